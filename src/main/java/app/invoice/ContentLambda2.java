@@ -1,0 +1,40 @@
+/*
+ * Restarts ShoppingScreens.ThemeWrapper with the value, state, content and flags captured at
+ * construction, so the composer can rerun that one call with the same inputs.
+ */
+package app.invoice;
+
+import app.screens.AppState;
+import base.Unit;
+import functions.ComposableFunction;
+import lambdas.ComposableInstance;
+import runtime.Composer;
+import runtime.ComposerSetters;
+
+public final class ContentLambda2 implements ComposableFunction {
+    public final long value;
+
+    public final AppState state;
+
+    public final ComposableInstance content;
+
+    public final int flags;
+
+    public ContentLambda2(long value, AppState state, ComposableInstance content, int flags) {
+        this.value = value;
+        this.state = state;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set in the captured flags before updateChangedFlags; the Integer the composer
+        // passes is cast and then dropped, so a null or non-Integer value throws.
+        int changedFlags = ComposerSetters.updateChangedFlags(this.flags | 1);
+        ShoppingScreens.ThemeWrapper(value, state, content, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Starts a background request: invoke sets loading to true at once, then hands the scope and a
+ * LaunchBody, built from every stored state, the ad value, the action and the callback, to
+ * N3.y_2.q.
+ */
+package app.invoice;
+
+import com.google.android.gms.internal.ads.nd;
+
+public final class LaunchLambda implements D3.Function0 {
+    public final S3.d_2 scope;
+    public final V.MutableState loading;
+    public final nd ad;
+    public final V.MutableState query;
+    public final V.MutableState data;
+    public final D3.Function0 action;
+    public final D3.Function1 callback;
+    public final V.MutableState result;
+
+    /**
+     * Arguments arrive in a different order than the fields: the first three states become
+     * loading, query and data, and the fourth becomes result.
+     */
+    public LaunchLambda(D3.Function0 function0, D3.Function1 function1, S3.d_2 coroutineScope, V.MutableState mutableState, V.MutableState mutableState2, V.MutableState mutableState3, V.MutableState mutableState4, nd ndVar) {
+        this.scope = coroutineScope;
+        this.loading = mutableState;
+        this.ad = ndVar;
+        this.query = mutableState2;
+        this.data = mutableState3;
+        this.action = function0;
+        this.callback = function1;
+        this.result = mutableState4;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Setting loading before the hand-off fails the enabling rule in ScreenLambda, which needs
+        // loading false, so the trigger turns off at once and a second tap cannot start another
+        // LaunchBody while loading stays true.
+        this.loading.setValue(Boolean.TRUE);
+        nd ad = this.ad;
+        D3.Function1 callback = this.callback;
+        V.MutableState result = this.result;
+        V.MutableState query = this.query;
+        V.MutableState data = this.data;
+        N3.y_2.q(this.scope, null, null, new LaunchBody(ad, query, data, this.action, callback, result, this.loading, null), 3);
+        return q3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Resets a pair of state holders according to one fixed kind. The constructor stores both holders
+ * and the kind, and a() writes the pair of values that kind selects. Kinds 0 to 2 switch to an
+ * AuthMode and clear the second holder, 3 and 4 clear both, 5 stores a new Material and its id,
+ * and any other kind writes two fixed strings.
+ */
+package app.invoice;
+
+import app.ui.screens.Material;
+
+public final class ResetStateAction implements D3.a_2 {
+    public final V.Y_2 errorValue;
+    public final int kind;
+    public final V.Y_2 stateValue;
+
+    public ResetStateAction(V.Y_2 stateValue, V.Y_2 errorValue, int kind) {
+        this.kind = kind;
+        this.stateValue = stateValue;
+        this.errorValue = errorValue;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.stateValue.setValue(AuthMode.LOGOWANIE);
+                this.errorValue.setValue(null);
+                return q3.m_2.a;
+            case 1:
+                this.stateValue.setValue(AuthMode.REJESTRACJA);
+                this.errorValue.setValue(null);
+                return q3.m_2.a;
+            case 2:
+                this.stateValue.setValue(AuthMode.PRZYPOMNIENIE);
+                this.errorValue.setValue(null);
+                return q3.m_2.a;
+            case 3:
+                this.stateValue.setValue(null);
+                this.errorValue.setValue(null);
+                return q3.m_2.a;
+            case 4:
+                this.stateValue.setValue(null);
+                this.errorValue.setValue(null);
+                return q3.m_2.a;
+            case 5:
+                // The second holder receives the fresh material's id here, so despite its name it
+                // holds an id rather than an error.
+                Material m = new Material(null, null, null, 0.0d, 4095);
+                this.stateValue.setValue(m);
+                this.errorValue.setValue(m.materialId);
+                return q3.m_2.a;
+            default:
+                this.stateValue.setValue("materialy");
+                this.errorValue.setValue("zakupy");
+                return q3.m_2.a;
+        }
+    }
+}

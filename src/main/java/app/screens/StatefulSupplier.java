@@ -1,0 +1,33 @@
+/*
+ * Supplier with no arguments whose result depends only on kind: kinds 0 and 1 return unit, and
+ * every other kind returns Boolean.FALSE.
+ */
+package app.screens;
+
+import ui.UiDefaults;
+
+public final class StatefulSupplier implements D3.a_2 {
+    public final int kind;
+
+    public StatefulSupplier(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object a() {
+        Boolean bool;
+        q3.m_2 unit = q3.m_2.a;
+        switch (this.kind) {
+            case 0:
+                // The static read does not change the result; case 0 still returns unit.
+                Transform instance = ConsentHelper.instance;
+                return unit;
+            case 1:
+                return unit;
+            default:
+                float f = UiDefaults.DEFAULT;
+                bool = Boolean.FALSE;
+                return bool;
+        }
+    }
+}

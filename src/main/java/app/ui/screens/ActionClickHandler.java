@@ -1,0 +1,48 @@
+/*
+ * On click, makes one preparation call for orderId using state and dialogState, then writes a
+ * status string to statusState; choice selects both the call and the string.
+ */
+package app.ui.screens;
+
+import app.invoice.ShoppingScreens;
+import app.products.ProductScreens;
+
+/** Obsługa kliknięcia, która przygotowuje stan dla wybranego trybu {@code choice} i ustawia status. */
+public final class ActionClickHandler implements D3.a_2 {
+
+    @Override public Object a() {
+        // choice 0 prepares a new order (zakup), 1 and 2 a status change (ogloszenie), and 3 a
+        // status change (zrobione). Any other value, negative included, syncs document state
+        // (wiadomosc). The preparation call always runs before the status is set.
+        switch (choice) {
+            case 0: ShoppingScreens.AddNewOrder(state, orderId, dialogState);
+                statusState.setValue("zakup"); break;
+            case 1: ProductScreens.prepareStatusChange(state, orderId, dialogState);
+                statusState.setValue("ogloszenie"); break;
+            case 2: ProductScreens.prepareStatusChange(state, orderId, dialogState);
+                statusState.setValue("ogloszenie"); break;
+            case 3: ProductScreens.prepareStatusChange(state, orderId, dialogState);
+                statusState.setValue("zrobione"); break;
+            default: DocumentScreenKt.syncDocumentState(state, orderId, dialogState);
+                statusState.setValue("wiadomosc"); break;
+        }
+        return q3.m_2.a;
+    }
+
+    public final RecordStore state;
+    public final String orderId;
+    public final V.Y_2 dialogState;
+    public final V.Y_2 statusState;
+    public final int choice;
+
+    /**
+     * The openState parameter is stored as dialogState.
+     */
+    public ActionClickHandler(RecordStore st, String order, V.Y_2 openState, V.Y_2 statusState, int choice) {
+        this.choice = choice;
+        this.state = st;
+        this.orderId = order;
+        this.dialogState = openState;
+        this.statusState = statusState;
+    }
+}

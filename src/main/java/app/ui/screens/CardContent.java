@@ -1,0 +1,85 @@
+package app.ui.screens;
+
+import core.NoOpEffect;
+import functions.ComposableFunction;
+import functions.Function0;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import app.screens.BackupConfig;
+import app.invoice.StateUpdater;
+import app.invoice.SyncSettings;
+
+public final class CardContent implements ComposableFunction {
+    public final int variant;
+    public final Object content;
+    public final AppViewModel viewModel;
+    public final Object key;
+    public final Object label;
+
+    public CardContent(BackupConfig content, AppViewModel viewModel, String key, String label) {
+        variant = 1;
+        this.content = content;
+        this.viewModel = viewModel;
+        this.key = key;
+        this.label = label;
+    }
+
+    public CardContent(AppViewModel viewModel, SyncSettings content, MutableState key, MutableState label) {
+        variant = 0;
+        this.viewModel = viewModel;
+        this.content = content;
+        this.key = key;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(-1350314958);
+                    MutableState keyState = (MutableState) this.key;
+                    boolean keyChanged = composer.changed(keyState);
+                    Object firstAction = composer.rememberedValue();
+                    EmptyValue empty = ComposerDefaults.EMPTY;
+                    if (keyChanged || firstAction == empty) {
+                        firstAction = new StateUpdater(keyState, 16);
+                        composer.updateRememberedValue(firstAction);
+                    }
+                    Function0 onFirst = (Function0) firstAction;
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(-1350314376);
+                    MutableState labelState = (MutableState) this.label;
+                    boolean labelChanged = composer.changed(labelState);
+                    Object secondAction = composer.rememberedValue();
+                    if (labelChanged || secondAction == empty) {
+                        secondAction = new StateUpdater(labelState, 17);
+                        composer.updateRememberedValue(secondAction);
+                    }
+                    Function0 onSecond = (Function0) secondAction;
+                    composer.endGroup(false);
+                    SyncSettings settings = (SyncSettings) this.content;
+                    ReportScreen.settingsSection(viewModel, settings, onFirst, onSecond, composer, 72);
+                }
+                return NoOpEffect.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String screen = (String) this.key;
+                    String tab = screen.equals("materialy") ? "zakupy" : "otwarte";
+                    ReportScreen.show((BackupConfig) this.content, null, viewModel, null, screen, tab,
+                            (String) this.label, null, null, false, false, null, composer, 8, 0);
+                }
+                return NoOpEffect.INSTANCE;
+            }
+        }
+    }
+}

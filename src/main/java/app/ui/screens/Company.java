@@ -1,0 +1,161 @@
+/*
+ * Immutable record of fourteen company settings, with value equality, a hash over the same fields
+ * and a labelled toString. Changes are made by building a new instance through copy, whose bitmask
+ * decides which fields come from the existing instance. Every String and List argument passes
+ * through E3.j_2.e with a label before it is stored.
+ */
+package app.ui.screens;
+
+import com.google.android.gms.internal.ads.E6;
+
+import java.util.List;
+
+public final class Company {
+    public final String account;
+    public final double markup;
+    public final String phone;
+    public final String email;
+    public final String name;
+    public final String owner;
+    public final List channels;
+    public final List categories;
+    public final long modifiedAt;
+    public final String website;
+    public final String logo;
+    public final double rate;
+    public final int rounding;
+    public final int realization;
+
+    /**
+     * Defaults are seven empty Strings, rate 25.0, markup 20.0, rounding 1, realization 3,
+     * r3.t_2.l for both lists, and modifiedAt 0.
+     */
+    public Company() {
+        this("", "", "", "", "", "", "", 25.0d, 20.0d, 1, 3, r3.t_2.l, r3.t_2.l, 0L);
+    }
+
+    /**
+     * If bit n of i3 is set, field n is taken from company instead of from the argument. Bits
+     * follow constructor order, from name (1) to modifiedAt (8192). For example, i3 = 16382 sets
+     * every bit except the first, so only name comes from str and every other field is kept.
+     */
+    public static Company copy(Company company, String str, String str2, String str3, String str4, String str5, String str6, String str7, double d, double d2, int i, int i2, List list, List list2, long j, int i3) {
+        String str8 = (i3 & 1) != 0 ? company.name : str;
+        String str9 = (i3 & 2) != 0 ? company.owner : str2;
+        String str10 = (i3 & 4) != 0 ? company.phone : str3;
+        String str11 = (i3 & 8) != 0 ? company.email : str4;
+        String str12 = (i3 & 16) != 0 ? company.account : str5;
+        String str13 = (i3 & 32) != 0 ? company.website : str6;
+        String str14 = (i3 & 64) != 0 ? company.logo : str7;
+        double d3 = (i3 & 128) != 0 ? company.rate : d;
+        double d4 = (i3 & 256) != 0 ? company.markup : d2;
+        int i4 = (i3 & 512) != 0 ? company.rounding : i;
+        int i5 = (i3 & 1024) != 0 ? company.realization : i2;
+        List list3 = (i3 & 2048) != 0 ? company.channels : list;
+        List list4 = (i3 & 4096) != 0 ? company.categories : list2;
+        long j2 = (i3 & 8192) != 0 ? company.modifiedAt : j;
+        // This throws if company is null, even when i3 is 0 and no field was read from it.
+        company.getClass();
+        E3.j_2.e(str8, "nazwa");
+        E3.j_2.e(str9, "wlasciciel");
+        E3.j_2.e(str10, "telefon");
+        E3.j_2.e(str11, "email");
+        E3.j_2.e(str12, "konto");
+        E3.j_2.e(str13, "strona");
+        E3.j_2.e(str14, "logo");
+        E3.j_2.e(list3, "kanaly");
+        E3.j_2.e(list4, "kategorie");
+        return new Company(str8, str9, str10, str11, str12, str13, str14, d3, d4, i4, i5, list3, list4, j2);
+    }
+
+    /**
+     * Doubles are compared with Double.compare, so two NaN rates count as equal while 0.0 and -0.0
+     * differ. Strings and lists go through E3.j_2.a.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Company)) {
+            return false;
+        }
+        Company company = (Company) obj;
+        return E3.j_2.a(this.name, company.name) && E3.j_2.a(this.owner, company.owner) && E3.j_2.a(this.phone, company.phone) && E3.j_2.a(this.email, company.email) && E3.j_2.a(this.account, company.account) && E3.j_2.a(this.website, company.website) && E3.j_2.a(this.logo, company.logo) && Double.compare(this.rate, company.rate) == 0 && Double.compare(this.markup, company.markup) == 0 && this.rounding == company.rounding && this.realization == company.realization && E3.j_2.a(this.channels, company.channels) && E3.j_2.a(this.categories, company.categories) && this.modifiedAt == company.modifiedAt;
+    }
+
+    /**
+     * Folds the same fourteen fields that equals compares, starting from name times 31 and ending
+     * by adding the hash of modifiedAt.
+     */
+    public final int hashCode() {
+        return Long.hashCode(this.modifiedAt) + ((this.categories.hashCode() + ((this.channels.hashCode() + u.i_2.a(this.realization, u.i_2.a(this.rounding, E6.f(this.markup, E6.f(this.rate, L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(this.name.hashCode() * 31, 31, this.owner), 31, this.phone), 31, this.email), 31, this.account), 31, this.website), 31, this.logo), 31), 31), 31), 31)) * 31)) * 31);
+    }
+
+    /**
+     * Labels differ from the field names. For example, name prints as nazwa, owner as wlasciciel,
+     * rate as stawka, markup as narzut and modifiedAt as zmieniono, all in constructor order.
+     */
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Firma(nazwa=");
+        sb.append(this.name);
+        sb.append(", wlasciciel=");
+        sb.append(this.owner);
+        sb.append(", telefon=");
+        sb.append(this.phone);
+        sb.append(", email=");
+        sb.append(this.email);
+        sb.append(", konto=");
+        sb.append(this.account);
+        sb.append(", strona=");
+        sb.append(this.website);
+        sb.append(", logo=");
+        sb.append(this.logo);
+        sb.append(", stawka=");
+        sb.append(this.rate);
+        sb.append(", narzut=");
+        sb.append(this.markup);
+        sb.append(", zaokraglanie=");
+        sb.append(this.rounding);
+        sb.append(", realizacja=");
+        sb.append(this.realization);
+        sb.append(", kanaly=");
+        sb.append(this.channels);
+        sb.append(", kategorie=");
+        sb.append(this.categories);
+        sb.append(", zmieniono=");
+        sb.append(this.modifiedAt);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * Arguments are positional, and their order differs from the field declarations. The two
+     * doubles are rate then markup, the two ints are rounding then realization, and the two lists
+     * are channels then categories.
+     */
+    public Company(String str, String str2, String str3, String str4, String str5, String str6, String str7, double d, double d2, int i, int i2, List list, List list2, long j) {
+        E3.j_2.e(str, "nazwa");
+        E3.j_2.e(str2, "wlasciciel");
+        E3.j_2.e(str3, "telefon");
+        E3.j_2.e(str4, "email");
+        E3.j_2.e(str5, "konto");
+        E3.j_2.e(str6, "strona");
+        E3.j_2.e(str7, "logo");
+        E3.j_2.e(list, "kanaly");
+        E3.j_2.e(list2, "kategorie");
+        this.name = str;
+        this.owner = str2;
+        this.phone = str3;
+        this.email = str4;
+        this.account = str5;
+        this.website = str6;
+        this.logo = str7;
+        this.rate = d;
+        this.markup = d2;
+        this.rounding = i;
+        this.realization = i2;
+        this.channels = list;
+        this.categories = list2;
+        this.modifiedAt = j;
+    }
+}

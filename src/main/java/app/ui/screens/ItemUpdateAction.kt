@@ -1,0 +1,16 @@
+/*
+ * Waits 400 ms, then hands the edit state for orderRef to ItemRepository.syncState.
+ */
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+internal suspend fun itemUpdateAction(
+    viewModel: AppViewModel,
+    orderRef: String,
+    editState: MutableState<*>
+) {
+    delay(400)
+    ItemRepository.syncState(viewModel, orderRef, editState)
+}

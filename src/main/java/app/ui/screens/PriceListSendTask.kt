@@ -1,0 +1,49 @@
+/*
+ * Builds a shopping price list PDF for the given products and month on the Default dispatcher,
+ * saves it as cennik.pdf through FileSaver and then sets a done flag.
+ */
+package app.ui.screens
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class PriceListSendTask(
+    private val context: Context,
+    private val reports: AppViewModel,
+    private val items: List<Product>,
+    private val month: LocalDate,
+    private val doneState: MutableState<Boolean>,
+) {
+
+    suspend operator fun invoke() {
+
+        // Unlike the plain price-list export, this loader also receives the product list.
+        val bytes =
+            withContext(Dispatchers.Default) {
+                loadShoppingPriceList(
+                    context = context,
+                    reports = reports,
+                    items = items,
+                    month = month,
+                )
+            }
+
+        FileSaver.saveFile(
+            context = context,
+            filename = "cennik.pdf",
+            mimeType = "application/pdf",
+            bytes = bytes,
+            successText = context.getString(
+                R.string.price_list_saved,
+            ),
+        )
+
+        // This stays unchanged if loading or saving throws.
+        doneState.value = true
+
+    }
+
+}

@@ -1,0 +1,17 @@
+/*
+ * After a 500 ms delay, saves the baseline company via the view model when InvoiceUi reports it
+ * modified.
+ */
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.invoice.DispatchLambda
+import app.invoice.InvoiceUi
+
+internal suspend fun refreshIfNeeded(viewModel: AppViewModel, baseline: MutableState<Company>) {
+    kotlinx.coroutines.delay(500)
+    if (InvoiceUi.isModified(viewModel, baseline)) {
+        val company = baseline.value
+        viewModel.post(DispatchLambda { InvoiceUi.performSave(company, viewModel) })
+    }
+}

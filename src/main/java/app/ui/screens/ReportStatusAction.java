@@ -1,0 +1,50 @@
+/*
+ * Status action that passes the captured month state, date, view model and reportTitle to
+ * ItemRepository.updateStatus, together with an OrderStatus chosen by kind.
+ */
+package app.ui.screens;
+
+import java.time.LocalDate;
+
+public final class ReportStatusAction implements D3.a_2 {
+
+    public final int kind;
+    public final V.Y_2 monthState;
+    public final LocalDate date;
+    public final AppViewModel viewModel;
+    public final String reportTitle;
+
+    public ReportStatusAction(V.Y_2 monthState, LocalDate date, AppViewModel viewModel, String reportTitle, int kind) {
+        this.kind = kind;
+        this.monthState = monthState;
+        this.date = date;
+        this.viewModel = viewModel;
+        this.reportTitle = reportTitle;
+    }
+
+    @Override
+    public final Object a() {
+        // A kind of 0 gives W_PRACY and a kind of 1 gives GOTOWE. Any other value, including
+        // negative ones, falls through to NOWE.
+        switch (this.kind) {
+            case 0: {
+                LocalDate dzis = date;
+                OrderStatus value = OrderStatus.W_PRACY;
+                ItemRepository.updateStatus(monthState, dzis, viewModel, reportTitle, value);
+                return q3.m_2.a;
+            }
+            case 1: {
+                LocalDate dzis = date;
+                OrderStatus value = OrderStatus.GOTOWE;
+                ItemRepository.updateStatus(monthState, dzis, viewModel, reportTitle, value);
+                return q3.m_2.a;
+            }
+            default: {
+                LocalDate dzis = date;
+                OrderStatus value = OrderStatus.NOWE;
+                ItemRepository.updateStatus(monthState, dzis, viewModel, reportTitle, value);
+                return q3.m_2.a;
+            }
+        }
+    }
+}

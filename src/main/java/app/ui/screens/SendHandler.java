@@ -1,0 +1,99 @@
+/*
+ * Applies a confirmed input to the record under key, then clears a second state and hands a
+ * follow-up task to N3.y_2.q together with service. Case 0 takes an Integer count and adjusts a
+ * product's readyCount through the store. Case 1 takes an Order, marks it OrderStatus.WYSLANE and
+ * passes the state to syncDocumentState. The constructor used fixes the case, and the two
+ * constructors take the same values in different orders.
+ */
+package app.ui.screens;
+
+import D3.Function1;
+import E3.Intrinsics;
+import android.content.Context;
+import app.products.ProductScreens;
+import q3.Unit;
+
+public final class SendHandler implements Function1 {
+    public final int caseId;
+    public final S3.d_2 service;
+    public final V.Y_2 state;
+    public final V.Y_2 loading;
+    public final RecordStore store;
+    public final String key;
+    public final S.F3_2 navigator;
+    public final Context context;
+
+    public SendHandler(S3.d_2 coroutineScope, V.Y_2 mutableState, V.Y_2 mutableState2, RecordStore recordStore, String str, S.F3_2 hostState, Context context) {
+        this.caseId = 1;
+        this.service = coroutineScope;
+        this.state = mutableState;
+        this.loading = mutableState2;
+        this.store = recordStore;
+        this.key = str;
+        this.navigator = hostState;
+        this.context = context;
+    }
+
+    public SendHandler(RecordStore recordStore, String str, S3.d_2 coroutineScope, V.Y_2 mutableState, V.Y_2 mutableState2, S.F3_2 hostState, Context context) {
+        this.caseId = 0;
+        this.store = recordStore;
+        this.key = str;
+        this.service = coroutineScope;
+        this.state = mutableState;
+        this.loading = mutableState2;
+        this.navigator = hostState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseId) {
+            case 0:
+                int iIntValue = ((Integer) obj).intValue();
+                String str = this.key;
+                V.Y_2 mutableState = this.state;
+                ProductScreens.updateProductState(this.store, str, mutableState);
+                V.Y_2 mutableState2 = this.loading;
+                RecordStore store = this.store;
+                String str2 = this.key;
+                // The sign depends on the String held in loading: "zrobione" keeps the count, and
+                // anything else, including null, negates it. So input 3 reaches AdjustQuantity as
+                // +3 or -3.
+                int i = !Intrinsics.areEqual((String) mutableState2.getValue(), "zrobione") ? -iIntValue : iIntValue;
+                store.update(new AdjustQuantity(i, str2, store));
+                // The product is looked up through store.stateView after update is called. If
+                // findProduct returns null, the previous state value is written back instead.
+                Product product = ((Inventory) this.store.stateView.getValue()).findProduct(this.key);
+                if (product == null) {
+                    product = (Product) mutableState.getValue();
+                }
+                mutableState.setValue(product);
+                mutableState2.setValue(null);
+                S3.d_2 service = this.service;
+                S.F3_2 navigator = this.navigator;
+                Context context = this.context;
+                ShowCountDialogTask showCountDialogTask = new ShowCountDialogTask(navigator, context, mutableState, null);
+                N3.y_2.q(service, null, null, showCountDialogTask, 3);
+                return Unit.INSTANCE;
+            default:
+                Order order = (Order) obj;
+                Intrinsics.checkNotNullParameter(order, "n");
+                V.Y_2 mutableState3 = this.state;
+                // The Order must be non-null. It is copied through Order.copy with
+                // OrderStatus.WYSLANE and the mask 8372223. The state is written before
+                // syncDocumentState runs, so that call receives the state already holding the
+                // copy.
+                mutableState3.setValue(Order.copy(order, null, null, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, null,
+                        null, OrderStatus.WYSLANE, false, null, null, false, null, 0L, 0L, false, 8372223));
+                this.loading.setValue(null);
+                String str3 = this.key;
+                DocumentScreenKt.syncDocumentState(this.store, str3, mutableState3);
+                S3.d_2 coroutineScope = this.service;
+                Context context2 = this.context;
+                S.F3_2 navigator2 = this.navigator;
+                NotificationSetup notificationSetup = new NotificationSetup(navigator2, context2, null);
+                N3.y_2.q(coroutineScope, null, null, notificationSetup, 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

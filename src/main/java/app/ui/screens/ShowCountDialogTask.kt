@@ -1,0 +1,36 @@
+/*
+ * Sends a localized ready message through F3_2.b with the given sender.
+ */
+package app.ui.screens
+
+import S.F3_2
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+private class ShowCountDialogTask(
+    private val sender: F3_2,
+
+    private val context: Context,
+
+    private val stateSource: MutableState<Product>,
+
+    ) {
+
+    suspend operator fun invoke() {
+
+        // The message is filled with the readyCount of the product held in stateSource when the
+        // task is invoked.
+        F3_2.b(
+            sender,
+            context.getString(
+                R.string.shopping_ready_dialog_message,
+
+                stateSource
+                    .value
+                    .readyCount
+            ),
+        )
+
+    }
+
+}

@@ -1,0 +1,128 @@
+/*
+ * A no-argument action that applies one change to a state holder, chosen by kind. The index field
+ * serves as either the value to store or the position to remove. Kinds 0, 1 and 3 copy a Company
+ * or Product with index written into one field. Kind 4 stores index itself. Kinds 2 and 5 drop one
+ * ingredient or order item. Any other kind treats state as a one-argument callback.
+ */
+package app.ui.screens;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class StateUpdater2 implements D3.a_2 {
+    public final int kind;
+    public final Object state;
+    public final int index;
+
+    public StateUpdater2(int index, int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 3: {
+                V.Y_2 state = (V.Y_2) this.state;
+                Product currentProduct = (Product) state.getValue();
+                // Index goes into the fourth copy argument; the other arguments are placeholders
+                // governed by the trailing mask.
+                state.setValue(Product.copy(currentProduct, null, null, null, index, 0.0, 0.0, 0, null, null, null, 0L, 0L, false, 16367));
+                return q3.m_2.a;
+            }
+            case 4: {
+                ((V.Y_2) this.state).setValue(Integer.valueOf(index));
+                return q3.m_2.a;
+            }
+            case 0: {
+                V.Y_2 state = (V.Y_2) this.state;
+                Company currentCompany = (Company) state.getValue();
+                int depositValue = index;
+                // Index becomes the deposit value here and the VAT amount in case 1, each in its
+                // own copy position.
+                Company newCompany = Company.copy(currentCompany, null, null, null, null, null, null, null, 0.0, 0.0, depositValue, 0, null, null, 0L, 15871);
+                state.setValue(newCompany);
+                return q3.m_2.a;
+            }
+            case 1: {
+                V.Y_2 state = (V.Y_2) this.state;
+                Company currentCompany = (Company) state.getValue();
+                int vatAmount = index;
+                Company newCompany = Company.copy(currentCompany, null, null, null, null, null, null, null, 0.0, 0.0, 0, vatAmount, null, null, 0L, 15359);
+                state.setValue(newCompany);
+                return q3.m_2.a;
+            }
+            case 2: {
+                V.Y_2 state = (V.Y_2) this.state;
+                Product currentProduct = (Product) state.getValue();
+                List updatedIngredients = new ArrayList();
+                int incrementer = 0;
+                // Rebuilds the ingredient list without the element at position index, counting
+                // from 0. For [a, b, c] and index 1 the result is [a, c]; an index outside the
+                // list copies every element.
+                Iterator iterator = ((Product)state.getValue()).ingredients.iterator();
+                while (iterator.hasNext()) {
+                    Object ingredient = iterator.next();
+                    int currentIndex = incrementer + 1;
+                    if (incrementer < 0) {
+                        r3.m_2.w();
+                        throw null;
+                    }
+                    MaterialQuantity quantity = (MaterialQuantity)ingredient;
+                    int indexToSkip = index;
+                    if (incrementer != indexToSkip) {
+                        updatedIngredients.add(ingredient);
+                    }
+                    incrementer = currentIndex;
+                }
+                state.setValue(Product.copy(currentProduct, null, null, updatedIngredients, 0, 0.0, 0.0, 0, null, null, null, 0L, 0L, false, 16375));
+                return q3.m_2.a;
+            }
+
+            case 5: {
+                V.Y_2 state = (V.Y_2) this.state;
+                Order currentOrder = (Order) state.getValue();
+                List updatedItems = new ArrayList();
+                int incrementer = 0;
+                // The same removal is applied to the order's items, and the result is written back
+                // through an Order copy.
+                Iterator iterator = ((Order)state.getValue()).items.iterator();
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    int currentIndex = incrementer + 1;
+                    if (incrementer < 0) {
+                        r3.m_2.w();
+                        throw null;
+                    }
+                    OrderItem orderItem = (OrderItem)item;
+                    int indexToSkip = index;
+                    if (incrementer != indexToSkip) {
+                        updatedItems.add(item);
+                    }
+                    incrementer = currentIndex;
+                }
+                state.setValue(Order.copy(currentOrder, null, null, null, null, null, null, null, 0.0, 0.0, updatedItems, 0.0, 0.0, null, null, null, false, null, null, false, null, 0L, 0L, false, 8388095));
+                return q3.m_2.a;
+            }
+
+            default: {
+                // The callback receives the result of x0.c_2.o called with index, 1 and 9999.
+                int newQty = x0.c_2.o(index, 1, 9999);
+                ((D3.c_2)this.state).e(newQty);
+                return q3.m_2.a;
+            }
+        }
+    }
+
+    /**
+     * Sets the same fields as the other constructor, but takes the state as a V.Y_2 and puts kind
+     * last.
+     */
+    public StateUpdater2(int index, V.Y_2 state, int kind) {
+        this.kind = kind;
+        this.index = index;
+        this.state = state;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Counts and uploads unsynced changes, then notifies a pending-items message with that count, or a
+ * generic sync error if counting throws; the syncing indicator is cleared in both cases.
+ */
+package app.ui.screens
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.R
+import app.invoice.SyncSettings
+
+internal suspend fun reportSyncError(
+    settings: SyncSettings,
+    context: Context,
+    viewModel: AppViewModel,
+    syncingIndicator: MutableState<Boolean>
+) {
+    val countResult = kotlin.runCatching { UnsyncedCounter.countUnsynced(context, settings.config, viewModel) }
+    val msg = countResult.fold(
+        onSuccess = { count -> context.getString(R.string.sync_pending_items, count) },
+        onFailure = { context.getString(R.string.sync_error) }
+    )
+    syncingIndicator.value = false
+    settings.notify(msg)
+}

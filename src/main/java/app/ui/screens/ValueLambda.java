@@ -1,0 +1,48 @@
+package app.ui.screens;
+
+/**
+ * Returns one of three results chosen by mode. Modes 0 and 1 divide a ProductSales profit or a
+ * ChannelStat revenue by divisor. Any other mode writes divisor as the price of the Product held
+ * in target.
+ */
+public final class ValueLambda implements D3.a_2
+{
+	public final Object target;
+	public final double divisor;
+	public final int mode;
+
+	public ValueLambda(double divisor, V.Y_2 target) {
+		mode = 2;
+		this.divisor = divisor;
+		this.target = target;
+	}
+
+	@Override
+	public final Object a() {
+		switch (mode) {
+			case 0: {
+				return x0.c_2.n((float) (((ProductSales) target).profit / divisor), 0.0f, 1.0f);
+			}
+			case 1: {
+				return Float.valueOf((float) (((ChannelStat) target).revenue / divisor));
+			}
+			default: {
+				// replace the product's price, keeping every other field
+				V.Y_2 state = (V.Y_2) target;
+				// Mask 16319 sets every bit from 2 to 8192 except 64, so copy takes price from
+				// divisor and all other fields from the current state value.
+				state.setValue(Product.copy((Product) state.getValue(), null, null, null, 0, 0.0d, divisor,
+						0, null, null,
+						null,
+						0L, 0L, false, 16319));
+				return q3.m_2.a;
+			}
+		}
+	}
+
+	public ValueLambda(Object target, double divisor, int mode) {
+		this.mode = mode;
+		this.target = target;
+		this.divisor = divisor;
+	}
+}
