@@ -1147,7 +1147,7 @@ public abstract class FormComponents {
             // The authority is the package name plus a fixed suffix; FileProvider.getUriForFile
             // throws IllegalArgumentException unless a provider with that authority covers the
             // eksport directory.
-            Uri uri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".acmeapp.pliki", file);
+            Uri uri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".velvario.pliki", file);
             // addFlags(1) is FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the
             // content URI; setType(mimeType) tells targets what the stream holds.
             Intent intent = new Intent("android.intent.action.SEND").setType(mimeType)
