@@ -20,7 +20,7 @@ import app.ui.screens.DocumentScreenKt;
 import app.ui.screens.Inventory;
 import app.ui.screens.MonthlyReportExportTask;
 import app.ui.screens.Order;
-import app.ui.screens.OrderStatus;
+import app.ui.screens.EntryStatus;
 import app.ui.screens.PriceListSendTask;
 import app.ui.screens.RecordStore;
 
@@ -101,7 +101,7 @@ public final class ActionTask implements D3.a_2 {
      * Kind 5: status is the requested status, orderState holds the current Order and dialogState
      * receives the dialog key.
      */
-    public ActionTask(OrderStatus status, V.Y_2 orderState, V.Y_2 dialogState, LocalDate ld, RecordStore vm, String numer) {
+    public ActionTask(EntryStatus status, V.Y_2 orderState, V.Y_2 dialogState, LocalDate ld, RecordStore vm, String numer) {
         this.kind = 5;
         this.owner = status;
         this.target = orderState;
@@ -174,7 +174,7 @@ public final class ActionTask implements D3.a_2 {
                 Context ctx = (Context) owner;
                 // The variant is null here, unlike ImportContent kind 1, which passes the chosen
                 // variant.
-                Order szkic = DocumentScreenKt.createDocument(ctx, s, ld, null);
+                Order szkic = DocumentScreenKt.newOrder(ctx, s, ld, null);
                 ((V.Y_2) extra).setValue(szkic);
                 ((V.Y_2) next).setValue(null);
                 // The preview state is cleared first, then selectedId takes the new draft's
@@ -209,9 +209,9 @@ public final class ActionTask implements D3.a_2 {
             // order that is already WYSLANE, goes straight to setDocumentStatus.
             default: {
                 LocalDate ld = (LocalDate) next;
-                OrderStatus wyslane = OrderStatus.WYSLANE;
+                EntryStatus wyslane = EntryStatus.WYSLANE;
                 V.Y_2 orderState = (V.Y_2) target;
-                OrderStatus status = (OrderStatus) owner;
+                EntryStatus status = (EntryStatus) owner;
                 // przed wysłaniem dokumentu najpierw pokazywany jest dialog wysyłki
                 if (status == wyslane && ((Order) orderState.getValue()).status != status) {
                     ((V.Y_2) extra).setValue("wyslij");

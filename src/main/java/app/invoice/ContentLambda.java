@@ -58,7 +58,7 @@ public final class ContentLambda implements D3.Function2 {
                 V.ComposerImpl composer = (V.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = V.d_2.W(this.mask | 1);
-                ProductScreens.ProductMaterialRow((Inventory) this.first, (MaterialQuantity) this.second, (D3.Function1) this.third, (D3.Function0) this.fourth, (D3.Function0) this.fifth, composer, changedFlags);
+                ProductScreens.materialRow((Inventory) this.first, (MaterialQuantity) this.second, (D3.c_2) this.third, (D3.a_2) this.fourth, (D3.a_2) this.fifth, composer, changedFlags);
                 return q3.Unit.INSTANCE;
             default:
                 V.ComposerImpl composer2 = (V.ComposerImpl) obj;

@@ -4,7 +4,7 @@
  */
 package app.invoice;
 
-import app.screens.AppState;
+import app.screens.ThemeMode;
 import base.Unit;
 import functions.ComposableFunction;
 import lambdas.ComposableInstance;
@@ -14,13 +14,13 @@ import runtime.ComposerSetters;
 public final class ContentLambda2 implements ComposableFunction {
     public final long value;
 
-    public final AppState state;
+    public final ThemeMode state;
 
     public final ComposableInstance content;
 
     public final int flags;
 
-    public ContentLambda2(long value, AppState state, ComposableInstance content, int flags) {
+    public ContentLambda2(long value, ThemeMode state, ComposableInstance content, int flags) {
         this.value = value;
         this.state = state;
         this.content = content;

@@ -143,13 +143,13 @@ public final class DispatchLambda implements D3.c_2 {
                 // new, so the creation time falls back to now. Example: createdAt 0 with the clock
                 // at T gives created T and updated T.
                 Long lValueOf = m.createdAt > 0 ? Long.valueOf(m.createdAt) : null;
-                Material saved = Material.copy$default(m, null, null, 0.0d, 0.0d, 0.0d, null, null, null, lValueOf != null ? lValueOf.longValue() : System.currentTimeMillis(), jCurrentTimeMillis, false, 2559);
+                Material saved = Material.copy(m, null, null, 0.0d, 0.0d, 0.0d, null, null, null, lValueOf != null ? lValueOf.longValue() : System.currentTimeMillis(), jCurrentTimeMillis, false, 2559);
                 Material saved2 = saved;
                 List xs = d3.materials;
                 final ClassifierFunction classifierFunction = new ClassifierFunction(16);
                 // mergeUnique places the saved material among the existing ones using
                 // ClassifierFunction(16), and the copy keeps every other Inventory list as it was.
-                return Inventory.copy$default(d3, RecordStore.mergeUnique(xs, saved2, classifierFunction), null, null, null, false, 0L, 62);
+                return Inventory.copy(d3, RecordStore.mergeUnique(xs, saved2, classifierFunction), null, null, null, false, 0L, 62);
             case 7:
                 Inventory d4 = (Inventory) p;
                 E3.j_2.e(d4, "d");
@@ -216,10 +216,10 @@ public final class DispatchLambda implements D3.c_2 {
                 // createdAt keeps a positive stored value, otherwise now; the update time is
                 // always now.
                 Long lValueOf2 = zamToSave.createdAt > 0 ? Long.valueOf(zamToSave.createdAt) : null;
-                Order savedOrder = Order.copy$default(zamToSave, null, orderToSave, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, null, null, null, false, null, null, existingOrder != null ? existingOrder.materialsUsed : false, null, lValueOf2 != null ? lValueOf2.longValue() : System.currentTimeMillis(), jCurrentTimeMillis2, false, 4980733);
+                Order savedOrder = Order.copy(zamToSave, null, orderToSave, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, null, null, null, false, null, null, existingOrder != null ? existingOrder.materialsUsed : false, null, lValueOf2 != null ? lValueOf2.longValue() : System.currentTimeMillis(), jCurrentTimeMillis2, false, 4980733);
                 // ClassifierFunction(17) guides how mergeUnique places the saved order among the
                 // others. From here on every read uses updated, not d4.
-                Inventory updated = Inventory.copy$default(d4, null, null, RecordStore.mergeUnique(d4.orders, savedOrder, new ClassifierFunction(17)), null, false, 0L, 59);
+                Inventory updated = Inventory.copy(d4, null, null, RecordStore.mergeUnique(d4.orders, savedOrder, new ClassifierFunction(17)), null, false, 0L, 59);
                 long now = System.currentTimeMillis();
                 String savedId = savedOrder.orderId;
                 E3.j_2.e(savedId, "zam");
@@ -272,14 +272,14 @@ public final class DispatchLambda implements D3.c_2 {
                                         break;
                                     }
                                     found = productIterator.next();
-                                } while (!E3.j_2.a(((Product) found).productId, key));
+                                } while (!E3.j_2.a(((Product) found).id, key));
                                 Product product = (Product) found;
                                 if (product != null) {
                                     int ordered = 0;
                                     for (OrderItem orderItem : (Iterable<OrderItem>) groupItems) {
                                         ordered += orderItem.quantity;
                                     }
-                                    int inStock = product.stock;
+                                    int inStock = product.readyCount;
                                     // Negative stock counts as none available, so nothing is taken
                                     // from it and the whole quantity must be produced.
                                     if (inStock < 0) {
@@ -294,8 +294,8 @@ public final class DispatchLambda implements D3.c_2 {
                                         // place, and later product groups search the rebuilt list.
                                         ArrayList newProducts = new ArrayList<>(r3.n_2.x(products));
                                         for (Product candidate : (List<Product>) products) {
-                                            if (E3.j_2.a(candidate.productId, key)) {
-                                                candidate = Product.copy$default(candidate, null, null, null, 0, 0.0d, 0.0d, candidate.stock - fromStock, null, null, null, 0L, now, false, 12159);
+                                            if (E3.j_2.a(candidate.id, key)) {
+                                                candidate = Product.copy(candidate, null, null, null, 0, 0.0d, 0.0d, candidate.readyCount - fromStock, null, null, null, 0L, now, false, 12159);
                                             }
                                             newProducts.add(candidate);
                                         }
@@ -308,7 +308,7 @@ public final class DispatchLambda implements D3.c_2 {
                                     if (toProduce <= 0) {
                                         needs = r3.u_2.l;
                                     } else {
-                                        Iterable recipe = product.materials;
+                                        Iterable recipe = product.ingredients;
                                         // The map's capacity comes from r3.w_2.I applied to the
                                         // recipe's size, and is never below 16.
                                         int capacity = r3.w_2.I(r3.n_2.x(recipe));
@@ -343,13 +343,13 @@ public final class DispatchLambda implements D3.c_2 {
                                     // The saved order is marked materialsUsed true, so a later
                                     // save skips deduction and a later cancel or delete restores
                                     // stock.
-                                    candidate = Order.copy$default(candidate, null, null, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, null, null, null, false, null, null, true, null, 0L, now, false, 6029311);
+                                    candidate = Order.copy(candidate, null, null, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, null, null, null, false, null, null, true, null, 0L, now, false, 6029311);
                                 }
                                 newOrders.add(candidate);
                             }
                             // The result carries the new materials, the reduced products and the
                             // flagged order; the remaining lists stay as in updated.
-                            return Inventory.copy$default(updated, newMaterials, products, newOrders, null, false, 0L, 56);
+                            return Inventory.copy(updated, newMaterials, products, newOrders, null, false, 0L, 56);
                         }
                     }
                     // Give the ordered products back to stock when the order is deleted or no longer past the new/in-progress stage.
@@ -383,12 +383,12 @@ public final class DispatchLambda implements D3.c_2 {
                         }
                         ArrayList restoredProducts = new ArrayList<>(r3.n_2.x(products));
                         for (Product candidate : (List<Product>) products) {
-                            Number returned = (Integer) totals.get(candidate.productId);
+                            Number returned = (Integer) totals.get(candidate.id);
                             if (returned != null) {
                                 int intValue = returned.intValue();
                                 // Stock rises by that total; products not in the order are copied
                                 // as they were.
-                                candidate = Product.copy$default(candidate, null, null, null, 0, 0.0d, 0.0d, candidate.stock + intValue, null, null, null, 0L, now, false, 12159);
+                                candidate = Product.copy(candidate, null, null, null, 0, 0.0d, 0.0d, candidate.readyCount + intValue, null, null, null, 0L, now, false, 12159);
                             }
                             restoredProducts.add(candidate);
                         }
@@ -397,13 +397,13 @@ public final class DispatchLambda implements D3.c_2 {
                             if (E3.j_2.a(candidate.orderId, savedId)) {
                                 // Clearing materialsUsed lets the order deduct again if its status
                                 // later moves out of the excluded ones.
-                                candidate = Order.copy$default(candidate, null, null, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, null, null, null, false, null, null, false, null, 0L, now, false, 6029311);
+                                candidate = Order.copy(candidate, null, null, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, null, null, null, false, null, null, false, null, 0L, now, false, 6029311);
                             }
                             restoredOrders.add(candidate);
                         }
                         // Only products and orders are replaced here; the materials list stays as
                         // in updated.
-                        updated = Inventory.copy$default(updated, null, restoredProducts, restoredOrders, null, false, 0L, 57);
+                        updated = Inventory.copy(updated, null, restoredProducts, restoredOrders, null, false, 0L, 57);
                     }
                 }
                 // Reached when no stock moved, for example a new order saved with status NOWE, or
@@ -419,11 +419,11 @@ public final class DispatchLambda implements D3.c_2 {
                 Long lValueOf3 = p2.createdAt > 0 ? Long.valueOf(p2.createdAt) : null;
                 // Same createdAt rule as for materials: a positive value is kept, otherwise now.
                 // ClassifierFunction(18) guides the merge into products.
-                Product saved3 = Product.copy$default(p2, null, null, null, 0, 0.0d, 0.0d, 0, null, null, null, lValueOf3 != null ? lValueOf3.longValue() : System.currentTimeMillis(), jCurrentTimeMillis3, false, 10239);
+                Product saved3 = Product.copy(p2, null, null, null, 0, 0.0d, 0.0d, 0, null, null, null, lValueOf3 != null ? lValueOf3.longValue() : System.currentTimeMillis(), jCurrentTimeMillis3, false, 10239);
                 Product saved4 = saved3;
                 List xs2 = d5.products;
                 final ClassifierFunction classifierFunction2 = new ClassifierFunction(18);
-                return Inventory.copy$default(d5, null, RecordStore.mergeUnique(xs2, saved4, classifierFunction2), null, null, false, 0L, 61);
+                return Inventory.copy(d5, null, RecordStore.mergeUnique(xs2, saved4, classifierFunction2), null, null, false, 0L, 61);
             case 9:
                 Inventory d6 = (Inventory) p;
                 E3.j_2.e(d6, "it");
@@ -432,7 +432,7 @@ public final class DispatchLambda implements D3.c_2 {
                 final long jCurrentTimeMillis4 = System.currentTimeMillis();
                 // The captured Company replaces the stored one, with only its timestamp set to
                 // now; the other lists of the argument are kept.
-                return Inventory.copy$default(d6, null, null, null, Company.copy$default((Company) this.target, null, null, null, null, null, null, null, 0.0d, 0.0d, 0, 0, null, null, jCurrentTimeMillis4, 8191), false, 0L, 55);
+                return Inventory.copy(d6, null, null, null, Company.copy((Company) this.target, null, null, null, null, null, null, null, 0.0d, 0.0d, 0, 0, null, null, jCurrentTimeMillis4, 8191), false, 0L, 55);
             case 10:
                 M3.g_2 m2 = (M3.g_2) p;
                 E3.j_2.e(m2, "m");

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.screens.BackupCheck;
 import app.screens.BackupConfig;
 import app.screens.BackupError;
-import app.screens.IndexedLambda;
+import app.common.IndexedLambda;
 import app.screens.OtherAppBackup;
 import app.screens.ValidBackup;
 import app.ui.screens.DocumentScreenKt;
@@ -138,7 +138,7 @@ public final class ImportContent implements D3.c_2 {
                     String text = (String) (q3.i_2.a(read) != null ? "" : read);
                     BackupConfig config = (BackupConfig) this.param;
                     E3.j_2.e(config, "konf");
-                    b3.f_2 check;
+                    BackupCheck check;
                     try {
                         JSONObject object = new JSONObject(text);
                         // Checks run in order. A missing or zero velvario_kopia gives a BackupError.
@@ -229,7 +229,7 @@ public final class ImportContent implements D3.c_2 {
                 E3.j_2.e(variant, "wid");
                 V.Y_2 selectedId = (V.Y_2) this.extra;
                 Inventory s = (Inventory) ((RecordStore) this.source).stateView.getValue();
-                Order szkic = DocumentScreenKt.createDocument((Context) owner, s, ld, variant);
+                Order szkic = DocumentScreenKt.newOrder((Context) owner, s, ld, variant);
                 this.state.setValue(szkic);
                 ((V.Y_2) this.handler).setValue(null);
                 selectedId.setValue(szkic.orderId);

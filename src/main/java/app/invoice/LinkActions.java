@@ -55,7 +55,7 @@ public final class LinkActions implements Function0 {
                 // Only installs that isFromPlayStore reports as store installs try the store-app
                 // intent; all others open config.storeUrl.
                 boolean fromPlayStore = config.isFromPlayStore();
-                String appId = config.appId;
+                String appId = config.packageName;
                 Unit unit = Unit.INSTANCE;
                 Context context4 = this.context;
                 if (fromPlayStore) {
@@ -68,7 +68,7 @@ public final class LinkActions implements Function0 {
                         // web fallback does not run.
                         result = unit;
                     } catch (Throwable th) {
-                        result = Failures.createFailure(th);
+                        result = kotlin.ResultKt.createFailure(th);
                     }
                     // Fall back to the web store page when the store app could not be opened.
                     if (Result.exceptionOrNull(result) != null) {

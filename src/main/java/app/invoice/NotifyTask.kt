@@ -7,6 +7,7 @@ package app.invoice
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.sync.SyncConfig
+import app.R
 
 private class NotifyTask(
     private val repository: SyncConfig,
@@ -28,7 +29,7 @@ private class NotifyTask(
         runCatching {
 
             repository.saveInterval(
-                value = input.value,
+                input.value,
             )
 
         }.onSuccess {

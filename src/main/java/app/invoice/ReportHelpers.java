@@ -50,9 +50,9 @@ import java.util.UUID;
 
 import app.ui.common.ChartLabelFormatter;
 import app.ui.common.ListSizeProvider;
-import app.ui.screens.ChartDrawer;
+import app.ui.screens.BarChart;
 import app.ui.screens.ChartTapHandler;
-import app.ui.screens.ContextEffect;
+import app.ui.screens.ProductLabelFunction;
 import app.ui.screens.FormattingKt;
 import app.ui.screens.Inventory;
 import app.ui.screens.KeySelector;
@@ -61,10 +61,10 @@ import app.ui.screens.RecordStore;
 import app.ui.screens.Material;
 import app.ui.screens.OrderItem;
 import app.ui.screens.Report;
-import app.ui.screens.ReportActionsContent;
+import app.ui.screens.ReminderScreenContent;
 import app.ui.screens.ReportIcons;
-import app.ui.screens.ReportSectionContent;
-import app.ui.screens.ReportStateContent;
+import app.ui.screens.SectionContent2;
+import app.ui.screens.OrderSectionContent;
 import app.ui.screens.MaterialQuantity;
 import app.ui.screens.FormComponents;
 import app.ui.screens.Product;
@@ -72,7 +72,7 @@ import app.ui.screens.OrderLine;
 import app.ui.screens.Order;
 
 import app.invoice.B0_2;
-import app.invoice.Q;
+import A.Q;
 import app.invoice.r0_2;
 
 /**
@@ -108,7 +108,7 @@ public abstract class ReportHelpers {
         } else {
             // Every Inventory read below comes from stateView.getValue(). Each cached value is
             // keyed on that value, so a new inventory recomputes them.
-            V.Y_2 stateView = V.d_2.u(m.state, composer);
+            V.Y_2 stateView = V.d_2.u(m.stateView, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.I();
             V.S_2 empty = V.l_2.a;
@@ -128,7 +128,7 @@ public abstract class ReportHelpers {
                 cachedMonth = V.d_2.K(YearMonth.from((TemporalAccessor) dzis), policy);
                 composer.c0(cachedMonth);
             }
-            V.Y_2 monthState = (V.Y_2) cachedMonth;
+            V.MutableState monthState = (V.MutableState) cachedMonth;
             Object cachedDialog = L1.a_2.b(composer, false, 844913887);
             if (cachedDialog == empty) {
                 cachedDialog = V.d_2.K(Boolean.FALSE, policy);
@@ -140,7 +140,7 @@ public abstract class ReportHelpers {
                 cachedFlag = V.d_2.K(Boolean.FALSE, policy);
                 composer.c0(cachedFlag);
             }
-            V.Y_2 flagState = (V.Y_2) cachedFlag;
+            V.MutableState flagState = (V.MutableState) cachedFlag;
             composer.q(false);
             V.Y_2 dialogFlag = V.d_2.O((Boolean) dialogState.getValue(), composer);
             q3.m_2 unit = q3.m_2.a;
@@ -150,7 +150,7 @@ public abstract class ReportHelpers {
             boolean effectChanged = composer.g(dialogFlag) | composer.i(context);
             Object cachedEffect = composer.I();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new ContextEffect(dialogFlag, context, 2);
+                cachedEffect = new ProductLabelFunction(dialogFlag, context, 2);
                 composer.c0(cachedEffect);
             }
             D3.c_2 effect = (D3.c_2) cachedEffect;
@@ -296,7 +296,7 @@ public abstract class ReportHelpers {
                 // Both StateAction handlers capture monthState and are built once, since they
                 // depend on nothing else. The codes 27 and 28 select the behaviour inside
                 // StateAction.
-                cachedPrevious = new StateAction(monthState, 27);
+                cachedPrevious = new StateUpdater(monthState, 27);
                 composer.c0(cachedPrevious);
             }
             D3.a_2 onPrevious = (D3.a_2) cachedPrevious;
@@ -307,14 +307,14 @@ public abstract class ReportHelpers {
             E3.j_2.d(shownMonth, "EkranRaportow$lambda$2(...)");
             // The title is always the currently shown month, read again after a button has changed
             // it.
-            String monthLabel = FormattingKt.formatMonth(shownMonth);
+            String monthLabel = FormattingKt.formatMonthYear(shownMonth);
             h0.o_2 labelModifier = rowScope.a(baseModifier, 1.0f, true);
             O0.K_2 titleStyle = ((g4_2) composer.l(h4.a)).g;
             Z3_2.b(monthLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
             composer.S(-554973709);
             Object cachedNext = composer.I();
             if (cachedNext == empty) {
-                cachedNext = new StateAction(monthState, 28);
+                cachedNext = new StateUpdater(monthState, 28);
                 composer.c0(cachedNext);
             }
             D3.a_2 onNext = (D3.a_2) cachedNext;
@@ -345,8 +345,8 @@ public abstract class ReportHelpers {
             V.d_2.S(setModifier, composer, firstRowModifier);
             // Revenue and costs share the first row and are both formatted through formatAmount.
             // The labels come from string resources.
-            FormComponents.StatTile(FormattingKt.formatAmount(r.revenue), b3.f_2.K(2131558692, composer), rowScope.a(baseModifier, 1.0f, true), composer, 0);
-            FormComponents.StatTile(FormattingKt.formatAmount(r.costs), b3.f_2.K(2131558688, composer), rowScope.a(baseModifier, 1.0f, true), composer, 0);
+            FormComponents.showInfoRow(FormattingKt.formatPrice(r.revenue), b3.f_2.K(2131558692, composer), rowScope.a(baseModifier, 1.0f, true), composer, 0);
+            FormComponents.showInfoRow(FormattingKt.formatPrice(r.revenue - r.profit), b3.f_2.K(2131558688, composer), rowScope.a(baseModifier, 1.0f, true), composer, 0);
             composer.q(true);
             A.t0_2 secondRowPolicy = A.r0_2.b(A.m_2.g(spacing), top, composer, 6);
             int secondRowHash = composer.P;
@@ -364,36 +364,36 @@ public abstract class ReportHelpers {
                 E6.q(secondRowHash, composer, secondRowHash, setHash);
             }
             V.d_2.S(setModifier, composer, secondRowModifier);
-            FormComponents.StatTile(String.valueOf(r.orderCount), b3.f_2.K(2131558691, composer), rowScope.a(baseModifier, 1.0f, true), composer, 0);
-            FormComponents.StatTile(String.valueOf(r.itemCount), b3.f_2.K(2131558690, composer), rowScope.a(baseModifier, 1.0f, true), composer, 0);
-            int minutes = r.minutesWorked;
+            FormComponents.showInfoRow(String.valueOf(r.orders), b3.f_2.K(2131558691, composer), rowScope.a(baseModifier, 1.0f, true), composer, 0);
+            FormComponents.showInfoRow(String.valueOf(r.pieces), b3.f_2.K(2131558690, composer), rowScope.a(baseModifier, 1.0f, true), composer, 0);
+            int minutes = r.minutes;
             // The hourly rate divides revenue by hours worked. For example, 300 of revenue over 90
             // minutes gives 300 / 1.5 = 200. With zero or negative minutes there is no rate.
             Double perHour = minutes > 0 ? r.revenue / (minutes / 60.0d) : null;
-            String rateText = perHour != null ? FormattingKt.formatRate(perHour.doubleValue()) : null;
+            String rateText = perHour != null ? FormattingKt.formatHourlyRate(perHour.doubleValue()) : null;
             // With no rate the tile shows a dash instead of a number.
             if (rateText == null) {
                 rateText = "—";
             }
             // The rate tile gets factor 1.2f while the other tiles in its row get 1.0f.
-            FormComponents.StatTile(rateText, b3.f_2.K(2131558684, composer), rowScope.a(baseModifier, 1.2f, true), composer, 0);
+            FormComponents.showInfoRow(rateText, b3.f_2.K(2131558684, composer), rowScope.a(baseModifier, 1.2f, true), composer, 0);
             composer.q(true);
             // Both ReportSectionContent sections render from the same report, r. The second
             // argument, 0 or 1, picks which content is drawn.
-            FormComponents.Section(b3.f_2.K(2131558877, composer), null, null, d0.f_2.b(-682598661, new ReportSectionContent(r, 0), composer), composer, 3072, 6);
-            FormComponents.Section(b3.f_2.K(2131558881, composer), null, null, d0.f_2.b(-1127966158, new ListContent(incomes, 1), composer), composer, 3072, 6);
+            FormComponents.showCard(b3.f_2.K(2131558877, composer), null, null, d0.f_2.b(-682598661, new SectionContent2(r, 0), composer), composer, 3072, 6);
+            FormComponents.showCard(b3.f_2.K(2131558881, composer), null, null, d0.f_2.b(-1127966158, new ListContent(incomes, 1), composer), composer, 3072, 6);
             // flagState is created once with the value false and reaches only this section.
-            FormComponents.Section(b3.f_2.K(2131558873, composer), null, null, d0.f_2.b(2126709299, new ReportStateContent(r, flagState, 1), composer), composer, 3072, 6);
+            FormComponents.showCard(b3.f_2.K(2131558873, composer), null, null, d0.f_2.b(2126709299, new OrderSectionContent(r, flagState, 1), composer), composer, 3072, 6);
             composer.S(-1849412207);
             // The breakdown section is left out entirely when the report has no breakdown entries.
-            if (!r.breakdown.isEmpty()) {
-                FormComponents.Section(b3.f_2.K(2131558872, composer), null, null, d0.f_2.b(-508722090, new ReportSectionContent(r, 1), composer), composer, 3072, 6);
+            if (!r.channels.isEmpty()) {
+                FormComponents.showCard(b3.f_2.K(2131558872, composer), null, null, d0.f_2.b(-508722090, new SectionContent2(r, 1), composer), composer, 3072, 6);
             }
             composer.q(false);
             // The actions section receives everything needed to act on the screen: the scope, the
             // context, the store, today's date, the inventory state, the month state and the
             // dialog state.
-            FormComponents.Section(b3.f_2.K(2131558656, composer), null, null, d0.f_2.b(1086417460, new ReportActionsContent(scope, context, m, dzis, stateView, monthState, dialogState), composer), composer, 3072, 6);
+            FormComponents.showCard(b3.f_2.K(2131558656, composer), null, null, d0.f_2.b(1086417460, new ReminderScreenContent(scope, context, m, dzis, stateView, monthState, dialogState), composer), composer, 3072, 6);
             composer.q(true);
             e4.d_2.d(0, 1, composer, null);
             // This q(true) closes the outermost column. After it, every node opened in this body
@@ -562,7 +562,7 @@ public abstract class ReportHelpers {
                 DateTimeFormatter dtfMonth = FormattingKt.dateFormatter;
                 // The caption reads as the formatted month, a colon, then the formatted amount of
                 // the selected entry.
-                String label = L1.a_2.e(FormattingKt.formatMonth(ym), ": ", FormattingKt.formatAmount(value));
+                String label = L1.a_2.e(FormattingKt.formatMonthYear(ym), ": ", FormattingKt.formatPrice(value));
                 O0.K_2 style = ((g4_2) composer.l(h4.a)).h;
                 Z3_2.b(label, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
             }
@@ -573,7 +573,7 @@ public abstract class ReportHelpers {
             boolean headerChanged = composer.g(header);
             Object cachedSemantics = composer.I();
             if (headerChanged || cachedSemantics == empty) {
-                cachedSemantics = new DescriptionSetter(header, 1);
+                cachedSemantics = new ValueLambda(header, 1);
                 composer.c0(cachedSemantics);
             }
             D3.c_2 semantics = (D3.c_2) cachedSemantics;
@@ -597,7 +597,7 @@ public abstract class ReportHelpers {
             boolean drawChanged = composer.i(list) | composer.c(maxValue) | composer.g(selected) | composer.f(cBar) | composer.f(cBarSel) | composer.f(onSurf);
             Object cachedDraw = composer.I();
             if (drawChanged || cachedDraw == empty) {
-                ChartDrawer drawer = new ChartDrawer(list, onSurf, maxValue, cBar, cBarSel, selected);
+                BarChart drawer = new BarChart(list, onSurf, maxValue, cBar, cBarSel, selected);
                 composer.c0(drawer);
                 cachedDraw = drawer;
             }
@@ -954,7 +954,7 @@ public abstract class ReportHelpers {
             Order order = (Order) obj;
             // Only orders that isOpen reports as open and that do not have skipPlanning set take
             // part in planning.
-            if (order.isOpen() && !order.skipPlanning) {
+            if (order.isOpen() && !order.materialsUsed) {
                 openOrders.add(order);
             }
         }

@@ -24,9 +24,9 @@ import java.util.Locale;
 import java.util.Objects;
 
 import app.ui.screens.EntryStatus;
-import orders.Material;
-import orders.Order;
-import orders.OrderItem;
+import app.ui.screens.Material;
+import app.ui.screens.Order;
+import app.ui.screens.OrderItem;
 import app.ui.screens.RecordStore;
 import app.ui.screens.SalesChannel;
 
@@ -99,7 +99,7 @@ public final class ScreenAction implements functions.Function0 {
             case 4:
                 // Starts a RefreshTask for the sync config on the given scope without waiting for
                 // it.
-                coroutines.Builders.launch((scopes.CoroutineScope) this.target, null, null, new RefreshTask((sync.SyncConfig) this.argument, null), 3);
+                coroutines.Builders.launch((scopes.CoroutineScope) this.target, null, null, new RefreshTask((app.sync.SyncConfig) this.argument, null), 3);
                 return base.NoOpEffect.INSTANCE;
             // Sets the Boolean state to false before calling the callback, so the callback already
             // sees it cleared.
@@ -123,9 +123,9 @@ public final class ScreenAction implements functions.Function0 {
                 RecordStore recordStore = (RecordStore) this.target;
                 // Copies the order with only the status changed to GOTOWE; the trailing int marks
                 // which arguments fall back to the original's values.
-                Order copy$default = Order.copy$default(order, null, null, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, null, null, EntryStatus.GOTOWE, false, null, null, false, null, 0L, 0L, false, 8372223);
+                Order copy$default = Order.copy(order, null, null, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, null, null, EntryStatus.GOTOWE, false, null, null, false, null, 0L, 0L, false, 8372223);
                 recordStore.getClass();
-                recordStore.update(new StoreAction(copy$default, 7, recordStore));
+                recordStore.update(new DispatchLambda(copy$default, 7, recordStore));
                 return base.NoOpEffect.INSTANCE;
             case 9:
                 OrderItem orderItem = (OrderItem) this.argument;
@@ -135,7 +135,7 @@ public final class ScreenAction implements functions.Function0 {
                 if (i > 9999) {
                     i = 9999;
                 }
-                ((functions.Function1) this.target).invoke(OrderItem.copy(orderItem, i, 0.0d, 59));
+                ((functions.Function1) this.target).invoke(OrderItem.copy$default(orderItem, i, 0.0d, 59));
                 return base.NoOpEffect.INSTANCE;
             case 10:
                 MutableState mutableState = (MutableState) this.argument;
@@ -143,7 +143,7 @@ public final class ScreenAction implements functions.Function0 {
                 SalesChannel salesChannel = (SalesChannel) this.target;
                 // Replaces only the sales channel name, commission and fee; every other field
                 // carries over from the current order.
-                mutableState.setValue(Order.copy$default(order2, null, null, null, null, null, null, salesChannel.name, salesChannel.commission, salesChannel.fee, null, 0.0d, 0.0d, null, null, null, false, null, null, false, null, 0L, 0L, false, 8388159));
+                mutableState.setValue(Order.copy(order2, null, null, null, null, null, null, salesChannel.nazwa, salesChannel.prowizja, salesChannel.oplata, null, 0.0d, 0.0d, null, null, null, false, null, null, false, null, 0L, 0L, false, 8388159));
                 return base.NoOpEffect.INSTANCE;
             default:
                 // Passes the order held in the state when the action runs, not when it was

@@ -9,7 +9,7 @@ package app.invoice;
 
 import com.google.android.gms.internal.ads.nd;
 
-import app.screens.AppState;
+import app.screens.ThemeMode;
 import app.screens.BackupConfig;
 import app.screens.LocaleSettings;
 import app.ui.screens.RecordStore;
@@ -31,7 +31,7 @@ public final class ScreenLambda2 implements ComposableFunction {
 
     public final LocaleSettings localeSettings;
 
-    public final AppState state;
+    public final ThemeMode state;
 
     public final Function1 firstHandler;
 
@@ -63,7 +63,7 @@ public final class ScreenLambda2 implements ComposableFunction {
      */
     public final int defaultFlags;
 
-    public ScreenLambda2(BackupConfig backupConfig, LocaleSettings localeSettings, AppState state, Function1 firstHandler, Function0 firstAction, RecordStore recordStore, nd adState, Function1 secondHandler, Lambda3 firstSlot, Lambda3 secondSlot, Lambda3 thirdSlot, Modifier modifier, Function0 secondAction, int changedFlags, int defaultFlags) {
+    public ScreenLambda2(BackupConfig backupConfig, LocaleSettings localeSettings, ThemeMode state, Function1 firstHandler, Function0 firstAction, RecordStore recordStore, nd adState, Function1 secondHandler, Lambda3 firstSlot, Lambda3 secondSlot, Lambda3 thirdSlot, Modifier modifier, Function0 secondAction, int changedFlags, int defaultFlags) {
         this.settings = backupConfig;
         this.localeSettings = localeSettings;
         this.state = state;

@@ -60,7 +60,7 @@ public final class SectionContent implements D3.f_2 {
                         composer.N();
                     } else {
                         // Button label depends on the current button state
-                        int ordinal = ((ButtonState) state.getValue()).ordinal();
+                        int ordinal = ((AuthMode) state.getValue()).ordinal();
                         // Ordinals 0, 1 and 2 map to fixed ids that b3.f_2.K turns into text; any
                         // higher ordinal throws D1.m_2, so a new ButtonState constant needs a
                         // branch here.

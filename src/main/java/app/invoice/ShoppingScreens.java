@@ -150,6 +150,7 @@ import widget.TextViewLike;
 import widgets.DividerComposable;
 
 import window.DialogOptions;
+import app.ui.common.StateContent;
 
 public abstract class ShoppingScreens {
 
@@ -329,7 +330,7 @@ public abstract class ShoppingScreens {
         }
         ScopeUpdateScope scopeUpdateScopeT = composer.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.block = new ThemeWrapperLambda(seedColor, mode, content, flags);
+            scopeUpdateScopeT.block = new ContentLambda2(seedColor, mode, content, flags);
         }
     }
 
@@ -475,7 +476,7 @@ public abstract class ShoppingScreens {
         if ((599187 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ValueFlow state = recordStore.state;
+            ValueFlow state = recordStore.stateView;
             MutableStateRef mutableStateRefU = ComposerSetters.collectAsState(state, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1599552060);
@@ -596,7 +597,7 @@ public abstract class ShoppingScreens {
                 Function1 onPurchase = (Function1) objI7;
                 Object objB = ComposeUtils.rememberedAfterGroup(composer, false, 1599775320);
                 if (objB == slotState) {
-                    objB = new StateReset(dialogState, 20);
+                    objB = new StateUpdater(dialogState, 20);
                     composer.updateRememberedValue(objB);
                 }
                 Function0 onDismiss = (Function0) objB;
@@ -608,7 +609,7 @@ public abstract class ShoppingScreens {
                 composer.startReplaceGroup(1599777400);
                 Object objI7 = composer.rememberedValue();
                 if (objI7 == slotState) {
-                    objI7 = new StateReset(dialogState, 21);
+                    objI7 = new StateUpdater(dialogState, 21);
                     composer.updateRememberedValue(objI7);
                 }
                 Function0 onDismiss = (Function0) objI7;
@@ -627,7 +628,7 @@ public abstract class ShoppingScreens {
     }
 
     public static final void commitItemChange(RecordStore recordStore, String materialId, MutableState mutableState) {
-        Material materialFindMaterial = ((Inventory) recordStore.state.getValue()).findMaterial(materialId);
+        Material materialFindMaterial = ((Inventory) recordStore.stateView.getValue()).findMaterial(materialId);
         if (materialFindMaterial != null && materialFindMaterial.deleted) {
             return;
         }
@@ -642,7 +643,7 @@ public abstract class ShoppingScreens {
         }
         Material material2 = (Material) mutableState.getValue();
         Checks.checkNotNullParameter(material2, "");
-        recordStore.dispatch(new DispatchLambda(recordStore, 6, material2));
+        recordStore.update(new DispatchLambda(recordStore, 6, material2));
     }
 
     public static final void DrawPainterBox(final PainterState painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, final int flags) {
@@ -760,7 +761,7 @@ public abstract class ShoppingScreens {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState inventoryState = ComposerSetters.collectAsState(recordStore.state, composer);
+            MutableState inventoryState = ComposerSetters.collectAsState(recordStore.stateView, composer);
             composer.startReplaceGroup(-49708067);
             Object objI = composer.rememberedValue();
             EmptySlot emptySlot = SlotDefaults.empty;
@@ -812,7 +813,7 @@ public abstract class ShoppingScreens {
         }
         ScopeUpdateScope scopeUpdateScopeT = composer.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.block = new RestartLambda(flags, 3, recordStore, onMaterial);
+            scopeUpdateScopeT.block = new RecomposeWithTwoArgs(flags, 3, recordStore, onMaterial);
         }
     }
 
@@ -836,7 +837,7 @@ public abstract class ShoppingScreens {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState inventoryState = ComposerSetters.collectAsState(recordStore.state, composer);
+            MutableState inventoryState = ComposerSetters.collectAsState(recordStore.stateView, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Inventory inventory = (Inventory) inventoryState.getValue();
             composer.startReplaceGroup(-1432203401);
@@ -850,7 +851,7 @@ public abstract class ShoppingScreens {
             List list = (List) objI;
             Object objB = ComposeUtils.rememberedAfterGroup(composer, false, -1432201675);
             if (objB == emptySlot) {
-                objB = ComposerSetters.mutableStateOf(Checks.areEqual(initialAction, "zakup") ? (OrderLine) CollectionUtils.firstOrNull(ReportHelpers.orderLines((Inventory) recordStore.state.getValue())) : null, EmptySlot.structuralPolicy);
+                objB = ComposerSetters.mutableStateOf(Checks.areEqual(initialAction, "zakup") ? (OrderLine) CollectionUtils.firstOrNull(ReportHelpers.orderLines((Inventory) recordStore.stateView.getValue())) : null, EmptySlot.structuralPolicy);
                 composer.updateRememberedValue(objB);
             }
             MutableState selected = (MutableState) objB;
@@ -885,7 +886,7 @@ public abstract class ShoppingScreens {
                 Function1 onPurchase = (Function1) objI3;
                 Object objB2 = ComposeUtils.rememberedAfterGroup(composer, false, 399943177);
                 if (objB2 == emptySlot) {
-                    objB2 = new StateReset(selected, 19);
+                    objB2 = new StateUpdater(selected, 19);
                     composer.updateRememberedValue(objB2);
                 }
                 Function0 onDismiss = (Function0) objB2;
@@ -895,7 +896,7 @@ public abstract class ShoppingScreens {
         }
         ScopeUpdateScope scopeUpdateScopeT = composer.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.block = new ShoppingListLambda(recordStore, localDate, onMaterial, initialAction, flags, 5);
+            scopeUpdateScopeT.block = new ComposeAction(recordStore, localDate, onMaterial, initialAction, flags, 5);
         }
     }
 
@@ -970,7 +971,7 @@ public abstract class ShoppingScreens {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Modifier dialogModifier = FormComponents.dialogModifier;
             DialogOptions dialogProperties = FormComponents.dialogProperties;
-            ActionDialog.alertDialog(onDismiss, ComposableLambdas.rememberLambda(1152066522, new ItemRowLambda(onConfirm, dateState, amount, priceState, shopState), composer), dialogModifier, ComposableLambdas.rememberLambda(1562676888, new ActionContent(onDismiss, 5), composer), null, ColorStyleDefaults.purchaseIcon, ComposableLambdas.rememberLambda(31108789, new SummaryContent(context, material, amount, priceState, shopState, dateState), composer), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, ((dirty >> 15) & 14) | 0x1b0db0, 3072, 8080);
+            ActionDialog.alertDialog(onDismiss, ComposableLambdas.rememberLambda(1152066522, new ExpenseScreenLambda(onConfirm, dateState, amount, priceState, shopState), composer), dialogModifier, ComposableLambdas.rememberLambda(1562676888, new IconButtonContent(onDismiss, 5), composer), null, ColorStyleDefaults.purchaseIcon, ComposableLambdas.rememberLambda(31108789, new SummaryContent(context, material, amount, priceState, shopState, dateState), composer), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, ((dirty >> 15) & 14) | 0x1b0db0, 3072, 8080);
         }
         ScopeUpdateScope scopeUpdateScopeT = composer.endRestartGroup();
         if (scopeUpdateScopeT != null) {
@@ -1100,7 +1101,7 @@ public abstract class ShoppingScreens {
     public static List mergeStoreNames(Context context, Inventory limiter) {
         Checks.checkNotNullParameter(context, "ctx");
         Checks.checkNotNullParameter(limiter, "");
-        Collection names = limiter.settings.categories;
+        Collection names = limiter.company.categories;
         if (names.isEmpty()) {
             names = loadStoreNames(context);
         }

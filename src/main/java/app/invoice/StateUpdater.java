@@ -112,19 +112,19 @@ public final class StateUpdater implements Function0 {
                 // copy$default keeps every field whose mask bit is set; 14335 has bits 0 to 13 set
                 // except bit 11, so only the twelfth argument, the empty list, replaces the
                 // current value.
-                mutableState.setValue(Company.copy$default((Company) mutableState.getValue(), null, null, null, null, null, null, null, 0.0d, 0.0d, 0, 0, EmptyList.INSTANCE, null, 0L, 14335));
+                mutableState.setValue(Company.copy((Company) mutableState.getValue(), null, null, null, null, null, null, null, 0.0d, 0.0d, 0, 0, EmptyList.INSTANCE, null, 0L, 14335));
                 return Unit.INSTANCE;
             case 25:
                 MutableState mutableState2 = this.state;
                 // 16319 clears only bit 6 among bits 0 to 13, so only the seventh field changes,
                 // here to an empty string.
-                mutableState2.setValue(Company.copy$default((Company) mutableState2.getValue(), null, null, null, null, null, null, "", 0.0d, 0.0d, 0, 0, null, null, 0L, 16319));
+                mutableState2.setValue(Company.copy((Company) mutableState2.getValue(), null, null, null, null, null, null, "", 0.0d, 0.0d, 0, 0, null, null, 0L, 16319));
                 return Unit.INSTANCE;
             case 26:
                 MutableState mutableState3 = this.state;
                 // 12287 clears only bit 12, so only the thirteenth field becomes the empty list
                 // and the rest are kept.
-                mutableState3.setValue(Company.copy$default((Company) mutableState3.getValue(), null, null, null, null, null, null, null, 0.0d, 0.0d, 0, 0, null, EmptyList.INSTANCE, 0L, 12287));
+                mutableState3.setValue(Company.copy((Company) mutableState3.getValue(), null, null, null, null, null, null, null, 0.0d, 0.0d, 0, 0, null, EmptyList.INSTANCE, 0L, 12287));
                 return Unit.INSTANCE;
             case 27:
                 MutableState mutableState4 = this.state;

@@ -28,9 +28,9 @@ private class SubmitTask(
 
             repository.connect(
 
-                apiKey = firstInput.value,
+                firstInput.value,
 
-                calendarId = secondInput.value,
+                secondInput.value,
 
             )
 

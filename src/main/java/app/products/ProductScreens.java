@@ -92,19 +92,18 @@ import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
 
 import app.ui.common.ActionLambda;
-import app.ui.common.ClearAction;
+import app.invoice.IconButtonContent;
 import app.invoice.ComposeAction;
 import app.ui.common.ListingTextContent;
 import app.ui.common.MaterialPickerContent;
-import app.ui.common.MaterialRowRestart;
 import app.invoice.ScreenLambda;
 import app.ui.common.Search;
 import app.ui.common.SnackbarHostContent;
 import app.ui.common.Sources;
 import app.ui.common.StateContent;
-import app.ui.common.StatsContentLambda;
+import app.invoice.RecomposeWithTwoArgs;
 import app.ui.common.ThumbnailLambda;
-import app.ui.common.ValueAction;
+import app.invoice.DispatchLambda;
 
 import app.ui.screens.ActionButtonContent;
 import app.ui.screens.ButtonContent;
@@ -113,19 +112,18 @@ import app.ui.screens.CategoryListContent;
 import app.ui.screens.ChannelFormat;
 import app.ui.screens.ComposableSingletonsA;
 import app.ui.screens.ContentLambda;
-import app.ui.screens.DateFormats;
-import app.ui.screens.Dates;
+import app.ui.screens.FormattingKt;
+import app.ui.screens.PlanHelper;
 import app.ui.screens.DelayedPublishAction;
-import app.ui.screens.DeleteAction;
-import app.ui.screens.DialogDismiss;
+import app.ui.screens.ActionBar2;
 import app.ui.screens.DisplayTexts;
-import app.ui.screens.EditorContent;
+import app.ui.screens.DetailsSectionContent;
 import app.ui.screens.EditorTopBar;
 import app.ui.screens.FormActionLambda;
 import app.ui.screens.FormComponents;
-import app.ui.screens.FormComponentsLambda;
+import app.ui.screens.SummaryContent;
 import app.ui.screens.FormFieldLambda;
-import app.ui.screens.ImageListLambda;
+import app.ui.screens.FlowRowSectionContent;
 import app.ui.screens.Inventory;
 import app.ui.screens.ItemListBuilder;
 import app.ui.screens.ListingFormatter;
@@ -134,20 +132,21 @@ import app.ui.screens.MaterialQuantity;
 import app.ui.screens.Order;
 import app.ui.screens.PanelLambda;
 import app.ui.screens.Product;
-import app.ui.screens.ProductActionButtonLambda;
-import app.ui.screens.ProductCostCalculator;
-import app.ui.screens.ProductDetailsLambda;
+import app.ui.screens.LabelTextContent;
+import app.ui.screens.JsonCodec;
+import app.ui.screens.ItemCardContent2;
 import app.ui.screens.ProductLabelFunction;
-import app.ui.screens.ProductLabelText;
-import app.ui.screens.ProductListLambda;
-import app.ui.screens.ProductThumbnailLambda;
+import app.ui.screens.BreakdownCard;
+import app.ui.screens.ScreenContent4;
+import app.ui.screens.ProductRowContent;
 import app.ui.screens.RecordStore;
 import app.ui.screens.ReportDrawLambda;
-import app.ui.screens.ReportSortKey;
+import app.ui.screens.SortComparator;
 import app.ui.screens.SalesChannel;
+import app.ui.screens.ActionCoroutine;
 import app.ui.screens.StateResetAction;
 import app.ui.screens.StateSetter;
-import app.ui.screens.StatusChangeAction;
+import app.ui.screens.SendHandler;
 import app.ui.screens.SuspendActionRunner;
 
 import app.invoice.r0_2;
@@ -198,14 +197,14 @@ public abstract class ProductScreens {
      */
     public static List filterActive(Inventory inventory) {
         j_2.e(inventory, "d");
-        ArrayList orders = inventory.getOrders();
+        ArrayList orders = inventory.activeOrders();
         ArrayList open = new ArrayList<>();
         for (Object item : orders) {
             if (((Order) item).isOpen()) {
                 open.add(item);
             }
         }
-        ReportSortKey firstKey = new ReportSortKey(11);
+        SortComparator firstKey = new SortComparator(11);
         L_2 secondKey = new L_2(firstKey, 6);
         L_2 thirdKey = new L_2(secondKey, 7);
         return l_2.Q(open, new L_2(thirdKey, 8));
@@ -248,10 +247,10 @@ public abstract class ProductScreens {
             Order order = (Order) item;
             // Orders for which M3.j_2.j0 holds on dueDate are left out here and in
             // getUpcomingItems.
-            if (!M3.j_2.j0(order.dueDate)) {
+            if (!M3.j_2.j0(order.deadline)) {
                 String today = dzis.toString();
                 j_2.d(today, "toString(...)");
-                if (order.dueDate.compareTo(today) < 0) {
+                if (order.deadline.compareTo(today) < 0) {
                     overdue.add(item);
                 }
             }
@@ -411,7 +410,7 @@ public abstract class ProductScreens {
         // 1170 under the 0x493 mask) and composer.z() returns true. In that case only composer.N()
         // is called. A higher value in any group forces the body to run.
         if ((flags & 0x493) != 1170 || !composer.z()) {
-            Y_2 data = V.d_2.u(store.state, composer);
+            Y_2 data = V.d_2.u(store.stateView, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.I();
             S_2 empty = V.l_2.a;
@@ -461,14 +460,14 @@ public abstract class ProductScreens {
             // of chips does not depend on the current query or selection. A category for which
             // M3.j_2.j0 holds is shown as an em dash. The list then passes through l_2.C and is
             // sorted with ReportSortKey(6).
-            ArrayList products = ((Inventory) data.getValue()).getProducts();
+            ArrayList products = ((Inventory) data.getValue()).activeProducts();
             ArrayList categories = new ArrayList<>(n_2.x(products));
             for (Object item : products) {
                 String category = ((Product) item).category;
                 categories.add(M3.j_2.j0(category) ? "\u2014" : category);
             }
-            List sortedCategories = l_2.Q(l_2.C(categories), new ReportSortKey(6));
-            ArrayList allProducts = ((Inventory) data.getValue()).getProducts();
+            List sortedCategories = l_2.Q(l_2.C(categories), new SortComparator(6));
+            ArrayList allProducts = ((Inventory) data.getValue()).activeProducts();
             // First filter: Search.matches receives the query along with the product's name,
             // category and description. How an empty query is treated is decided in Search.
             String queryText = (String) query.getValue();
@@ -502,7 +501,7 @@ public abstract class ProductScreens {
                     filtered.add(item);
                 }
             }
-            List visible = l_2.Q(filtered, new ReportSortKey(7));
+            List visible = l_2.Q(filtered, new SortComparator(7));
             // The layout is a full-size column holding a box. The list fills the box, and the
             // floating button is aligned inside the same box with 16 padding, so it is drawn on
             // top of the list.
@@ -641,7 +640,7 @@ public abstract class ProductScreens {
             if ((flags & 0x492093) == 4792466 && composer.z()) {
                 composer.N();
             } else {
-                Q3.G_2 stateFlow = store.state;
+                Q3.G_2 stateFlow = store.stateView;
                 Y_2 data = V.d_2.u(stateFlow, composer);
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 Object scopeHolder = composer.I();
@@ -681,13 +680,13 @@ public abstract class ProductScreens {
                 // passed to V.d_2.e and the method returns early. Before returning, it makes the
                 // composer.q(false) calls and registers restart variant 0 itself, because the end
                 // of the method, which registers variant 1, is never reached.
-                if (product == null || product.deleted) {
+                if (product == null || product.isDeleted) {
                     m_2 unit = m_2.a;
                     composer.S(288866405);
                     boolean backChanged = (flags & 0xe000) == 16384;
                     Object leaveHolder = composer.I();
                     if (backChanged || leaveHolder == empty) {
-                        leaveHolder = new StateResetAction(onWstecz, null);
+                        leaveHolder = new ActionCoroutine(onWstecz, null);
                         composer.c0(leaveHolder);
                     }
                     e_2 leaveEffect = (e_2) leaveHolder;
@@ -775,18 +774,18 @@ public abstract class ProductScreens {
                 // rate. Example: 2 units at 3.5 plus 4 units of a removed material give 7.0, and
                 // 90 minutes at 40 per hour give 60.0. The total comes separately from
                 // ProductCostCalculator.cost. productCard repeats the same arithmetic.
-                Iterator iterator = editedValue.materials.iterator();
+                Iterator iterator = editedValue.ingredients.iterator();
                 double materialsCost = 0.0;
                 while (iterator.hasNext()) {
                     MaterialQuantity entry = (MaterialQuantity) iterator.next();
-                    Material material = inventory.findMaterial(entry.materialId);
-                    materialsCost = (material != null ? material.unitPrice : 0.0) * entry.quantity + materialsCost;
+                    Material material = inventory.findMaterial(entry.material);
+                    materialsCost = (material != null ? material.price : 0.0) * entry.quantity + materialsCost;
                 }
-                int minutes = editedValue.minutes;
-                double laborCost = minutes / 60.0 * inventory.settings.hourlyRate;
+                int minutes = editedValue.preparationMinutes;
+                double laborCost = minutes / 60.0 * inventory.company.rate;
                 double extraCost = editedValue.extraCost;
                 CalculationResult breakdown = new CalculationResult(materialsCost, extraCost, laborCost, minutes);
-                double cost = ProductCostCalculator.cost((Inventory) data.getValue(), (Product) edited.getValue(), null);
+                double cost = JsonCodec.roundedPrice((Inventory) data.getValue(), (Product) edited.getValue(), null);
                 // The scaffold gets the top bar, the snackbar slot and the content as composable
                 // lambdas. EditorTopBar and EditorContent both receive dialogState, the value that
                 // the switch below reads.
@@ -795,7 +794,7 @@ public abstract class ProductScreens {
                                 composer),
                         null, f_2.b(1053054900, new SnackbarHostContent(snackbarHost, 2), composer), null, 0, 0L, 0L,
                         null,
-                        f_2.b(-440243573, new EditorContent(startedNew, isNew, id, store, edited, breakdown, cost, data,
+                        f_2.b(-440243573, new DetailsSectionContent(startedNew, isNew, id, store, edited, breakdown, cost, data,
                                 context, dialogState, onMaterial, onNoweZam), composer),
                         composer, 805309488, 501);
                 String dialog = (String) dialogState.getValue();
@@ -823,7 +822,7 @@ public abstract class ProductScreens {
                                 D3.c_2 onPick = (D3.c_2) pickHolder;
                                 Object closeHolder = L1.a_2.b(composer, false, 289169638);
                                 if (closeHolder == empty) {
-                                    closeHolder = new DialogDismiss(dialogState, 0);
+                                    closeHolder = new StateResetAction(dialogState, 0);
                                     composer.c0(closeHolder);
                                 }
                                 D3.a_2 onClose = (D3.a_2) closeHolder;
@@ -841,7 +840,7 @@ public abstract class ProductScreens {
                                 composer.S(289183718);
                                 Object closeHolder = composer.I();
                                 if (closeHolder == empty) {
-                                    closeHolder = new DialogDismiss(dialogState, 3);
+                                    closeHolder = new StateResetAction(dialogState, 3);
                                     composer.c0(closeHolder);
                                 }
                                 D3.a_2 onClose = (D3.a_2) closeHolder;
@@ -851,7 +850,7 @@ public abstract class ProductScreens {
                                 // second button slot, and both texts come from
                                 // ComposableSingletonsA.
                                 X2_2.a(onClose,
-                                        f_2.b(-392733245, new DeleteAction(store, id, context, onWstecz, dialogState),
+                                        f_2.b(-392733245, new ActionBar2(store, id, context, onWstecz, dialogState),
                                                 composer),
                                         null, f_2.b(-1800459195, new StateContent(dialogState, 6), composer), null,
                                         ComposableSingletonsA.deleteTitle, ComposableSingletonsA.deleteText, null, 0L, 0L,
@@ -868,7 +867,7 @@ public abstract class ProductScreens {
                                 composer.S(289181638);
                                 Object closeHolder = composer.I();
                                 if (closeHolder == empty) {
-                                    closeHolder = new DialogDismiss(dialogState, 2);
+                                    closeHolder = new StateResetAction(dialogState, 2);
                                     composer.c0(closeHolder);
                                 }
                                 D3.a_2 onClose = (D3.a_2) closeHolder;
@@ -898,7 +897,7 @@ public abstract class ProductScreens {
                                 | composer.i(context);
                         Object statusHolder = composer.I();
                         if (statusChanged || statusHolder == empty) {
-                            StatusChangeAction action = new StatusChangeAction(store, id, scope, edited, dialogState,
+                            SendHandler action = new SendHandler(store, id, scope, edited, dialogState,
                                     snackbarHost, context);
                             composer.c0(action);
                             statusHolder = action;
@@ -906,7 +905,7 @@ public abstract class ProductScreens {
                         D3.c_2 onConfirm = (D3.c_2) statusHolder;
                         Object closeHolder = L1.a_2.b(composer, false, 289179686);
                         if (closeHolder == empty) {
-                            closeHolder = new DialogDismiss(dialogState, 1);
+                            closeHolder = new StateResetAction(dialogState, 1);
                             composer.c0(closeHolder);
                         }
                         D3.a_2 onClose = (D3.a_2) closeHolder;
@@ -935,7 +934,7 @@ public abstract class ProductScreens {
      */
     public static final void saveAndExit(RecordStore store, String id, D3.a_2 onWstecz, Y_2 edited, Context context) {
         saveProduct(store, id, edited);
-        if (((Inventory) store.state.getValue()).findProduct(id) == null) {
+        if (((Inventory) store.stateView.getValue()).findProduct(id) == null) {
             try {
                 B3.k.P(getProductDir(context, id));
             } catch (Throwable error) {
@@ -952,8 +951,8 @@ public abstract class ProductScreens {
      * edited copy in a field that the comparison keeps.
      */
     public static final void saveProduct(RecordStore store, String id, Y_2 edited) {
-        Product stored = ((Inventory) store.state.getValue()).findProduct(id);
-        if (stored != null && stored.deleted) {
+        Product stored = ((Inventory) store.stateView.getValue()).findProduct(id);
+        if (stored != null && stored.isDeleted) {
             return;
         }
         if (stored != null || M3.j_2.j0(((Product) edited.getValue()).name)) {
@@ -962,8 +961,8 @@ public abstract class ProductScreens {
             }
             Product value = (Product) edited.getValue();
             // Compared with both timestamps cleared, so only real edits are saved.
-            if (Product.copy$default(stored, null, null, null, 0, 0.0, 0.0, 0, null, null, null, 0L, 0L, false, 10239)
-                    .equals(Product.copy$default(value, null, null, null, 0, 0.0, 0.0, 0, null, null, null, 0L, 0L, false,
+            if (Product.copy(stored, null, null, null, 0, 0.0, 0.0, 0, null, null, null, 0L, 0L, false, 10239)
+                    .equals(Product.copy(value, null, null, null, 0, 0.0, 0.0, 0, null, null, null, 0L, 0L, false,
                             10239))) {
                 return;
             }
@@ -971,10 +970,10 @@ public abstract class ProductScreens {
         // The written copy keeps the stored product's sortOrder when there is one, so the edited
         // copy never changes a stored sortOrder; a new product keeps its own. The update is sent
         // through store.update as ValueAction variant 8.
-        Product updated = Product.copy$default((Product) edited.getValue(), null, null, null, 0, 0.0, 0.0,
-                stored != null ? stored.sortOrder : ((Product) edited.getValue()).sortOrder, null, null, null, 0L, 0L,
+        Product updated = Product.copy((Product) edited.getValue(), null, null, null, 0, 0.0, 0.0,
+                stored != null ? stored.readyCount : ((Product) edited.getValue()).readyCount, null, null, null, 0L, 0L,
                 false, 16255);
-        store.update(new ValueAction(store, 8, updated));
+        store.update(new DispatchLambda(store, 8, updated));
     }
 
     /**
@@ -1001,21 +1000,21 @@ public abstract class ProductScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             j_2.e(inventory, "d");
             j_2.e(product, "w");
-            Iterator iterator = product.materials.iterator();
+            Iterator iterator = product.ingredients.iterator();
             double materialsCost = 0.0;
             while (iterator.hasNext()) {
                 MaterialQuantity entry = (MaterialQuantity) iterator.next();
-                Material material = inventory.findMaterial(entry.materialId);
-                materialsCost = (material != null ? material.unitPrice : 0.0) * entry.quantity + materialsCost;
+                Material material = inventory.findMaterial(entry.material);
+                materialsCost = (material != null ? material.price : 0.0) * entry.quantity + materialsCost;
             }
-            int minutes = product.minutes;
-            double laborCost = minutes / 60.0 * inventory.settings.hourlyRate;
+            int minutes = product.preparationMinutes;
+            double laborCost = minutes / 60.0 * inventory.company.rate;
             double extraCost = product.extraCost;
             CalculationResult breakdown = new CalculationResult(materialsCost, extraCost, laborCost, minutes);
-            double cost = ProductCostCalculator.cost(inventory, product, null);
+            double cost = JsonCodec.roundedPrice(inventory, product, null);
             X2_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onZamknij, 7),
                     null, null, null, null,
-                    f_2.b(947146184, new ProductDetailsLambda(product, context, breakdown, cost, inventory), composer),
+                    f_2.b(947146184, new ItemCardContent2(product, context, breakdown, cost, inventory), composer),
                     composer, 196608);
         }
         m0_2 scopeUpdate = composer.t();
@@ -1092,7 +1091,7 @@ public abstract class ProductScreens {
         }
         m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProductThumbnailLambda(product, size, changed, defaults);
+            scopeUpdate.d = new ProductRowContent(product, size, changed, defaults);
         }
     }
 
@@ -1128,7 +1127,7 @@ public abstract class ProductScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             float spacing = 8;
             Q.a(null, A.m_2.g(spacing), A.m_2.g(spacing), 0, 0, null,
-                    f_2.b(-1789234401, new ImageListLambda(lista, context, wyrob, onOpen), composer), composer, 1573296,
+                    f_2.b(-1789234401, new FlowRowSectionContent(lista, context, wyrob, (functions.Function1) onOpen), composer), composer, 1573296,
                     57);
         }
         m0_2 scopeUpdate = composer.t();
@@ -1173,7 +1172,7 @@ public abstract class ProductScreens {
             }
             Y_2 tab = (Y_2) tabHolder;
             composer.q(false);
-            double cost = ProductCostCalculator.cost(inventory, product, null);
+            double cost = JsonCodec.roundedPrice(inventory, product, null);
             composer.S(-860719223);
             Object titleHolder = composer.I();
             if (titleHolder == empty) {
@@ -1194,19 +1193,19 @@ public abstract class ProductScreens {
                 // template. Both templates are filled with the same describe output and passed
                 // through ListingFormatter.format.
                 if (((Number) tab.getValue()).intValue() == 0) {
-                    List entries = ListingFormatter.ENTRIES;
+                    List entries = ListingFormatter.sourceLinks;
                     j_2.e(context, "ctx");
                     String template = context.getString(2131558834);
                     j_2.d(template, "getString(...)");
-                    text = ListingFormatter.format(
-                            DisplayTexts.fill(template, ListingFormatter.describe(context, inventory, product, cost)));
+                    text = ListingFormatter.collapseBlankLines(
+                            DisplayTexts.fill(template, ListingFormatter.buildListingFields(context, inventory, product, cost)));
                 } else {
-                    List entries = ListingFormatter.ENTRIES;
+                    List entries = ListingFormatter.sourceLinks;
                     j_2.e(context, "ctx");
                     String template = context.getString(2131558835);
                     j_2.d(template, "getString(...)");
-                    text = ListingFormatter.format(
-                            DisplayTexts.fill(template, ListingFormatter.describe(context, inventory, product, cost)));
+                    text = ListingFormatter.collapseBlankLines(
+                            DisplayTexts.fill(template, ListingFormatter.buildListingFields(context, inventory, product, cost)));
                 }
                 textHolder = V.d_2.K(text, policy);
                 composer.c0(textHolder);
@@ -1219,9 +1218,9 @@ public abstract class ProductScreens {
             // ClearAction variant 6 also receives onZamknij. onZamknij's group is shifted right by
             // six into the first slot of the flags argument.
             X2_2.a(onZamknij,
-                    f_2.b(-87693219, new FormComponentsLambda(context, listingText, onZamknij, product, tab, title),
+                    f_2.b(-87693219, new SummaryContent(context, listingText, onZamknij, product, tab, title),
                             composer),
-                    dialogModifier, f_2.b(-1126277793, new ClearAction(onZamknij, 6), composer), null,
+                    dialogModifier, f_2.b(-1126277793, new IconButtonContent(onZamknij, 6), composer), null,
                     ComposableSingletonsA.listingTitle,
                     f_2.b(1610812642, new ListingTextContent(listingText, product, tab, title, context), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, flags >> 6 & 0xe | 0x1b0db0, 3072, 8080);
@@ -1272,16 +1271,16 @@ public abstract class ProductScreens {
             int count = (int) (quantityValue != null ? quantityValue.doubleValue() : 0.0);
             o_2 dialogModifier = FormComponents.dialogModifier;
             e1.p_2 dialogProperties = FormComponents.dialogProperties;
-            X2_2.a(onDismiss, f_2.b(76357692, new PanelLambda(onConfirm, count, done, product), composer),
-                    dialogModifier, f_2.b(-1974051206, new ClearAction(onDismiss, 7), composer), null,
-                    f_2.b(270507192, new ButtonContent(0, done), composer),
-                    f_2.b(1392786391, new ActionButtonContent(context, product, done, count, quantity, inventory),
+            X2_2.a(onDismiss, f_2.b(76357692, new ActionButtonContent((functions.Function1) onConfirm, count, done, product), composer),
+                    dialogModifier, f_2.b(-1974051206, new IconButtonContent(onDismiss, 7), composer), null,
+                    f_2.b(270507192, new LabelTextContent(0, done), composer),
+                    f_2.b(1392786391, new BreakdownCard(context, product, done, count, quantity, inventory),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, flags >> 12 & 0xe | 0x1b0db0, 3072, 8080);
         }
         m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProductActionButtonLambda(done, product, inventory, onConfirm, onDismiss, changed);
+            scopeUpdate.d = new PanelLambda(done, product, inventory, onConfirm, onDismiss, changed);
         }
     }
 
@@ -1311,7 +1310,7 @@ public abstract class ProductScreens {
             composer.N();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Y_2 data = V.d_2.u(store.state, composer);
+            Y_2 data = V.d_2.u(store.stateView, composer);
             composer.S(-1994726954);
             Object queryHolder = composer.I();
             S_2 empty = V.l_2.a;
@@ -1348,17 +1347,17 @@ public abstract class ProductScreens {
             }
             Y_2 selection = (Y_2) selectionHolder;
             composer.q(false);
-            ArrayList materials = ((Inventory) data.getValue()).getMaterials();
+            ArrayList materials = ((Inventory) data.getValue()).activeMaterials();
             ArrayList notUsed = new ArrayList<>();
             // A material is excluded as soon as one MaterialQuantity of the product carries its
             // id. A product with an empty material list keeps every material.
             for (Object item : materials) {
                 Material material = (Material) item;
-                List quantities = product.materials;
+                List quantities = product.ingredients;
                 boolean unused = true;
                 if (quantities == null || !quantities.isEmpty()) {
                     for (Object quantity : quantities) {
-                        if (j_2.a(((MaterialQuantity) quantity).materialId, material.id)) {
+                        if (j_2.a(((MaterialQuantity) quantity).material, material.materialId)) {
                             unused = false;
                             break;
                         }
@@ -1373,11 +1372,11 @@ public abstract class ProductScreens {
             ArrayList matching = new ArrayList<>();
             for (Object item : notUsed) {
                 Material material = (Material) item;
-                if (Search.matches(queryText, new String[] {material.name, material.supplier, material.notes})) {
+                if (Search.matches(queryText, new String[] {material.name, material.shop, material.note})) {
                     matching.add(item);
                 }
             }
-            List sorted = l_2.Q(matching, new ReportSortKey(8));
+            List sorted = l_2.Q(matching, new SortComparator(8));
             o_2 dialogModifier = FormComponents.dialogModifier;
             e1.p_2 dialogProperties = FormComponents.dialogProperties;
             X2_2.a(onZamknij,
@@ -1492,8 +1491,8 @@ public abstract class ProductScreens {
                     E6.l(b3.f_2.K(2131559038, composer),
                             !lista.isEmpty() ? L1.a_2.d(lista.size(), " (", ")") : ""),
                     null,
-                    f_2.b(89399905, new ProductListLambda(uri, cameraLauncher, lista, galleryLauncher, 4), composer),
-                    f_2.b(1572942872, new ImageListLambda(lista, wyrob, context, onZmiana), composer), composer, 3456,
+                    f_2.b(89399905, new ScreenContent4(uri, cameraLauncher, lista, galleryLauncher, 4), composer),
+                    f_2.b(1572942872, new FlowRowSectionContent(lista, wyrob, context, (functions.Function1) onZmiana), composer), composer, 3456,
                     2);
         }
         m0_2 scopeUpdate = composer.t();
@@ -1596,7 +1595,7 @@ public abstract class ProductScreens {
             composer.N();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            double cost = ProductCostCalculator.cost(inventory, product, null);
+            double cost = JsonCodec.roundedPrice(inventory, product, null);
             A.j_2 spacing = A.m_2.g(4);
             h0.l_2 modifierCompanion = h0.l_2.a;
             h0.e_2 start = h0.b_2.x;
@@ -1658,7 +1657,7 @@ public abstract class ProductScreens {
             composer.q(true);
             composer.S(-2144374260);
             for (SalesChannel channel : (List<SalesChannel>) DisplayTexts.channels(context, inventory)) {
-                double profit = ProductCostCalculator.profit(inventory, product, cost, channel);
+                double profit = JsonCodec.marginOf(inventory, product, cost, channel);
                 h0.f_2 centerVertically = h0.b_2.v;
                 A.t0_2 rowPolicy = A.r0_2.b(A.m_2.a, centerVertically, composer, 48);
                 int rowHash = composer.P;
@@ -1698,13 +1697,13 @@ public abstract class ProductScreens {
                     E6.q(nameHash, composer, nameHash, rowSetHash);
                 }
                 V.d_2.S(rowSetModifier, composer, nameModifier);
-                String channelName = channel.name;
+                String channelName = channel.nazwa;
                 R0_2 rowTypography = h4.a;
                 Z3_2.b(channelName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ((g4_2) composer.l(rowTypography)).k, composer, 0, 3120, 55294);
                 composer.S(525727195);
-                double feePercent = channel.feePercent;
-                double feeFixed = channel.feeFixed;
+                double feePercent = channel.prowizja;
+                double feeFixed = channel.oplata;
                 // The fee line appears only when the channel has a positive percentage fee or
                 // fixed fee; a channel with no fees shows its name alone.
                 if (feePercent > 0.0 || feeFixed > 0.0) {
@@ -1715,11 +1714,11 @@ public abstract class ProductScreens {
                 }
                 composer.q(false);
                 composer.q(true);
-                DateTimeFormatter dateFormat = DateFormats.DATE_FORMAT;
-                Z3_2.b(DateFormats.formatMoney(ProductCostCalculator.channelPrice(inventory, product, channel)),
+                DateTimeFormatter dateFormat = FormattingKt.dateFormatter;
+                Z3_2.b(FormattingKt.formatPrice(JsonCodec.unitPrice(inventory, product, channel)),
                         rowScope.a(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ((g4_2) composer.l(rowTypography)).k, composer, 0, 0, 65532);
-                String profitText = DateFormats.formatMoney(profit);
+                String profitText = FormattingKt.formatPrice(profit);
                 o_2 profitWeight = rowScope.a(modifierCompanion, 1.0F, true);
                 K_2 profitStyle = ((g4_2) composer.l(rowTypography)).k;
                 T0.k fontWeight = T0.k.p;
@@ -1743,7 +1742,7 @@ public abstract class ProductScreens {
         }
         m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StatsContentLambda(changed, 5, inventory, product);
+            scopeUpdate.d = new RecomposeWithTwoArgs(changed, 5, inventory, product);
         }
     }
 
@@ -1776,7 +1775,7 @@ public abstract class ProductScreens {
             composer.N();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Material material = inventory.findMaterial(entry.materialId);
+            Material material = inventory.findMaterial(entry.material);
             h0.f_2 centerVertically = h0.b_2.v;
             A.j_2 spacing = A.m_2.g(8);
             h0.l_2 modifierCompanion = h0.l_2.a;
@@ -1833,11 +1832,11 @@ public abstract class ProductScreens {
             if (material == null) {
                 priceText = "";
             } else {
-                double unitPrice = material.unitPrice;
+                double unitPrice = material.price;
                 if (unitPrice > 0.0) {
-                    DateTimeFormatter dateFormat = DateFormats.DATE_FORMAT;
-                    priceText = L1.a_2.e(DateFormats.formatUnitPrice(unitPrice, material.unit), " \u2192 ",
-                            DateFormats.formatAmount(unitPrice * quantity));
+                    DateTimeFormatter dateFormat = FormattingKt.dateFormatter;
+                    priceText = L1.a_2.e(FormattingKt.formatPriceWithUnit(unitPrice, material.unit), " \u2192 ",
+                            FormattingKt.formatPrice(unitPrice * quantity));
                 } else {
                     priceText = b3.f_2.K(2131558570, composer);
                 }
@@ -1845,7 +1844,7 @@ public abstract class ProductScreens {
             composer.q(false);
             K_2 priceStyle = ((g4_2) composer.l(typographyLocal)).l;
             long color;
-            if (material != null && material.unitPrice <= 0.0) {
+            if (material != null && material.price <= 0.0) {
                 composer.S(-1937708911);
                 color = ((g0_2) composer.l(S.i0_2.a)).w;
             } else {
@@ -1869,7 +1868,7 @@ public abstract class ProductScreens {
             boolean entryChanged = (flags & 0x70) == 32 | (flags & 0x380) == 256;
             Object changeHolder = composer.I();
             if (entryChanged || changeHolder == V.l_2.a) {
-                changeHolder = new ValueAction(onZmiana, 4, entry);
+                changeHolder = new DispatchLambda(onZmiana, 4, entry);
                 composer.c0(changeHolder);
             }
             D3.c_2 onQuantity = (D3.c_2) changeHolder;
@@ -1884,7 +1883,7 @@ public abstract class ProductScreens {
         }
         m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MaterialRowRestart(changed, 1, inventory, entry, onZmiana, onEdytuj, onUsun);
+            scopeUpdate.d = new app.invoice.ContentLambda(changed, 1, inventory, entry, onZmiana, onEdytuj, onUsun);
         }
     }
 
@@ -1959,7 +1958,7 @@ public abstract class ProductScreens {
         }
         m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProductLabelText(title, subtitle, modifier, highlighted, changed, defaults);
+            scopeUpdate.d = new ButtonContent(title, subtitle, modifier, highlighted, changed, defaults);
         }
     }
 
@@ -2168,12 +2167,12 @@ public abstract class ProductScreens {
         ArrayList upcoming = new ArrayList<>();
         for (Object item : open) {
             Order order = (Order) item;
-            if (!M3.j_2.j0(order.dueDate)) {
+            if (!M3.j_2.j0(order.deadline)) {
                 String today = dzis.toString();
                 j_2.d(today, "toString(...)");
-                String dueDate = order.dueDate;
+                String dueDate = order.deadline;
                 if (dueDate.compareTo(today) >= 0) {
-                    String limit = Dates.upcomingLimit(dzis).toString();
+                    String limit = PlanHelper.nextDay(dzis).toString();
                     j_2.d(limit, "toString(...)");
                     if (dueDate.compareTo(limit) <= 0) {
                         upcoming.add(item);

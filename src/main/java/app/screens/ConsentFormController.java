@@ -19,7 +19,7 @@ public final class ConsentFormController implements o3.c_2, o3.b_2 {
     @Override
     public void b(C2.g_2 formError) {
         Log.w("DemoReklamy", "UMP info: " + formError.l);
-        Transform instance = ConsentHelper.instance;
+        ConsentHelper instance = ConsentHelper.instance;
         ConsentHelper.loadForm(this.activity);
     }
 

@@ -34,14 +34,14 @@ import ui.KeyValueFunc0;
 import app.invoice.ResultUnwrapper;
 import app.invoice.ShoppingScreens;
 
-import data.Company;
+import app.ui.screens.Company;
 import app.ui.screens.DocumentScreenKt;
 import app.ui.screens.FormComponents;
 import app.ui.screens.FormattingKt;
 import app.ui.screens.Inventory;
 import app.ui.screens.MaterialFormat;
-import data.Order;
-import data.OrderItem;
+import app.ui.screens.Order;
+import app.ui.screens.OrderItem;
 import app.ui.screens.OrderLine;
 import app.ui.screens.OrderResult;
 import app.ui.screens.RecordStore;
@@ -96,7 +96,7 @@ public final class DeferredUiAction implements D3.a_2 {
                 // ConsentHelper.initSdk and the tertiary callback run only when q3.i_2.a returns
                 // non-null for the outcome; otherwise the case does nothing more.
                 if (q3.i_2.a(outcome) != null) {
-                    Transform instance = ConsentHelper.instance;
+                    ConsentHelper instance = ConsentHelper.instance;
                     Context applicationContext = activity.getApplicationContext();
                     E3.j_2.d(applicationContext, "getApplicationContext(...)");
                     ConsentHelper.initSdk(applicationContext);
@@ -105,12 +105,12 @@ public final class DeferredUiAction implements D3.a_2 {
                 }
                 break;
             case 1:
-                PreferenceStore preferenceStore = (PreferenceStore) obj3;
-                Theme theme = (Theme) obj2;
+                SettingsStore preferenceStore = (SettingsStore) obj3;
+                ThemeMode theme = (ThemeMode) obj2;
                 E3.j_2.e(theme, "v");
                 // The theme is stored by enum name under "motyw" with apply(), which does not wait
                 // for the disk write; the callback is then told of the new theme at once.
-                preferenceStore.prefs.edit().putString("motyw", theme.name()).apply();
+                preferenceStore.preferences.edit().putString("motyw", theme.name()).apply();
                 ((D3.c_2) obj).e(theme);
                 break;
             case 2:
@@ -167,7 +167,7 @@ public final class DeferredUiAction implements D3.a_2 {
                     // value.
                     if (!lista.contains(trimmed)) {
                         Y_2 ownerState = (Y_2) obj;
-                        ownerState.setValue(Company.copy$default((Company) ownerState.getValue(), null, null, null, null, null, null, null, 0.0d, 0.0d, 0, 0, null, r3.l_2.P(lista, trimmed), 0L, 12287));
+                        ownerState.setValue(Company.copy((Company) ownerState.getValue(), null, null, null, null, null, null, null, 0.0d, 0.0d, 0, 0, null, r3.l_2.P(lista, trimmed), 0L, 12287));
                     }
                 }
                 // The input is cleared in every case, including empty or duplicate entries.
@@ -200,7 +200,7 @@ public final class DeferredUiAction implements D3.a_2 {
                     // only through the active-order check below.
                     LocalDate date = DateParsing.parseDate(dateText);
                     if (!E3.j_2.a(date != null ? YearMonth.from((TemporalAccessor) date) : null, mc)) {
-                        if (!order.isActive()) {
+                        if (!order.isOpen()) {
                             continue;
                         }
                         LocalDate orderLocalDate = DateParsing.parseDate(orderDate);
@@ -212,7 +212,7 @@ public final class DeferredUiAction implements D3.a_2 {
                 }
                 // Only the filtered orders are sorted, by the two selectors in turn, and that
                 // order sets the CSV row order.
-                Iterable zamowienia = r3.l_2.Q(result, ShoppingScreens.compareBy(new SortSelector(3), new SortSelector(4)));
+                Iterable zamowienia = r3.l_2.Q(result, ShoppingScreens.createCompositeListener(new SortSelector(3), new SortSelector(4)));
                 // The 21 headers line up by index with the 21 values in each row below, so adding
                 // or moving a column means changing both places.
                 String[] headers = new String[21];
@@ -247,12 +247,12 @@ public final class DeferredUiAction implements D3.a_2 {
                     String strStatusLabel = MaterialFormat.statusLabel(context2, z);
                     String strItemsSummary = MaterialFormat.itemsSummary(context2, z);
                     Integer numTotalQuantity = z.totalQuantity();
-                    Double d2 = bilans.value;
-                    Double d3 = bilans.shipping;
-                    Double d4 = bilans.income;
-                    Double d5 = bilans.commission;
-                    Double d6 = bilans.shippingCost;
-                    Double d7 = bilans.materials;
+                    Double d2 = bilans.wartosc;
+                    Double d3 = bilans.wysylka;
+                    Double d4 = bilans.przychod;
+                    Double d5 = bilans.prowizja;
+                    Double d6 = bilans.wysylkaKoszt;
+                    Double d7 = bilans.materialy;
                     Double dNetProfit = bilans.getNetProfit();
                     // The paid column holds a check mark or an empty string, never a boolean.
                     String str3 = z.paid ? "✓" : "";
@@ -266,7 +266,7 @@ public final class DeferredUiAction implements D3.a_2 {
                 }
                 // The CSV text is encoded with the M3.a_2.a charset before being shared as a
                 // text/csv file.
-                byte[] bytes = CsvWriter.write(list2, arrayList).getBytes(M3.a_2.a);
+                byte[] bytes = CsvWriter.toCsv(list2, arrayList).getBytes(M3.a_2.a);
                 E3.j_2.d(bytes, "getBytes(...)");
                 String string3 = context2.getString(2131558620);
                 E3.j_2.d(string3, "getString(...)");
@@ -291,7 +291,7 @@ public final class DeferredUiAction implements D3.a_2 {
                 String name = (String) obj2;
                 // The name is always stored. When hasStoreName is true for it, clientShippingRate
                 // and shippingCost are both set to 0.0; otherwise both keep their current values.
-                orderState.setValue(Order.copy$default(orderValue, null, null, null, null, null, null, null, 0.0d, 0.0d, null, ResultUnwrapper.hasStoreName(context3, name) ? 0.0d : ((Order) orderState.getValue()).clientShippingRate, !ResultUnwrapper.hasStoreName(context3, name) ? ((Order) orderState.getValue()).shippingCost : 0.0d, name, null, null, false, null, null, false, null, 0L, 0L, false, 8381439));
+                orderState.setValue(Order.copy(orderValue, null, null, null, null, null, null, null, 0.0d, 0.0d, null, ResultUnwrapper.hasStoreName(context3, name) ? 0.0d : ((Order) orderState.getValue()).clientShippingRate, !ResultUnwrapper.hasStoreName(context3, name) ? ((Order) orderState.getValue()).shippingCost : 0.0d, name, null, null, false, null, null, false, null, 0L, 0L, false, 8381439));
                 break;
             default:
                 // A null value means no date is chosen, so the callback is skipped.

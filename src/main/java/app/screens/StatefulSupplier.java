@@ -20,7 +20,7 @@ public final class StatefulSupplier implements D3.a_2 {
         switch (this.kind) {
             case 0:
                 // The static read does not change the result; case 0 still returns unit.
-                Transform instance = ConsentHelper.instance;
+                ConsentHelper instance = ConsentHelper.instance;
                 return unit;
             case 1:
                 return unit;

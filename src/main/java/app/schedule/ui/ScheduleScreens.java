@@ -1,5 +1,5 @@
 /*
- * Builds the schedule screens from a StoreModel. renderScreen lays out a column with a segmented
+ * Builds the schedule screens from a RecordStore. renderScreen lays out a column with a segmented
  * row for the view key widok, then a box. The box shows either the per-day section list from
  * renderDayList or a searchable, sorted order list from renderFilteredList, plus a button wired to
  * onNowe. Each render method packs its arguments' check results into a dirty bitmask and skips its
@@ -68,23 +68,23 @@ import app.ui.screens.DateRangeLambda;
 import app.ui.screens.EntryStatus;
 import app.ui.screens.ItemNameComparator;
 import app.ui.screens.ListItemContent;
-import model.Material;
-import model.Order;
+import app.ui.screens.Material;
+import app.ui.screens.Order;
 import model.OrderCalculator;
-import model.OrderItem;
+import app.ui.screens.OrderItem;
 import app.ui.screens.OrderResult;
 import app.ui.screens.PlanHelper;
-import model.Product;
+import app.ui.screens.Product;
 import app.ui.screens.ProductSales;
 import app.ui.screens.Purchase;
-import app.ui.screens.RecordStore;
+import app.ui.screens.Inventory;
 import app.ui.screens.ReminderCardContent;
 import app.ui.screens.Report;
 import app.ui.screens.SectionHeader;
 import app.ui.screens.SectionListContent;
 import app.ui.screens.SegmentedRowContent;
 import app.ui.screens.SortComparator;
-import model.StoreModel;
+import app.ui.screens.RecordStore;
 import app.ui.screens.SubmitAction;
 
 import app.products.ProductScreens;
@@ -94,11 +94,10 @@ import r1.X_2;
 import r3.w_2;
 
 import app.invoice.ContentLambda;
-import shop.HeaderContent;
+import app.invoice.ExpenseScreenLambda;
 import app.invoice.ImportContent;
-import shop.ItemRowUpdate;
+import app.invoice.ComposeAction;
 import app.invoice.ReportHelpers;
-import shop.ScreenUpdate;
 import shop.ShippingHelper;
 import app.invoice.ShoppingScreens;
 
@@ -261,7 +260,7 @@ public abstract class ScheduleScreens implements X_2 {
      * callbacks, goes into a cached SectionListContent, which Z2.a_2.d lays out with 16
      * horizontal, 4 top and 96 bottom padding and 8 spacing.
      */
-    public static final void renderDayList(StoreModel m, LocalDate dzis, D3.e_2 onZam, D3.a_2 onNowe, D3.c_2 onMaterial,
+    public static final void renderDayList(RecordStore m, LocalDate dzis, D3.e_2 onZam, D3.a_2 onNowe, D3.c_2 onMaterial,
             D3.a_2 onZakupy, p_2 composer, int changed) {
         composer.U(-1066130472);
         int dirty;
@@ -289,33 +288,33 @@ public abstract class ScheduleScreens implements X_2 {
         if ((0x12093 & dirty) == 73874 && composer.z()) {
             composer.N();
         } else {
-            Y_2 state = V.d_2.u(m.state, composer);
+            Y_2 state = V.d_2.u(m.stateView, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            ArrayList dayOrders = ProductScreens.ordersForDay((RecordStore) state.getValue(), dzis);
-            ArrayList overdue = ProductScreens.overdueOrders((RecordStore) state.getValue(), dzis);
-            RecordStore store = (RecordStore) state.getValue();
+            ArrayList dayOrders = ProductScreens.getUpcomingItems((Inventory) state.getValue(), dzis);
+            ArrayList overdue = ProductScreens.getOverdueItems((Inventory) state.getValue(), dzis);
+            Inventory store = (Inventory) state.getValue();
             E3.j_2.e(store, "d");
-            Iterable openOrders = ProductScreens.openOrders(store);
+            Iterable openOrders = ProductScreens.filterActive(store);
             ArrayList later = new ArrayList<>();
             for (Object item : openOrders) {
                 Order order = (Order) item;
                 // Orders without a due date, or due after the planning limit
-                if (!M3.j_2.j0(order.dueDate)) {
+                if (!M3.j_2.j0(order.deadline)) {
                     // The limit string is recomputed for every order. LocalDate.toString gives ISO
                     // yyyy-MM-dd strings, which compare chronologically. So a dated order stays in
                     // later only when its dueDate string sorts strictly after the next day's
                     // string, and this holds only if dueDate uses that same form.
                     String limit = PlanHelper.nextDay(dzis).toString();
                     E3.j_2.d(limit, "toString(...)");
-                    if (order.dueDate.compareTo(limit) <= 0) {
+                    if (order.deadline.compareTo(limit) <= 0) {
                         continue;
                     }
                 }
                 later.add(item);
             }
-            RecordStore store1 = (RecordStore) state.getValue();
+            Inventory store1 = (Inventory) state.getValue();
             E3.j_2.e(store1, "d");
-            ArrayList materials = store1.materialList();
+            ArrayList materials = store1.activeMaterials();
             ArrayList restock = new ArrayList<>();
             for (Object item : materials) {
                 if (((Material) item).needsRestock()) {
@@ -326,7 +325,7 @@ public abstract class ScheduleScreens implements X_2 {
             // SortComparator(10). This list is recomputed on every pass, unlike the shortfall list
             // below, which is cached.
             List sortedRestock = r3.l_2.Q(restock, new SortComparator(10));
-            RecordStore store2 = (RecordStore) state.getValue();
+            Inventory store2 = (Inventory) state.getValue();
             // Each S(key) call here is paired with the q(false) that follows the cached value it
             // guards.
             composer.S(725335399);
@@ -338,12 +337,12 @@ public abstract class ScheduleScreens implements X_2 {
             // still the V.l_2.a sentinel. A material enters it only when ReportHelpers.shortfall
             // is strictly above 0.0, so zero shortfall is excluded.
             if (storeChanged || remembered == empty) {
-                ArrayList allMaterials = ((RecordStore) state.getValue()).materialList();
+                ArrayList allMaterials = ((Inventory) state.getValue()).activeMaterials();
                 ArrayList needed = new ArrayList<>();
                 remembered = needed;
                 for (Object item : allMaterials) {
                     Material material = (Material) item;
-                    if (ReportHelpers.shortfall((RecordStore) state.getValue(), material) > 0.0) {
+                    if (ReportHelpers.shortfall((Inventory) state.getValue(), material) > 0.0) {
                         needed.add(item);
                     }
                 }
@@ -351,7 +350,7 @@ public abstract class ScheduleScreens implements X_2 {
             }
             List neededMaterials = (List) remembered;
             composer.q(false);
-            RecordStore store3 = (RecordStore) state.getValue();
+            Inventory store3 = (Inventory) state.getValue();
             composer.S(725338178);
             // Bitwise | instead of || makes g run for both store3 and dzis on every pass. When
             // either changes, buildMonthSummary runs over the whole store for the YearMonth of
@@ -359,7 +358,7 @@ public abstract class ScheduleScreens implements X_2 {
             boolean monthChanged = composer.g(store3) | composer.g(dzis);
             Object rememberedProfit = composer.I();
             if (monthChanged || rememberedProfit == empty) {
-                RecordStore store4 = (RecordStore) state.getValue();
+                Inventory store4 = (Inventory) state.getValue();
                 YearMonth month = YearMonth.from((TemporalAccessor) dzis);
                 E3.j_2.d(month, "from(...)");
                 rememberedProfit = buildMonthSummary(store4, month).profit;
@@ -415,7 +414,7 @@ public abstract class ScheduleScreens implements X_2 {
      * renderDayList. A button from N1_2.a bound to onNowe is aligned by boxScope to h0.b_2.t with
      * 16 padding. Unless widok is "otwarte", e4.d_2.d runs after the box.
      */
-    public static final void renderScreen(StoreModel m, LocalDate dzis, String widok, D3.c_2 onWidok, D3.e_2 onZam,
+    public static final void renderScreen(RecordStore m, LocalDate dzis, String widok, D3.c_2 onWidok, D3.e_2 onZam,
             D3.a_2 onNowe, D3.c_2 onMaterial, D3.a_2 onZakupy, p_2 composer, int changed) {
         // All eight arguments are checked by name through E3.j_2.e before any composer call.
         E3.j_2.e(m, "m");
@@ -572,12 +571,12 @@ public abstract class ScheduleScreens implements X_2 {
             composer.N();
         } else {
             T3.a(null, ((u3_2) composer.l(v3_2.a)).c, ((g0_2) composer.l(S.i0_2.a)).y, 0L, 0.0F, 0.0F, null,
-                    d0.f_2.b(-678736386, new HeaderContent(list2, context, list, onAction, onItem, 4), composer), composer,
+                    d0.f_2.b(-678736386, new ExpenseScreenLambda(list2, context, list, onAction, onItem, 4), composer), composer,
                     12582912, 121);
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ImportContent(changed, 2, context, list, list2, onAction, onItem);
+            scope.d = new ContentLambda(changed, 2, context, list, list2, onAction, onItem);
         }
     }
 
@@ -586,7 +585,7 @@ public abstract class ScheduleScreens implements X_2 {
      * formatStatusLabel. It then draws X2_2.j over a full-width modifier made clickable with a
      * cached SubmitAction(onZam, z, 0), filled with ReminderCardContent.
      */
-    public static final void renderItemRow(StoreModel m, Order z, LocalDate dzis, D3.e_2 onZam, p_2 composer, int changed) {
+    public static final void renderItemRow(RecordStore m, Order z, LocalDate dzis, D3.e_2 onZam, p_2 composer, int changed) {
         E3.j_2.e(m, "m");
         E3.j_2.e(z, "z");
         E3.j_2.e(dzis, "dzis");
@@ -638,7 +637,7 @@ public abstract class ScheduleScreens implements X_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRowUpdate(m, z, dzis, onZam, changed, 8);
+            scope.d = new ComposeAction(m, z, dzis, onZam, changed, 8);
         }
     }
 
@@ -648,7 +647,7 @@ public abstract class ScheduleScreens implements X_2 {
      * G0.L_2. ContentLambda receives the sorted list, the query holder, the state, m, dzis and
      * onZam.
      */
-    public static final void renderFilteredList(StoreModel m, LocalDate dzis, boolean sentOnly, D3.e_2 onZam, p_2 composer, int changed) {
+    public static final void renderFilteredList(RecordStore m, LocalDate dzis, boolean sentOnly, D3.e_2 onZam, p_2 composer, int changed) {
         composer.U(570146178);
         int dirty;
         if ((changed & 6) == 0) {
@@ -667,7 +666,7 @@ public abstract class ScheduleScreens implements X_2 {
         }
         // The usual test inverted: the body runs unless every slot holds 2 and z() is true.
         if ((dirty & 0x493) != 1170 || !composer.z()) {
-            Y_2 state = V.d_2.u(m.state, composer);
+            Y_2 state = V.d_2.u(m.stateView, composer);
             composer.S(1195967826);
             Object remembered = composer.I();
             S_2 empty = V.l_2.a;
@@ -679,7 +678,7 @@ public abstract class ScheduleScreens implements X_2 {
             }
             Y_2 query = (Y_2) remembered;
             composer.q(false);
-            ArrayList orders = ((RecordStore) state.getValue()).orders();
+            ArrayList orders = ((Inventory) state.getValue()).activeOrders();
             ArrayList filtered = new ArrayList<>();
             Iterator iterator = orders.iterator();
             boolean include;
@@ -695,7 +694,7 @@ public abstract class ScheduleScreens implements X_2 {
                 Order order = (Order) item;
                 // Without sentOnly every order passes, so filtered keeps all orders in store
                 // order.
-                if (sentOnly && !order.isSent()) {
+                if (sentOnly && !order.isShipped()) {
                     include = false;
                 }
                 if (include) {
@@ -713,15 +712,15 @@ public abstract class ScheduleScreens implements X_2 {
                 String[] fields = new String[8];
                 Object item = iterator1.next();
                 Order order = (Order) item;
-                String number = order.number;
+                String number = order.orderNumber;
                 StringTransform transform = new StringTransform(26);
                 String itemsText = r3.l_2.K(order.items, " ", null, null, transform, 30);
                 String address = order.address;
                 String channel = order.channel;
-                String customer = order.customer;
-                String phone = order.phone;
+                String customer = order.clientName;
+                String phone = order.contactInfo;
                 String notes = order.notes;
-                String tracking = order.tracking;
+                String tracking = order.parcelNumber;
                 fields[0] = number;
                 fields[1] = customer;
                 fields[2] = phone;
@@ -745,7 +744,7 @@ public abstract class ScheduleScreens implements X_2 {
                     | composer.i(dzis) | ((dirty & 0x1c00) != 2048 ? false : include);
             Object rememberedContent = composer.I();
             if (invalid || rememberedContent == empty) {
-                ContentLambda contentLambda = new ContentLambda(sorted, query, state, m, dzis, onZam);
+                ImportContent contentLambda = new ImportContent(sorted, query, state, m, dzis, onZam);
                 composer.c0(contentLambda);
                 rememberedContent = contentLambda;
             }
@@ -776,8 +775,8 @@ public abstract class ScheduleScreens implements X_2 {
      * ReportHelpers.parseDate may return null, which month filters treat as no match.
      */
     public static LocalDate parseItemDate(Order order) {
-        String sentDate = order.sentDate;
-        return ReportHelpers.parseDate(M3.j_2.j0(sentDate) ? order.createdDate : sentDate);
+        String sentDate = order.shippedDate;
+        return ReportHelpers.parseDate(M3.j_2.j0(sentDate) ? order.orderDate : sentDate);
     }
 
     /**
@@ -847,12 +846,12 @@ public abstract class ScheduleScreens implements X_2 {
         E3.j_2.e(z, "z");
         E3.j_2.e(dzis, "dzis");
         EntryStatus sentStatus = EntryStatus.WYSLANE;
-        String createdDate = z.createdDate;
+        String createdDate = z.orderDate;
         EntryStatus status = z.status;
         q3.f_2 result;
         if (status == sentStatus) {
             int resId = ShippingHelper.isPickup(ctx, z.deliveryMethod) ? 2131558992 : 2131559001;
-            String sentDate = z.sentDate;
+            String sentDate = z.shippedDate;
             String string = ctx.getString(resId, DateLabels.relativeDate(ctx, !M3.j_2.j0(sentDate) ? sentDate : createdDate, dzis));
             E3.j_2.d(string, "getString(...)");
             Boolean flag = Boolean.FALSE;
@@ -863,7 +862,7 @@ public abstract class ScheduleScreens implements X_2 {
             Boolean flag = Boolean.FALSE;
             result = new q3.f_2(string, flag);
         } else {
-            String dueDate = z.dueDate;
+            String dueDate = z.deadline;
             if (M3.j_2.j0(dueDate)) {
                 String string = ctx.getString(2131558576);
                 E3.j_2.d(string, "getString(...)");
@@ -906,13 +905,13 @@ public abstract class ScheduleScreens implements X_2 {
      * into ChannelStat. The totals, the month's purchase amounts and the cancelled count complete
      * the Report.
      */
-    public static Report buildMonthSummary(RecordStore store, YearMonth month) {
+    public static Report buildMonthSummary(Inventory store, YearMonth month) {
         E3.j_2.e(store, "d");
-        ArrayList orders = store.orders();
+        ArrayList orders = store.activeOrders();
         ArrayList monthOrders = new ArrayList<>();
         for (Object item : orders) {
             Order order = (Order) item;
-            if (order.isSent()) {
+            if (order.isShipped()) {
                 LocalDate date = parseItemDate(order);
                 // Unparseable dates map to null, never equal month, and leave the order out.
                 if (E3.j_2.a(date != null ? YearMonth.from((TemporalAccessor) date) : null, month)) {
@@ -938,15 +937,15 @@ public abstract class ScheduleScreens implements X_2 {
                 // any fees.
                 double value = orderItem.quantity * orderItem.price;
                 Double boxedValue = value;
-                double margin = value - orderItem.quantity * orderItem.unitCost;
-                double subtotal = orderResult.subtotal;
+                double margin = value - orderItem.quantity * orderItem.priceExtra;
+                double subtotal = orderResult.wartosc;
                 double allocated;
                 // Share of the order's fees proportional to the item's value
                 if (subtotal > 0.0) {
                     // For example, with subtotal 200, fees 20 and item value 50, the allocation is
                     // 5; with a margin of 15 the item's profit is 10. A subtotal of zero or below
                     // allocates nothing.
-                    allocated = orderResult.fees * value / subtotal;
+                    allocated = orderResult.prowizja * value / subtotal;
                 } else {
                     allocated = 0.0;
                 }
@@ -958,7 +957,7 @@ public abstract class ScheduleScreens implements X_2 {
         // LinkedHashMap keeps the productId groups in first-seen order until the sort below.
         LinkedHashMap byProduct = new LinkedHashMap<>();
         for (Object row : itemProfits) {
-            String productId = ((OrderItem) ((q3.k) row).l).productId;
+            String productId = ((OrderItem) ((q3.k) row).l).product;
             Object group = byProduct.get(productId);
             if (group == null) {
                 group = new ArrayList<>();
@@ -991,13 +990,13 @@ public abstract class ScheduleScreens implements X_2 {
                         name = null;
                     }
                     if (name == null) {
-                        name = ((OrderItem) ((q3.k) r3.l_2.F(rows)).l).productName;
+                        name = ((OrderItem) ((q3.k) r3.l_2.F(rows)).l).name;
                     }
                 } else {
-                    name = ((OrderItem) ((q3.k) r3.l_2.F(rows)).l).productName;
+                    name = ((OrderItem) ((q3.k) r3.l_2.F(rows)).l).name;
                 }
             } else {
-                name = ((OrderItem) ((q3.k) r3.l_2.F(rows)).l).productName;
+                name = ((OrderItem) ((q3.k) r3.l_2.F(rows)).l).name;
             }
             Iterator quantityIterator = rows.iterator();
             // Quantity, value and profit are summed per product in three separate passes over the
@@ -1045,17 +1044,17 @@ public abstract class ScheduleScreens implements X_2 {
             Iterator subtotalIterator = pairs.iterator();
             double subtotal = 0.0;
             while (subtotalIterator.hasNext()) {
-                subtotal += ((OrderResult) ((q3.f_2) subtotalIterator.next()).m).subtotal;
+                subtotal += ((OrderResult) ((q3.f_2) subtotalIterator.next()).m).wartosc;
             }
             Iterator feesIterator = pairs.iterator();
             double fees = 0.0;
             while (feesIterator.hasNext()) {
-                fees += ((OrderResult) ((q3.f_2) feesIterator.next()).m).fees;
+                fees += ((OrderResult) ((q3.f_2) feesIterator.next()).m).prowizja;
             }
             Iterator profitIterator = pairs.iterator();
             double profit = 0.0;
             while (profitIterator.hasNext()) {
-                profit += ((OrderResult) ((q3.f_2) profitIterator.next()).m).profit();
+                profit += ((OrderResult) ((q3.f_2) profitIterator.next()).m).getNetProfit();
             }
             // Each channel stores its order count and the summed subtotal, fees and profit() of
             // its OrderResults.
@@ -1067,34 +1066,34 @@ public abstract class ScheduleScreens implements X_2 {
         for (Order order : (ArrayList<Order>) monthOrders) {
             // itemCount sums itemCount() per order, separately from the per-product quantity sums
             // above.
-            itemCount = order.itemCount() + itemCount;
+            itemCount = order.totalQuantity() + itemCount;
         }
         double subtotalSum = 0.0;
         for (q3.f_2 pair : (ArrayList<q3.f_2>) orderResults) {
-            subtotalSum += ((OrderResult) pair.m).subtotal;
+            subtotalSum += ((OrderResult) pair.m).wartosc;
         }
         double feesSum = 0.0;
         for (q3.f_2 pair : (ArrayList<q3.f_2>) orderResults) {
-            feesSum += ((OrderResult) pair.m).fees;
+            feesSum += ((OrderResult) pair.m).prowizja;
         }
         double shippingSum = 0.0;
         for (q3.f_2 pair : (ArrayList<q3.f_2>) orderResults) {
             OrderResult orderResult = (OrderResult) pair.m;
             // Shipping adds charged minus cost per order, so it can go negative: charged 12 and
             // cost 15 add -3.
-            shippingSum = orderResult.shippingCharged - orderResult.shippingCost + shippingSum;
+            shippingSum = orderResult.wysylka - orderResult.wysylkaKoszt + shippingSum;
         }
         double materialSum = 0.0;
         for (q3.f_2 pair : (ArrayList<q3.f_2>) orderResults) {
-            materialSum += ((OrderResult) pair.m).materialCost;
+            materialSum += ((OrderResult) pair.m).materialy;
         }
         double profitSum = 0.0;
         for (q3.f_2 pair : (ArrayList<q3.f_2>) orderResults) {
-            profitSum = ((OrderResult) pair.m).profit() + profitSum;
+            profitSum = ((OrderResult) pair.m).getNetProfit() + profitSum;
         }
         int packageSum = 0;
         for (q3.f_2 pair : (ArrayList<q3.f_2>) orderResults) {
-            packageSum += ((OrderResult) pair.m).packageCount;
+            packageSum += ((OrderResult) pair.m).czasMin;
         }
         // The purchase total comes from non-archived materials' purchases dated in month,
         // independent of which orders were sent.
@@ -1103,13 +1102,13 @@ public abstract class ScheduleScreens implements X_2 {
         while (purchaseIterator.hasNext()) {
             purchaseSum += ((Purchase) ((q3.f_2) purchaseIterator.next()).m).amount;
         }
-        ArrayList allOrders = store.orders();
+        ArrayList allOrders = store.activeOrders();
         if (!allOrders.isEmpty()) {
             for (Order order : (ArrayList<Order>) allOrders) {
                 // Cancelled orders are counted by createdDate across all orders, not only the sent
                 // monthOrders.
                 if (order.status == EntryStatus.ANULOWANE) {
-                    LocalDate date = ReportHelpers.parseDate(order.createdDate);
+                    LocalDate date = ReportHelpers.parseDate(order.orderDate);
                     if (E3.j_2.a(date != null ? YearMonth.from((TemporalAccessor) date) : null, month) && ++cancelled < 0) {
                         r3.m_2.v();
                         throw null;
@@ -1160,13 +1159,13 @@ public abstract class ScheduleScreens implements X_2 {
      * orders, returned as (Integer, Double). No matches gives (0, 0.0); unitCost and fees are not
      * used.
      */
-    public static q3.f_2 productSalesTotals(RecordStore store, String id) {
+    public static q3.f_2 productSalesTotals(Inventory store, String id) {
         E3.j_2.e(store, "d");
         E3.j_2.e(id, "id");
-        ArrayList orders = store.orders();
+        ArrayList orders = store.activeOrders();
         ArrayList sentOrders = new ArrayList<>();
         for (Object item : orders) {
-            if (((Order) item).isSent()) {
+            if (((Order) item).isShipped()) {
                 sentOrders.add(item);
             }
         }
@@ -1176,7 +1175,7 @@ public abstract class ScheduleScreens implements X_2 {
         }
         ArrayList matchingItems = new ArrayList<>();
         for (Object item : allItems) {
-            if (E3.j_2.a(((OrderItem) item).productId, id)) {
+            if (E3.j_2.a(((OrderItem) item).product, id)) {
                 matchingItems.add(item);
             }
         }
@@ -1198,13 +1197,13 @@ public abstract class ScheduleScreens implements X_2 {
      * materials, sorted with SortComparator(14). Purchases whose date fails to parse are dropped.
      * It reads store.materials directly rather than materialList().
      */
-    public static List collectMonthEntries(RecordStore store, YearMonth month) {
+    public static List collectMonthEntries(Inventory store, YearMonth month) {
         E3.j_2.e(store, "d");
         ArrayList activeMaterials = new ArrayList<>();
         Iterator iterator = store.materials.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (!((Material) item).archived) {
+            if (!((Material) item).deleted) {
                 activeMaterials.add(item);
             }
         }

@@ -3,7 +3,7 @@
  * differently for each kind. Kind 0 toggles reminders, 1 records a purchase for an order line's
  * material, 2 maps a tap position to a list index, and 3 fills a lazy list of messages. Any other
  * kind, including the 4 built by case 1, maps an Inventory to an updated copy. Kind 1 changes no
- * data itself: it hands a kind-4 dispatcher to AppViewModel.updateData.
+ * data itself: it hands a kind-4 dispatcher to RecordStore.update.
  */
 package app.ui.screens;
 
@@ -40,23 +40,23 @@ public final class ActionDispatcher implements D3.c_2 {
                     ((e.i_2) this.state).Q("android.permission.POST_NOTIFICATIONS");
                     return q3.m_2.a;
                 }
-                AppViewModel viewModel = (AppViewModel) this.viewModel;
+                RecordStore viewModel = (RecordStore) this.viewModel;
                 viewModel.getClass();
-                viewModel.updateData(new RemindersUpdate(enabled));
-                ReminderScheduler.setEnabled(ctx, enabled);
+                viewModel.update(new FlagUpdater(enabled));
+                ReminderAlarms.setDailyReminder(ctx, enabled);
                 return q3.m_2.a;
             }
             case 1: {
                 Purchase purchase = (Purchase) changed;
                 E3.j_2.e(purchase, "z");
-                Material material = ((OrderLine) this.context).material;
-                AppViewModel viewModel = (AppViewModel) this.viewModel;
+                Material material = ((OrderLine) this.context).product;
+                RecordStore viewModel = (RecordStore) this.viewModel;
                 viewModel.getClass();
                 String materialId = material.materialId;
                 E3.j_2.e(materialId, "id");
                 // The material id and the purchase become the context and state of the kind-4
-                // dispatcher. The state holder is set to null once updateData returns.
-                viewModel.updateData(new ActionDispatcher(materialId, purchase, viewModel, 4));
+                // dispatcher. The state holder is set to null once update returns.
+                viewModel.update(new ActionDispatcher(materialId, purchase, viewModel, 4));
                 ((V.Y_2) this.state).setValue(null);
                 return q3.m_2.a;
             }
@@ -133,7 +133,7 @@ public final class ActionDispatcher implements D3.c_2 {
                         Material updated = Material.copy(mat, null, null, newPrice, newStock, 0.0, shopInfo, null, newHistory, 0L, 0L, false, 3751);
                         
                         long now = System.currentTimeMillis();
-                        AppViewModel vm = (AppViewModel) this.viewModel;
+                        RecordStore vm = (RecordStore) this.viewModel;
                         vm.getClass();
                         // A second copy writes the current time onto the material that was already
                         // updated.
@@ -154,7 +154,7 @@ public final class ActionDispatcher implements D3.c_2 {
         this.context = context;
     }
 
-    public ActionDispatcher(AppViewModel viewModel, OrderLine line, V.Y_2 state) {
+    public ActionDispatcher(RecordStore viewModel, OrderLine line, V.Y_2 state) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.context = line;

@@ -19,6 +19,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import app.invoice.ValueSetter;
 
 public final class BreakdownCard implements D3.e_2 {
     public final Context context;
@@ -103,7 +104,7 @@ public final class BreakdownCard implements D3.e_2 {
                 if (scale <= 0) {
                     quantities = r3.u_2.l;
                 } else {
-                    Iterable materials = product.materials;
+                    Iterable materials = product.ingredients;
                     // The map is sized from the material count, with a floor of 16.
                     int capacity = r3.w_2.I(r3.n_2.x(materials));
                     if (capacity < 16) {

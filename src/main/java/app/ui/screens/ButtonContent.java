@@ -28,7 +28,7 @@ public final class ButtonContent implements D3.e_2 {
     public final Object d(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
-        ProductScreens.ProductLabelText(this.label, this.hint, this.modifier, this.enabled, composer, V.d_2.W(this.flags | 1), this.extraFlags);
+        ProductScreens.labelText(this.label, this.hint, this.modifier, this.enabled, composer, V.d_2.W(this.flags | 1), this.extraFlags);
         return q3.m_2.a;
     }
 }

@@ -14,11 +14,11 @@ import app.invoice.SyncSettings;
 public final class CardContent implements ComposableFunction {
     public final int variant;
     public final Object content;
-    public final AppViewModel viewModel;
+    public final RecordStore viewModel;
     public final Object key;
     public final Object label;
 
-    public CardContent(BackupConfig content, AppViewModel viewModel, String key, String label) {
+    public CardContent(BackupConfig content, RecordStore viewModel, String key, String label) {
         variant = 1;
         this.content = content;
         this.viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class CardContent implements ComposableFunction {
         this.label = label;
     }
 
-    public CardContent(AppViewModel viewModel, SyncSettings content, MutableState key, MutableState label) {
+    public CardContent(RecordStore viewModel, SyncSettings content, MutableState key, MutableState label) {
         variant = 0;
         this.viewModel = viewModel;
         this.content = content;

@@ -64,7 +64,7 @@ public final class ChangeSetMapper implements Function1 {
                 // object, so parsing sees the id and the PendingChange keeps it.
                 JSONObject object = data.put("id", id);
                 Intrinsics.checkNotNullExpressionValue(object, "put(...)");
-                Material material = jsonCodec.parseMaterial(object);
+                Material material = jsonCodec.materialFromJson(object);
                 // Example: unparsable data for a deleted change whose id exists in the inventory
                 // keeps the stored material, marked as deleted; the same change without the
                 // deleted flag, or with an unknown id, is dropped.
@@ -105,7 +105,7 @@ public final class ChangeSetMapper implements Function1 {
                 String id = change.id;
                 JSONObject object = data.put("id", id);
                 Intrinsics.checkNotNullExpressionValue(object, "put(...)");
-                Product product = jsonCodec.parseProduct(object);
+                Product product = jsonCodec.productFromJson(object);
                 if (product == null) {
                     product = inventory.findProduct(id);
                     if (product != null) {
@@ -171,7 +171,7 @@ public final class ChangeSetMapper implements Function1 {
             for (PendingChange change : (ArrayList<PendingChange>) arrayList7) {
                 // Company entries are parsed from their data without the id being added, and they
                 // have no fallback to the stored company.
-                arrayList8.add(Company.copy(jsonCodec.parseCompany(change.data), null, null, null, null, null, null, null, 0.0, 0.0, 0, 0, null, null, change.timestamp,
+                arrayList8.add(Company.copy(jsonCodec.companyFromJson(change.data), null, null, null, null, null, null, null, 0.0, 0.0, 0, 0, null, null, change.timestamp,
                         8191));
             }
             // Pick the company entry with the latest update time.
@@ -182,10 +182,10 @@ public final class ChangeSetMapper implements Function1 {
             } else {
                 latest = it2.next();
                 if (it2.hasNext()) {
-                    long j = ((Company) latest).updatedAt;
+                    long j = ((Company) latest).modifiedAt;
                     do {
                         Object next = it2.next();
-                        long j2 = ((Company) next).updatedAt;
+                        long j2 = ((Company) next).modifiedAt;
                         // Strict < keeps the first of equal times: updatedAt values 5, 9, 9 choose
                         // the first 9.
                         if (j < j2) {
@@ -200,7 +200,7 @@ public final class ChangeSetMapper implements Function1 {
             Company chosenCompany = company == null ? inventory.company : company;
             // The merge input holds only the changed entries; the merged result is copied with the
             // input's version and then with this mapper's version.
-            return Inventory.copy(Inventory.copy(InventoryMerger.merge(inventory, new Inventory(arrayList2, arrayList4, arrayList6, chosenCompany, 48)), null, null, null, null, false, inventory.version,
+            return Inventory.copy(Inventory.copy(InventoryMerger.merge(inventory, new Inventory(arrayList2, arrayList4, arrayList6, chosenCompany, 48)), null, null, null, null, false, inventory.syncStamp,
                     31), null, null, null, null, false, this.version, 31);
         } catch (Throwable thrown) {
             // Any throwable from the body, such as one from JSONObject.put, passes unchanged

@@ -17,8 +17,8 @@ public final class Company {
     public final String email;
     public final String name;
     public final String owner;
-    public final List channels;
-    public final List categories;
+    public final List<SalesChannel> channels;
+    public final List<String> categories;
     public final long modifiedAt;
     public final String website;
     public final String logo;

@@ -8,7 +8,7 @@ package app.ui.screens;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class CountItemsTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Inventory inventory = JsonCodec.INSTANCE.parseSnapshot(this.json);
+        Inventory inventory = JsonCodec.INSTANCE.snapshotFromJson(this.json);
         // replace is passed as ValueCallback's truncate flag. true swaps the whole inventory for a
         // copy of the parsed one, and false merges the parsed one into the current inventory.
         ValueCallback callback = new ValueCallback(this.replace, inventory);
@@ -63,7 +63,7 @@ public final class CountItemsTask extends SuspendLambda implements Function2 {
                 // Counting stops with an exception if the running count wraps past
                 // Integer.MAX_VALUE.
                 if (!((Order) it2.next()).deleted && ++i2 < 0) {
-                    CollectionsKt__CollectionsKt.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -77,7 +77,7 @@ public final class CountItemsTask extends SuspendLambda implements Function2 {
             i3 = 0;
             while (it3.hasNext()) {
                 if (!((Product) it3.next()).isDeleted && ++i3 < 0) {
-                    CollectionsKt__CollectionsKt.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -92,7 +92,7 @@ public final class CountItemsTask extends SuspendLambda implements Function2 {
             Iterator it4 = list3.iterator();
             while (it4.hasNext()) {
                 if (!((Material) it4.next()).deleted && ++i < 0) {
-                    CollectionsKt__CollectionsKt.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

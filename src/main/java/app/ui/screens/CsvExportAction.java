@@ -1,6 +1,6 @@
 /*
  * Builds a CSV export of either products or materials and hands the bytes to FileSaver.shareFile.
- * The constructor fixes kind, context and dataState, and a() reads the current CacheSnapshot from
+ * The constructor fixes kind, context and dataState, and a() reads the current Inventory from
  * dataState at call time, so each call exports the data as it is then. Each branch builds a header
  * list from string resources and turns every listed item into a row whose cells line up with those
  * headers. It then serialises headers and rows through CsvWriter.toCsv and shares the result under
@@ -39,7 +39,7 @@ public final class CsvExportAction implements D3.a_2 {
         // materials.
         switch (this.kind) {
             case 0: {
-                CacheSnapshot products = (CacheSnapshot) dataState.getValue();
+                Inventory products = (Inventory) dataState.getValue();
                 String[] headers = new String[13];
                 Context context = this.context;
                 E3.j_2.e(context, "ctx");
@@ -55,7 +55,7 @@ public final class CsvExportAction implements D3.a_2 {
                 headers[11] = E6.j(2131558689, context, headers[10] = context.getString(2131558792), "getString(...)", "getString(...)");
                 headers[12] = context.getString(2131558993);
                 List headerList = r3.m_2.s(headers);
-                Iterable items = r3.l_2.Q(products.activeProducts(), new CatalogComparator(1));
+                Iterable items = r3.l_2.Q(products.activeProducts(), new SortComparator(1));
                 ArrayList rows = new ArrayList<List<String>>(r3.n_2.x(items));
                 for (Product product : (Iterable<Product>) items) {
                     E3.j_2.e(product, "w");
@@ -70,7 +70,7 @@ public final class CsvExportAction implements D3.a_2 {
                         gotZakupu += (materialOrNull != null ? materialOrNull.price : 0.0) * next.quantity;
                     }
                     int koszt = product.preparationMinutes;
-                    double bh = products.company.hourlyRate;
+                    double bh = products.company.rate;
                     // Dividing by 60.0 keeps fractional hours: 90 minutes at an hourlyRate of 40.0
                     // gives 1.5 × 40.0 = 60.0, where integer division would give 1 × 40.0 = 40.0.
                     double min = (koszt / 60.0) * bh;
@@ -99,11 +99,11 @@ public final class CsvExportAction implements D3.a_2 {
                 // argument.
                 byte[] bytes = CsvWriter.toCsv(headerList, rows).getBytes(M3.a_2.a);
                 E3.j_2.d(bytes, "getBytes(...)");
-                FileSaver.shareFile(context, "wyroby.csv", "text/csv", bytes, context.getString(2131558619));
+                FormComponents.shareFile(context, "wyroby.csv", "text/csv", bytes, context.getString(2131558619));
                 return q3.m_2.a;
             }
             default: {
-                CacheSnapshot materials = (CacheSnapshot) dataState.getValue();
+                Inventory materials = (Inventory) dataState.getValue();
                 String[] headers = new String[9];
                 Context context = this.context;
                 E3.j_2.e(context, "ctx");
@@ -117,7 +117,7 @@ public final class CsvExportAction implements D3.a_2 {
                 headers[7] = E6.j(2131558908, context, headers[6] = context.getString(2131558971), "getString(...)", "getString(...)");
                 headers[8] = context.getString(2131558812);
                 List headerList = r3.m_2.s(headers);
-                Iterable items = r3.l_2.Q(materials.activeMaterials(), new CatalogComparator(0));
+                Iterable items = r3.l_2.Q(materials.activeMaterials(), new SortComparator(0));
                 ArrayList rows = new ArrayList<List<String>>(r3.n_2.x(items));
                 for (Material material : (Iterable<Material>) items) {
                     // A material missing from the map gets a total of 0.0 rather than a null cell.
@@ -129,7 +129,7 @@ public final class CsvExportAction implements D3.a_2 {
                 }
                 byte[] bytes = CsvWriter.toCsv(headerList, rows).getBytes(M3.a_2.a);
                 E3.j_2.d(bytes, "getBytes(...)");
-                FileSaver.shareFile(context, "materialy.csv", "text/csv", bytes, context.getString(2131558618));
+                FormComponents.shareFile(context, "materialy.csv", "text/csv", bytes, context.getString(2131558618));
                 return q3.m_2.a;
             }
         }

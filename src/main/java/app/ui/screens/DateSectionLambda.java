@@ -256,7 +256,7 @@ public final class DateSectionLambda implements D3.f_2 {
                         composer.q(false);
                         // Any status other than WYSLANE gets the deadline field and chips. WYSLANE
                         // gets the note fields instead.
-                        if (((OrderFormState) state.getValue()).status != OrderStatus.WYSLANE) {
+                        if (((OrderFormState) state.getValue()).status != EntryStatus.WYSLANE) {
                             composer.S(544672008);
                             String deadlineLabel = b3.f_2.K(2131558952, composer);
                             String deadline = ((OrderFormState) state.getValue()).deadline;

@@ -135,7 +135,7 @@ public final class DayChipsContent implements Function3 {
 					if (rememberedValue == empty) {
 						// StateAction captures only mutableState2, which is fixed for this
 						// instance, so it is created once and has no change key.
-						rememberedValue = new StateAction(mutableState2, 19);
+						rememberedValue = new StateResetAction(mutableState2, 19);
 						$composer.updateRememberedValue(rememberedValue);
 					}
 					Function0 action = (Function0) rememberedValue;
@@ -177,7 +177,7 @@ public final class DayChipsContent implements Function3 {
 			$composer.startReplaceableGroup(664522084);
 			// Shown only for NOWE orders with items, the same condition WeatherCardContent uses
 			// for the hint text under this row.
-			if (((Order) mutableState.getValue()).status == OrderStatus.NOWE && !((Order) mutableState.getValue()).items.isEmpty()) {
+			if (((Order) mutableState.getValue()).status == EntryStatus.NOWE && !((Order) mutableState.getValue()).items.isEmpty()) {
 				$composer.startReplaceableGroup(664524196);
 				boolean changed = $composer.changed(mutableState) | $composer.changedInstance(this.f$1);
 				Context context = this.f$4;
@@ -204,7 +204,7 @@ public final class DayChipsContent implements Function3 {
 				$composer.startReplaceableGroup(664531215);
 				Object rememberedValue = $composer.rememberedValue();
 				if (rememberedValue == empty) {
-					rememberedValue = new StateAction(mutableState2, 20);
+					rememberedValue = new StateResetAction(mutableState2, 20);
 					$composer.updateRememberedValue(rememberedValue);
 				}
 				Function0 action = (Function0) rememberedValue;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.products.ProductScreens
 
 internal suspend fun delayedPublishAction(
-    viewModel: AppViewModel,
+    viewModel: RecordStore,
     prodId: String,
     editState: MutableState<*>
 ) {

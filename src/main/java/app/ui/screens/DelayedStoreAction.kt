@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.invoice.ShoppingScreens
 
 internal suspend fun delayedStoreAction(
-    viewModel: AppViewModel,
+    viewModel: RecordStore,
     idx: String,
     editState: MutableState<*>
 ) {

@@ -42,7 +42,7 @@ public final class DeleteAction implements D3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ProductScreens.deleteProductImage(this.viewModel, this.productId, this.onSuccess, this.state, this.context);
+                ProductScreens.saveAndExit(this.viewModel, this.productId, this.onSuccess, this.state, this.context);
                 return q3.m_2.a;
             default:
                 Context context = this.context;

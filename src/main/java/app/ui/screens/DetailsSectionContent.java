@@ -18,19 +18,20 @@ import android.content.Context;
 
 import app.stats.ResultStats;
 import app.ui.common.ContentLambda;
-import app.ui.common.ScrollModifiers;
+import app.invoice.ScrollModifiers;
 
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.format.DateTimeFormatter;
+import app.ui.common.StateContent;
 
 /**
  * Every field is final and only read during composition; the V.Y_2 holders are handed on to nested
  * content objects instead of being read once here.
  */
 public final class DetailsSectionContent implements D3.f_2 {
-    public final Summary summary;
-    public final ListConfig config;
+    public final CalculationResult summary;
+    public final RecordStore config;
     public final V.Y_2 selection;
     public final double ratio;
     public final V.Y_2 resultState;
@@ -48,7 +49,7 @@ public final class DetailsSectionContent implements D3.f_2 {
     public final D3.c_2 onConfirm;
     public final D3.c_2 onDismiss;
 
-    public DetailsSectionContent(boolean expanded, boolean hideStats, String query, ListConfig config, V.Y_2 selection, Summary summary, double ratio, V.Y_2 resultState, Context context, V.Y_2 filterState, D3.c_2 onConfirm, D3.c_2 onDismiss) {
+    public DetailsSectionContent(boolean expanded, boolean hideStats, String query, RecordStore config, V.Y_2 selection, CalculationResult summary, double ratio, V.Y_2 resultState, Context context, V.Y_2 filterState, D3.c_2 onConfirm, D3.c_2 onDismiss) {
         this.expanded = expanded;
         this.hideStats = hideStats;
         this.query = query;
@@ -107,13 +108,13 @@ public final class DetailsSectionContent implements D3.f_2 {
             V.d_2.S(setModifier, composer, columnModifier);
             H.d_2 shape = ((u3_2) composer.l(v3_2.a)).c;
             long containerColor = ((S.g0_2) composer.l(S.i0_2.a)).r;
-            Summary summary = this.summary;
+            CalculationResult summary = this.summary;
             V.Y_2 selection = this.selection;
             V.Y_2 resultState = this.resultState;
             double ratio = this.ratio;
             // The summary card uses the theme's shape c and container colour r, and its body is
             // SummaryContent over the summary, ratio and shared holders.
-            T3.a(null, shape, containerColor, 0L, 0.0f, 0.0f, null, d0.f_2.b(2064939292, new SummaryContent(summary, ratio, selection, resultState), composer), composer, 12582912, 121);
+            T3.a(null, shape, containerColor, 0L, 0.0f, 0.0f, null, d0.f_2.b(2064939292, new ListingSummaryContent(summary, ratio, selection, resultState), composer), composer, 12582912, 121);
             Context context = this.context;
             d0.a_2 detailsContent = d0.f_2.b(588833628, new ContentLambda(selection, context, resultState, 3), composer);
             // The same content is shown either before or after the sections
@@ -127,11 +128,11 @@ public final class DetailsSectionContent implements D3.f_2 {
             V.Y_2 filterState = this.filterState;
             d0.a_2 filterAction = d0.f_2.b(-804912103, new StateContent(filterState, 8), composer);
             String query = this.query;
-            ListConfig config = this.config;
+            RecordStore config = this.config;
             D3.c_2 onConfirm = this.onConfirm;
             // Only the config section gets an action in its header slot and receives onConfirm;
             // the other sections pass null for that slot.
-            Custom.section(configTitle, null, filterAction, d0.f_2.b(-183701950, new ConfigSectionContent(selection, config, query, onConfirm, resultState), composer), composer, 3456, 2);
+            Custom.section(configTitle, null, filterAction, d0.f_2.b(-183701950, new SectionLambda(selection, config, query, onConfirm, resultState), composer), composer, 3456, 2);
             Custom.section(b3.f_2.K(2131558858, composer), null, null, d0.f_2.b(-1472213575, new StateContent(selection, 10), composer), composer, 3072, 6);
             Custom.section(b3.f_2.K(2131558716, composer), null, null, d0.f_2.b(1985958778, new SummarySectionContent(summary, selection, resultState, 4), composer), composer, 3072, 6);
             String queryTitle = b3.f_2.K(2131558792, composer);
@@ -149,7 +150,7 @@ public final class DetailsSectionContent implements D3.f_2 {
                 // countAndTotal yields the count and the total for the current results and query;
                 // the row appears only when the count is above zero, so an empty result shows
                 // nothing even with statistics enabled.
-                q3.f_2 stats = ResultStats.countAndTotal((Results) resultState.getValue(), query);
+                q3.f_2 stats = ResultStats.countAndTotal((Inventory) resultState.getValue(), query);
                 int count = ((Number) stats.l).intValue();
                 double doubleValue = ((Number) stats.m).doubleValue();
                 if (count > 0) {
@@ -185,14 +186,14 @@ public final class DetailsSectionContent implements D3.f_2 {
             boolean keysChanged = composer.i(config) | composer.g(query) | composer.g(selection);
             Object remembered = composer.I();
             if (keysChanged || remembered == V.l_2.a) {
-                remembered = new ClickActions(config, query, selection, filterState, 2);
+                remembered = new ActionClickHandler(config, query, selection, filterState, 2);
                 composer.c0(remembered);
             }
             D3.a_2 onClick = (D3.a_2) remembered;
             composer.q(false);
             // The button is enabled unless M3.j_2.j0 holds for the current selection text, and its
             // content comes from ScreenLambdas.buttonContent.
-            X2_2.i(onClick, androidx.compose.foundation.layout.c_2.a, !M3.j_2.j0(((Selection) selection.getValue()).text), null, null, null,
+            X2_2.i(onClick, androidx.compose.foundation.layout.c_2.a, !M3.j_2.j0(((Product) selection.getValue()).name), null, null, null,
                     null, null, null, ScreenLambdas.buttonContent, composer, 805306416, 504);
             // A spacer sized 24 through c_2.c is the column's last child, placed after the button.
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));

@@ -2,7 +2,7 @@
  * Compose screens and helpers for taking orders: a start screen behind a page tour, a settings
  * screen, an order editor with its dialogs and item rows, and cards for company data, import and
  * backup. OrderScreen keeps the edited order in one MutableState that the form, the dialogs and
- * changeStatus all change, and saveDraft copies it into AppViewModel whenever it changes and again
+ * changeStatus all change, and saveDraft copies it into RecordStore whenever it changes and again
  * on back. Which dialog is open is a string key held in a second state. newOrder and summarize
  * build and total orders, and the file also has pointer, exception, font-metadata and window
  * helpers.
@@ -79,7 +79,7 @@ import java.time.LocalDate
 
 /**
  * The store is remembered per session.id, so a new session gets a new SettingsStore. When
- * viewModel is null, an AppViewModel is created once and kept for as long as this call stays in
+ * viewModel is null, an RecordStore is created once and kept for as long as this call stays in
  * the composition.
  */
 @Composable
@@ -88,7 +88,7 @@ fun StartScreen(
     store: SettingsStore = LocalContext.current.applicationContext.let { appContext ->
         remember(session.id) { SettingsStore(appContext, session) }
     },
-    viewModel: AppViewModel?,
+    viewModel: RecordStore?,
     today: LocalDate = LocalDate.now(),
     title: String,
     subtitle: String,
@@ -108,7 +108,7 @@ fun StartScreen(
         TourPage(stringResource(2131558905), stringResource(2131558904), Icons.Outlined.Share)
     )
     val context = LocalContext.current
-    val model = viewModel ?: remember { AppViewModel(context) }
+    val model = viewModel ?: remember { RecordStore(context) }
     TourHost(session, pages, store) {
         StartContent(title, subtitle, message, note, hint, showNote, showHint, model, footer, context, today, session)
     }
@@ -120,7 +120,7 @@ fun StartScreen(
 fun solidBorder(width: Dp, color: Color): BorderStroke = BorderStroke(width, SolidColor(color))
 
 @Composable
-fun SettingsScreen(m: AppViewModel, s: SettingsStore, onFirma: () -> Unit, onWstecz: () -> Unit) {
+fun SettingsScreen(m: RecordStore, s: SettingsStore, onFirma: () -> Unit, onWstecz: () -> Unit) {
     // System back runs the same callback as the top bar, so both ways out behave alike.
     BackHandler(onBack = onWstecz)
     Scaffold(
@@ -131,7 +131,7 @@ fun SettingsScreen(m: AppViewModel, s: SettingsStore, onFirma: () -> Unit, onWst
 
 @Composable
 fun OrderScreen(
-    m: AppViewModel,
+    m: RecordStore,
     orderId: String?,
     draft: Order?,
     dzis: LocalDate,
@@ -226,7 +226,7 @@ fun OrderScreen(
     }
 }
 
-private fun messageText(context: Context, d: CacheSnapshot, z: Order): String {
+private fun messageText(context: Context, d: Inventory, z: Order): String {
     // statuses at positions 2 and 3 have their own message templates
     val template = when (z.status.ordinal) {
         2 -> context.getString(2131558979)
@@ -250,7 +250,7 @@ private fun phoneNumber(kontakt: String): String {
 }
 
 // Stores the edited order when it differs from the saved one, then takes back the saved number and flag.
-fun saveDraft(viewModel: AppViewModel, orderId: String?, orderState: MutableState<Order>) {
+fun saveDraft(viewModel: RecordStore, orderId: String?, orderState: MutableState<Order>) {
     // When the stored order is deleted, nothing is written back, so an open form cannot bring back
     // a deleted order.
     val stored = viewModel.state.value.findOrder(orderId)
@@ -283,7 +283,7 @@ fun saveDraft(viewModel: AppViewModel, orderId: String?, orderState: MutableStat
 }
 
 @Composable
-fun ProductPickerDialog(data: CacheSnapshot, zone: Zone?, onPick: (Product) -> Unit, onDismiss: () -> Unit) {
+fun ProductPickerDialog(data: Inventory, zone: Zone?, onPick: (Product) -> Unit, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val query = remember { mutableStateOf("") }
     val q = query.value
@@ -329,7 +329,7 @@ fun SendDialog(order: Order, date: LocalDate, onConfirm: (Order) -> Unit, onDism
 }
 
 @Composable
-fun CompanyCard(m: AppViewModel, onFirma: () -> Unit) {
+fun CompanyCard(m: RecordStore, onFirma: () -> Unit) {
     val data = m.state.collectAsState()
     // The whole card is the click target for onFirma.
     Card(
@@ -343,7 +343,7 @@ fun CompanyCard(m: AppViewModel, onFirma: () -> Unit) {
 }
 
 @Composable
-fun ImportCard(m: AppViewModel) {
+fun ImportCard(m: RecordStore) {
     val context = LocalContext.current
     val data = m.state.collectAsState()
     // The OpenDocument result is passed on as delivered, which is null when the picker is
@@ -361,7 +361,7 @@ fun ImportCard(m: AppViewModel) {
 }
 
 @Composable
-fun BackupCard(m: AppViewModel, s: SettingsStore) {
+fun BackupCard(m: RecordStore, s: SettingsStore) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val settings = s.prefs.state.collectAsState()
@@ -379,7 +379,7 @@ fun BackupCard(m: AppViewModel, s: SettingsStore) {
 
 @Composable
 fun OrderItemRow(
-    data: CacheSnapshot,
+    data: Inventory,
     item: OrderItem,
     editable: Boolean,
     onChange: (OrderItem) -> Unit,
@@ -462,14 +462,14 @@ fun OrderItemRow(
 fun changeStatus(
     orderState: MutableState<Order>,
     date: LocalDate,
-    viewModel: AppViewModel,
+    viewModel: RecordStore,
     orderId: String?,
-    status: OrderStatus
+    status: EntryStatus
 ) {
     val current = orderState.value
     // Only WYSLANE keeps a sent date: an existing one stays, and a blank one becomes the given
     // date. Every other status clears it.
-    val sentDate = if (status == OrderStatus.WYSLANE) {
+    val sentDate = if (status == EntryStatus.WYSLANE) {
         orderState.value.sentDate.ifBlank { date.toString() }
     } else {
         ""
@@ -589,7 +589,7 @@ fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) {
 }
 
 // Builds a new order, taking the zone and payment method of the latest order.
-fun newOrder(ctx: Context, d: CacheSnapshot, dzis: LocalDate, productId: String?): Order {
+fun newOrder(ctx: Context, d: Inventory, dzis: LocalDate, productId: String?): Order {
     // The latest order is the one with the largest createdAt.
     val last = d.orders().maxByOrNull { it.createdAt }
     var zone: Zone?
@@ -618,7 +618,7 @@ fun newOrder(ctx: Context, d: CacheSnapshot, dzis: LocalDate, productId: String?
     val dueDate = if (days > 0) dzis.plusDays(days.toLong()).toString() else ""
     var order = Order(
         newId(), "", date, "", "", "", zoneName, percent, fixed, emptyList(), 0.0, 0.0, payment, dueDate,
-        OrderStatus.NOWE, false, "", "", false, "", 0L, 0L, false
+        EntryStatus.NOWE, false, "", "", false, "", 0L, 0L, false
     )
     // An unknown productId leaves the order with no items.
     if (productId != null) {

@@ -306,14 +306,14 @@ public abstract class FormComponents {
             if (overdue) {
                 tone = 0;
             } else {
-                OrderStatus status = z.status;
-                if (status == OrderStatus.NOWE) {
+                EntryStatus status = z.status;
+                if (status == EntryStatus.NOWE) {
                     tone = 3;
-                } else if (status == OrderStatus.W_PRACY) {
+                } else if (status == EntryStatus.W_PRACY) {
                     tone = 4;
-                } else if (status == OrderStatus.GOTOWE) {
+                } else if (status == EntryStatus.GOTOWE) {
                     tone = 1;
-                } else if (status != OrderStatus.WYSLANE) {
+                } else if (status != EntryStatus.WYSLANE) {
                     tone = 9;
                 }
             }

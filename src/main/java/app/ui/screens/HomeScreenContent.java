@@ -139,7 +139,7 @@ public final class HomeScreenContent implements Lambda3 {
             // gets an empty key array, so its factory only supplies a value when nothing is saved
             // yet.
             if (changed || routeFactory == empty) {
-                routeFactory = new SavedStringFactory(initialRoute, 0);
+                routeFactory = new ValueSupplier(initialRoute, 0);
                 composer.updateRememberedValue(routeFactory);
             }
             Function0 function0 = (Function0) routeFactory;
@@ -154,7 +154,7 @@ public final class HomeScreenContent implements Lambda3 {
             boolean zChanged = changedRoute | composer.changed(initialSection);
             Object sectionFactory = composer.rememberedValue();
             if (zChanged || sectionFactory == empty) {
-                sectionFactory = new SectionStateFactory(0, initialRoute, initialSection);
+                sectionFactory = new StatusTextProvider(0, initialRoute, initialSection);
                 composer.updateRememberedValue(sectionFactory);
             }
             Function0 function02 = (Function0) sectionFactory;
@@ -164,7 +164,7 @@ public final class HomeScreenContent implements Lambda3 {
             boolean zChanged2 = composer.changed(initialRoute) | composer.changed(initialSection);
             Object subSectionFactory = composer.rememberedValue();
             if (zChanged2 || subSectionFactory == empty) {
-                subSectionFactory = new SectionStateFactory(1, initialRoute, initialSection);
+                subSectionFactory = new StatusTextProvider(1, initialRoute, initialSection);
                 composer.updateRememberedValue(subSectionFactory);
             }
             Function0 function03 = (Function0) subSectionFactory;
@@ -175,7 +175,7 @@ public final class HomeScreenContent implements Lambda3 {
             boolean changed2 = composer.changed(orderId);
             Object orderIdFactory = composer.rememberedValue();
             if (changed2 || orderIdFactory == empty) {
-                orderIdFactory = new SavedStringFactory(orderId, 1);
+                orderIdFactory = new ValueSupplier(orderId, 1);
                 composer.updateRememberedValue(orderIdFactory);
             }
             Function0 function04 = (Function0) orderIdFactory;
@@ -204,7 +204,7 @@ public final class HomeScreenContent implements Lambda3 {
                 Order order;
                 if (orderId != null) {
                     // A new order is only prepared when the id is not found in the inventory yet.
-                    if (((Inventory) store.state.getValue()).findOrder(orderId) != null) {
+                    if (((Inventory) store.stateView.getValue()).findOrder(orderId) != null) {
                         // Only the local copy is cleared; orderIdState was already made from the
                         // field. Example: id "A1" already in the inventory gives orderState null,
                         // but the order branch still opens. An unknown "A1" gives a fresh
@@ -214,7 +214,7 @@ public final class HomeScreenContent implements Lambda3 {
                     if (orderId != null) {
                         // createDocument makes a new document for today from the current inventory
                         // with a null last argument, and the copy puts orderId into it.
-                        order = Order.copy$default(DocumentScreenKt.createDocument(context, (Inventory) store.state.getValue(), today, null), orderId, null, null, null, null, null, null,
+                        order = Order.copy(DocumentScreenKt.newOrder(context, (Inventory) store.stateView.getValue(), today, null), orderId, null, null, null, null, null, null,
                                 0.0, 0.0, null, 0.0, 0.0, null, null, null, false, null, null, false, null, 0L, 0L,
                                 false, 8388606);
                     } else {
@@ -233,7 +233,7 @@ public final class HomeScreenContent implements Lambda3 {
             boolean changed3 = composer.changed(productId);
             Object productIdFactory = composer.rememberedValue();
             if (changed3 || productIdFactory == empty) {
-                productIdFactory = new SavedStringFactory(productId, 2);
+                productIdFactory = new ValueSupplier(productId, 2);
                 composer.updateRememberedValue(productIdFactory);
             }
             Function0 function05 = (Function0) productIdFactory;
@@ -246,13 +246,13 @@ public final class HomeScreenContent implements Lambda3 {
                 if (productId != null) {
                     // This follows the same rule as orders: a product id already in the inventory
                     // gives no draft product.
-                    if (((Inventory) store.state.getValue()).findProduct(productId) != null) {
+                    if (((Inventory) store.stateView.getValue()).findProduct(productId) != null) {
                         productId = null;
                     }
                     if (productId != null) {
                         // An unknown product id gets a new Product whose store name is the first
                         // entry of the store names merged for this context and inventory.
-                        String storeName = (String) CollectionUtils.first(ShoppingScreens.mergeStoreNames(context, (Inventory) store.state.getValue()));
+                        String storeName = (String) CollectionUtils.first(ShoppingScreens.mergeStoreNames(context, (Inventory) store.stateView.getValue()));
                         product = new Product(16378, productId, storeName);
                     } else {
                         product = null;
@@ -270,7 +270,7 @@ public final class HomeScreenContent implements Lambda3 {
             boolean changed4 = composer.changed(materialId);
             Object materialIdFactory = composer.rememberedValue();
             if (changed4 || materialIdFactory == empty) {
-                materialIdFactory = new SavedStringFactory(materialId, 3);
+                materialIdFactory = new ValueSupplier(materialId, 3);
                 composer.updateRememberedValue(materialIdFactory);
             }
             Function0 function06 = (Function0) materialIdFactory;
@@ -281,7 +281,7 @@ public final class HomeScreenContent implements Lambda3 {
             if (materialValue == empty) {
                 Material material;
                 if (materialId != null) {
-                    if (((Inventory) store.state.getValue()).findMaterial(materialId) != null) {
+                    if (((Inventory) store.stateView.getValue()).findMaterial(materialId) != null) {
                         materialId = null;
                     }
                     if (materialId != null) {
@@ -306,7 +306,7 @@ public final class HomeScreenContent implements Lambda3 {
             boolean changed5 = composer.changed(initialSettingsOpen);
             Object settingsOpenFactory = composer.rememberedValue();
             if (changed5 || settingsOpenFactory == empty) {
-                settingsOpenFactory = new SavedFlagFactory(0, initialSettingsOpen);
+                settingsOpenFactory = new FlagValueProvider(0, initialSettingsOpen);
                 composer.updateRememberedValue(settingsOpenFactory);
             }
             Function0 function07 = (Function0) settingsOpenFactory;
@@ -317,7 +317,7 @@ public final class HomeScreenContent implements Lambda3 {
             boolean changed6 = composer.changed(initialMenuOpen);
             Object menuOpenFactory = composer.rememberedValue();
             if (changed6 || menuOpenFactory == empty) {
-                menuOpenFactory = new SavedFlagFactory(1, initialMenuOpen);
+                menuOpenFactory = new FlagValueProvider(1, initialMenuOpen);
                 composer.updateRememberedValue(menuOpenFactory);
             }
             Function0 function08 = (Function0) menuOpenFactory;
@@ -437,7 +437,7 @@ public final class HomeScreenContent implements Lambda3 {
                 List items = Caches.listOf(new NavItem[]{ordersItem, productsItem, materialsItem, new NavItem("raporty", reportsLabel, reportsIcon)});
                 // collectAsState subscribes to store.state, so a change to the company settings
                 // recomposes this branch. The draft states above only read the value once.
-                CompanySettings companySettings = ((Inventory) ComposerSetters.collectAsState(store.state, composer).getValue()).companySettings;
+                Company companySettings = ((Inventory) ComposerSetters.collectAsState(store.stateView, composer).getValue()).company;
                 // The title is the selected tab's label; on the orders tab the company name (or the default title) is shown.
                 Iterator iterator = items.iterator();
                 Object found;
@@ -454,7 +454,7 @@ public final class HomeScreenContent implements Lambda3 {
                 // A missing item or a null label falls back to the company name. If that name is
                 // blank, backupConfig.defaultTitle is used instead.
                 if (currentItem == null || (title = currentItem.label) == null) {
-                    String companyName = companySettings.companyName;
+                    String companyName = companySettings.name;
                     title = Strings.isBlank(companyName) ? backupConfig.defaultTitle : companyName;
                 }
                 String route = (String) routeState.getValue();
@@ -471,7 +471,7 @@ public final class HomeScreenContent implements Lambda3 {
                 composer.end(false);
                 // The top-bar actions get menuOpenState, the same state whose true value switches
                 // this screen to the card branch.
-                ComposableLambda topBarActions = ComposableLambdas.composableLambda(-84003191, new Transform(menuOpenState, 0), composer);
+                ComposableLambda topBarActions = ComposableLambdas.composableLambda(-84003191, new ScreenContent2(menuOpenState, 0), composer);
                 // The routed content receives every id, section and draft state, plus the original
                 // initialRoute and materialId fields.
                 ComposableLambda content = ComposableLambdas.composableLambda(-746947893, new ReportContent(this.store, this.today, productIdState, this.context, subSectionState, materialIdState, this.noteText, sectionState, orderIdState, routeState, productState, materialState, this.initialRoute, this.materialId, orderState, noteState), composer);

@@ -13,9 +13,9 @@ import java.util.List;
 
 public final class Inventory {
     public final Company company;
-    public final List materials;
-    public final List orders;
-    public final List products;
+    public final List<Material> materials;
+    public final List<Order> orders;
+    public final List<Product> products;
     public final boolean reminders;
     public final long syncStamp;
 

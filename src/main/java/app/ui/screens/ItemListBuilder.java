@@ -22,11 +22,11 @@ public final class ItemListBuilder implements D3.c_2 {
     public final S3.d_2 navigator;
     public final D3.c_2 onAction;
     public final V.Y_2 selectedDate;
-    public final AppViewModel settings;
+    public final RecordStore settings;
     public final LocalDate today;
     public final Context context;
 
-    public ItemListBuilder(List extraItems, List items, S3.d_2 navigator, Context context, AppViewModel settings, LocalDate today, V.Y_2 selectedDate, V.Y_2 expandedState, V.Y_2 filterState, V.Y_2 dataState, D3.c_2 onAction) {
+    public ItemListBuilder(List extraItems, List items, S3.d_2 navigator, Context context, RecordStore settings, LocalDate today, V.Y_2 selectedDate, V.Y_2 expandedState, V.Y_2 filterState, V.Y_2 dataState, D3.c_2 onAction) {
         this.extraItems = extraItems;
         this.items = items;
         this.navigator = navigator;
@@ -50,7 +50,7 @@ public final class ItemListBuilder implements D3.c_2 {
         final V.Y_2 selectedDate = this.selectedDate;
         final V.Y_2 expandedState = this.expandedState;
         final Context context = this.context;
-        final AppViewModel mainViewModel = this.settings;
+        final RecordStore mainViewModel = this.settings;
         B.j_2.O(lazyListScope, new d0.a_2(-194967753, new ReminderScreenContent(list, coroutineScope, context, mainViewModel, localDate, selectedDate, expandedState), true));
         List list2 = this.extraItems;
         // The ComposeBlock built from extraItems and filterState is added only when there are at

@@ -102,7 +102,7 @@ public final class ItemRowRenderer extends E3.k implements D3.g_2 {
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, rowTitleColInfo);
             A.v0_2 rowProduct = A.v0_2.a;
-            ProductScreens.ProductThumbnail(product, 40, composer, 56, 0);
+            ProductScreens.productThumbnail(product, 40, composer, 56, 0);
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(10));
             h0.o_2 modifierCcoalesce = rowProduct.a(modifier, 1.0f, true);
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
@@ -129,7 +129,7 @@ public final class ItemRowRenderer extends E3.k implements D3.g_2 {
             // unless stock is positive. Both go through r3.k.C before being joined with " · ".
             String categoryStr = M3.j_2.j0(category) ? null : category;
             composer.S(-1896654244);
-            int stock = product.stock;
+            int stock = product.readyCount;
             String stockStr = stock > 0 ? b3.f_2.L(2131558793, new Object[]{Integer.valueOf(stock)}, composer) : null;
             composer.q(false);
             String subtitle = r3.l_2.K(r3.k.C(new String[]{categoryStr, stockStr}), " · ", null, null, null, 62);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 internal suspend fun itemUpdateAction(
-    viewModel: AppViewModel,
+    viewModel: RecordStore,
     orderRef: String,
     editState: MutableState<*>
 ) {

@@ -62,7 +62,7 @@ public final class ItemUpdateLambda implements D3.c_2 {
                 }
                 // The new list goes into the value returned by copy$default, and that value
                 // replaces the state's value. The original ingredients list is not modified.
-                state.setValue(Product.copy$default(value, null, null, list, 0, 0.0, 0.0, 0, null, null, null, 0L, 0L, false, 16375));
+                state.setValue(Product.copy(value, null, null, list, 0, 0.0, 0.0, 0, null, null, null, 0L, 0L, false, 16375));
                 return unit;
             }
             case 1: {
@@ -87,7 +87,7 @@ public final class ItemUpdateLambda implements D3.c_2 {
                 }
                 // Applies the same index swap as the product case to the order's items before
                 // storing the copy.
-                state.setValue(Order.copy$default(value, null, null, null, null, null, null, null, 0.0, 0.0, list, 0.0, 0.0, null,
+                state.setValue(Order.copy(value, null, null, null, null, null, null, null, 0.0, 0.0, list, 0.0, 0.0, null,
                         null, null, false, null, null, false, null, 0L, 0L, false, 8388095));
                 return unit;
             }

@@ -131,7 +131,7 @@ public final class JsonCodec {
             for (SalesChannel ch : company.channels) {
                 // Each channel is written as n (name), p (commission percent) and o (fixed fee),
                 // the same short keys companyFromJson reads.
-                channels.put(new JSONObject().put("n", ch.name).put("p", ch.commission).put("o", ch.fee));
+                channels.put(new JSONObject().put("n", ch.nazwa).put("p", ch.prowizja).put("o", ch.oplata));
             }
             out.put("kanaly", channels);
 
@@ -194,7 +194,7 @@ public final class JsonCodec {
         for (SalesChannel channel : channels) {
             // The set holds lower-cased names in the root locale, so channels named "Shop" and
             // "SHOP" collapse into the first one listed.
-            if (seenNames.add(channel.name.toLowerCase(Locale.ROOT))) {
+            if (seenNames.add(channel.nazwa.toLowerCase(Locale.ROOT))) {
                 uniqueChannels.add(channel);
             }
         }
@@ -310,7 +310,7 @@ public final class JsonCodec {
                 if (StringsKt.isBlank(purchaseId)) {
                     // A purchase with a blank id gets a newly generated id, so the id is set on
                     // this load rather than taken from the stored data.
-                    purchaseId = ReportHelpers.newId();
+                    purchaseId = ReportHelpers.newUuid();
                 }
                 purchase = new Purchase(purchaseId, date,
                         optBoundedDouble(INSTANCE, purchaseJson, "ilosc", 0.0, 10000000.0),
@@ -330,8 +330,8 @@ public final class JsonCodec {
     public static double marginOf(Inventory inventory, Product product, double price, SalesChannel channel) {
         Intrinsics.checkNotNullParameter(inventory, "d");
         Intrinsics.checkNotNullParameter(product, "w");
-        double rate = channel != null ? channel.commission : 0.0;
-        double commission = channel != null ? channel.fee : 0.0;
+        double rate = channel != null ? channel.prowizja : 0.0;
+        double commission = channel != null ? channel.oplata : 0.0;
         // No commission or fee is charged on a price of zero or below. Example: price 100 with 10%
         // commission and a fee of 2 gives 100 − (10 + 2) = 88.
         double afterFees = price - (price <= 0.0 ? 0.0 : (price * rate / 100.0 + commission));
@@ -409,10 +409,10 @@ public final class JsonCodec {
         }
         // Commission is clamped to at most 90% so the divisor below stays at 0.1 or more and never
         // reaches zero.
-        double commission = RangesKt.coerceIn(channel != null ? channel.commission : 0.0, 0.0, 90.0);
+        double commission = RangesKt.coerceIn(channel != null ? channel.prowizja : 0.0, 0.0, 90.0);
         // The fee is added first and the total divided by (1 − commission), so the commission also
         // covers the fee. Example: (29.4 + 1) / 0.9 ≈ 33.78.
-        double gross = (net + (channel != null ? channel.fee : 0.0)) / (1.0 - (commission / 100.0));
+        double gross = (net + (channel != null ? channel.oplata : 0.0)) / (1.0 - (commission / 100.0));
         // Guards against any non-finite or non-positive result, returning 0 rather than a
         // meaningless price.
         if (gross <= 0.0 || Double.isInfinite(gross) || Double.isNaN(gross)) {

@@ -16,7 +16,7 @@ public final class ListingStateUpdate implements D3.a_2 {
         switch (this.$kind) {
             case 0:
                 V.Y_2 mutableState = this.$this_SettingsTabSurface;
-                mutableState.setValue(Material.copy$default((Material) mutableState.getValue(), null, this.$this_OutlinedTextField, 0.0d, 0.0d, 0.0d, null, null, null, 0L, 0L, false, 4091));
+                mutableState.setValue(Material.copy((Material) mutableState.getValue(), null, this.$this_OutlinedTextField, 0.0d, 0.0d, 0.0d, null, null, null, 0L, 0L, false, 4091));
                 break;
             case 1:
                 V.Y_2 mutableState2 = this.$this_SettingsTabSurface;
@@ -29,18 +29,18 @@ public final class ListingStateUpdate implements D3.a_2 {
                 break;
             case 2:
                 V.Y_2 mutableState3 = this.$this_SettingsTabSurface;
-                mutableState3.setValue(Product.copy$default((Product) mutableState3.getValue(), null, this.$this_OutlinedTextField, null, 0, 0.0d, 0.0d, 0, null, null, null, 0L, 0L, false, 16379));
+                mutableState3.setValue(Product.copy((Product) mutableState3.getValue(), null, this.$this_OutlinedTextField, null, 0, 0.0d, 0.0d, 0, null, null, null, 0L, 0L, false, 16379));
                 break;
             case 3:
                 this.$this_SettingsTabSurface.setValue(this.$this_OutlinedTextField);
                 break;
             case 4:
                 V.Y_2 mutableState4 = this.$this_SettingsTabSurface;
-                mutableState4.setValue(Order.copy$default((Order) mutableState4.getValue(), null, null, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, null, this.$this_OutlinedTextField, null, false, null, null, false, null, 0L, 0L, false, 8380415));
+                mutableState4.setValue(Order.copy((Order) mutableState4.getValue(), null, null, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, null, this.$this_OutlinedTextField, null, false, null, null, false, null, 0L, 0L, false, 8380415));
                 break;
             default:
                 V.Y_2 mutableState5 = this.$this_SettingsTabSurface;
-                mutableState5.setValue(Order.copy$default((Order) mutableState5.getValue(), null, null, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, this.$this_OutlinedTextField, null, null, false, null, null, false, null, 0L, 0L, false, 8384511));
+                mutableState5.setValue(Order.copy((Order) mutableState5.getValue(), null, null, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, this.$this_OutlinedTextField, null, null, false, null, null, false, null, 0L, 0L, false, 8384511));
                 break;
         }
         return q3.m_2.a;

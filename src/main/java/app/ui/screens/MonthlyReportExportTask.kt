@@ -10,10 +10,11 @@ import java.time.LocalDate
 import java.time.YearMonth
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.R
 
 private class MonthlyReportExportTask(
     private val context: Context,
-    private val reports: AppViewModel,
+    private val reports: RecordStore,
     private val month: LocalDate,
     private val busyState: MutableState<YearMonth>,
     private val doneState: MutableState<Boolean>,

@@ -24,7 +24,6 @@ import app.invoice.ReportHelpers;
 import app.invoice.ScreenAction;
 import app.invoice.SettingsRowContent;
 import app.invoice.ShoppingScreens;
-import app.invoice.StateAction;
 import app.invoice.TagContent;
 import app.orders.ItemActionLambda;
 import app.pricing.CostBreakdown;
@@ -147,7 +146,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         // and 7.5 give total 20.0, which is then passed to formatMoneyWhole rather
                         // than the two-decimal formatter used elsewhere in this file.
                         while (iterator.hasNext()) {
-                            total = ((OrderLine) iterator.next()).cost() + total;
+                            total = ((OrderLine) iterator.next()).total() + total;
                         }
                         // The whole-money total is the only format argument of this string
                         // resource. The text takes weight 1.0 in the column scope, so it fills the
@@ -273,7 +272,7 @@ public final class NutritionSectionContent implements D3.f_2 {
 
                         Object[] objArr4 = new Object[1];
                         OrderLine orderLine6 = (OrderLine) payload;
-                        Material material7 = orderLine6.material;
+                        Material material7 = orderLine6.product;
 
                         Context context4 = (Context) extra;
                         // The material name comes from MaterialFormat with the Context from extra.
@@ -283,7 +282,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         V.R0_2 typographyKey = h4.a;
                         Z3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((g4_2) composer.l(typographyKey)).h, composer, 0, 3120, 55294);
                         DateTimeFormatter dateFormatter4 = FormattingKt.dateFormatter;
-                        Material secondaryMaterialId = orderLine6.material;
+                        Material secondaryMaterialId = orderLine6.product;
                         // The quantity is formatted in the material's unit and becomes the only
                         // argument of the quantity resource.
                         objArr4[0] = FormattingKt.formatQuantity(orderLine6.quantity, secondaryMaterialId.unit);
@@ -295,12 +294,12 @@ public final class NutritionSectionContent implements D3.f_2 {
                         // 0.0 leaves string6 empty and only the quantity text is shown, while cost
                         // 15.0 appends " · " and the price resource. A negative cost also shows no
                         // suffix.
-                        double a5 = orderLine6.cost();
+                        double a5 = orderLine6.total();
 
                         String string6 = "";
                         if (a5 > 0.0) {
                             Object[] objArr5 = new Object[1];
-                            objArr5[0] = FormattingKt.formatPrice(orderLine6.cost());
+                            objArr5[0] = FormattingKt.formatPrice(orderLine6.total());
                             string6 = E6.t(" \u00b7 ", b3.f_2.L(2131558840, objArr5, composer));
                         }
 
@@ -446,7 +445,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         // as they are.
                         FileChooser.showTextField(string2, name, null, false, 0, string3, 0L, onNameChange, composer, ids7, 92);
                         String string4 = b3.f_2.K(2131558985, composer);
-                        String ownerName = ((Company) companyState.getValue()).ownerName;
+                        String ownerName = ((Company) companyState.getValue()).owner;
 
                         composer.S(-1069180312);
                         Object rememberedValue2 = composer.I();
@@ -511,7 +510,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         FileChooser.showTextField(string7, website, null, false, 5, string8, 0L, onWebsiteChange, composer, 12607488, 76);
                         String string9 = b3.f_2.K(2131558712, composer);
 
-                        String bankAccount = ((Company) companyState.getValue()).bankAccount;
+                        String bankAccount = ((Company) companyState.getValue()).account;
                         String string10 = b3.f_2.K(2131558714, composer);
                         composer.S(-1069159677);
 
@@ -601,7 +600,7 @@ public final class NutritionSectionContent implements D3.f_2 {
 
                                 // StateAction 25 captures companyState and is cached only on the
                                 // first pass, in the same way as the field updaters.
-                                StateAction updater = new StateAction(companyState, 25);
+                                app.invoice.StateUpdater updater = new app.invoice.StateUpdater((runtime.MutableState) companyState, 25);
                                 rememberedValue8 = updater;
 
                                 composer.c0(updater);
@@ -708,7 +707,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         // The labor label takes two arguments: product work minutes formatted by
                         // formatMinutes and the company hourly rate from the Inventory. The amount
                         // itself is calculationResult.laborCost, not computed here.
-                        String formattedDuration = FormattingKt.formatMinutes(product.workMinutes);
+                        String formattedDuration = FormattingKt.formatMinutes(product.preparationMinutes);
 
                         formatArgs[0] = formattedDuration;
 
@@ -718,7 +717,7 @@ public final class NutritionSectionContent implements D3.f_2 {
 
                         Company company = inventory.company;
 
-                        formatArgs[1] = FormattingKt.formatHourlyRate(company.hourlyRate);
+                        formatArgs[1] = FormattingKt.formatHourlyRate(company.rate);
 
                         String string15 = b3.f_2.L(2131558859, formatArgs, composer);
                         double laborCost = calculationResult.laborCost;
@@ -810,7 +809,7 @@ public final class NutritionSectionContent implements D3.f_2 {
 
                         // The margin note below the row uses the company's marginPercent.
                         // CostBreakdown then draws from the same Inventory and Product holders.
-                        String string19 = b3.f_2.L(2131558927, new Object[]{FormattingKt.formatPercent(((Inventory) inventoryState.getValue()).company.marginPercent)}, composer);
+                        String string19 = b3.f_2.L(2131558927, new Object[]{FormattingKt.formatPercent(((Inventory) inventoryState.getValue()).company.markup)}, composer);
                         O0.K_2 bodyStyle = ((g4_2) composer.l(h4.a)).l;
                         Z3_2.b(string19, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -870,7 +869,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                             V.Q0_2 orderState = (V.Y_2) viewState;
                             // A chip shows as chosen when the Order's settingsId matches this
                             // entry's id, using the same M3.q_2.T comparison.
-                            boolean sameId = M3.q_2.T(((Order) orderState.getValue()).settingsId, itemSettings2.id);
+                            boolean sameId = M3.q_2.T(((Order) orderState.getValue()).channel, itemSettings2.id);
                             composer2.S(664606760);
                             // ScreenAction (mode 10) is rebuilt when the order holder or this
                             // entry changes. Running it receives both objects.
@@ -1029,9 +1028,9 @@ public final class NutritionSectionContent implements D3.f_2 {
             OrderResult orderResult = (OrderResult) this.payload;
             // The base amount always shows. The surcharge shows only when positive, and the gross
             // amount shows as a total row followed by the X2_2.g call.
-            FileChooser.showAmountRow(string, FormattingKt.formatMoneyTwoDecimals(orderResult.baseAmount), false, composer, 0, 4);
+            FileChooser.showAmountRow(string, FormattingKt.formatMoneyTwoDecimals(orderResult.wartosc), false, composer, 0, 4);
             composer.S(1403080474);
-            double d = orderResult.surchargeAmount;
+            double d = orderResult.wysylka;
             if (d > 0.0d) {
 
                 FileChooser.showAmountRow(b3.f_2.K(2131559010, composer), FormattingKt.formatMoneyTwoDecimals(d), false, composer, 0, 4);
@@ -1039,7 +1038,7 @@ public final class NutritionSectionContent implements D3.f_2 {
             }
 
             composer.q(false);
-            double d2 = orderResult.grossAmount;
+            double d2 = orderResult.przychod;
 
             FileChooser.showAmountRow(b3.f_2.K(2131558705, composer), FormattingKt.formatMoneyTwoDecimals(d2), true, composer, 384, 0);
 
@@ -1047,7 +1046,7 @@ public final class NutritionSectionContent implements D3.f_2 {
             composer.S(1403088413);
             // Discount and extra deduction show only when positive and carry a "− " prefix. The
             // cost row below always shows, even when it is zero.
-            double d3 = orderResult.discountAmount;
+            double d3 = orderResult.prowizja;
             if (d3 > 0.0d) {
                 String string3 = b3.f_2.K(2131558860, composer);
                 String formatMoneyTwoDecimals2 = FormattingKt.formatMoneyTwoDecimals(d3);
@@ -1056,7 +1055,7 @@ public final class NutritionSectionContent implements D3.f_2 {
             }
             composer.q(false);
             composer.S(1403092010);
-            double d4 = orderResult.extraDeduction;
+            double d4 = orderResult.wysylkaKoszt;
             if (d4 > 0.0d) {
                 String string5 = b3.f_2.K(2131559011, composer);
                 String formatMoneyTwoDecimals3 = FormattingKt.formatMoneyTwoDecimals(d4);
@@ -1065,21 +1064,21 @@ public final class NutritionSectionContent implements D3.f_2 {
             }
             composer.q(false);
             String string6 = b3.f_2.K(2131558785, composer);
-            double d5 = orderResult.costAmount;
+            double d5 = orderResult.materialy;
             String formatMoneyTwoDecimals4 = FormattingKt.formatMoneyTwoDecimals(d5);
 
             FileChooser.showAmountRow(string6, "\u2212 ".concat(formatMoneyTwoDecimals4), false, composer, 0, 4);
 
             // The net total row uses orderResult.netAmount(), which is also the numerator of the
             // hourly figure below.
-            FileChooser.showAmountRow(b3.f_2.K(2131559041, composer), FormattingKt.formatMoneyTwoDecimals(orderResult.netAmount()), true, composer, 384, 0);
+            FileChooser.showAmountRow(b3.f_2.K(2131559041, composer), FormattingKt.formatMoneyTwoDecimals(orderResult.getNetProfit()), true, composer, 384, 0);
 
             // Dividing by i2 / 60.0 keeps the fraction. For example, a net of 300 over 90 minutes
             // gives 300 / 1.5 = 200 per hour, while integer division 90 / 60 would give 1 and
             // yield 300.
-            int i2 = orderResult.workMinutes;
+            int i2 = orderResult.czasMin;
             // Net amount earned per hour of work, when the work time is known.
-            Double valueOf = i2 > 0 ? Double.valueOf(orderResult.netAmount() / (i2 / 60.0d)) : null;
+            Double valueOf = i2 > 0 ? Double.valueOf(orderResult.getNetProfit() / (i2 / 60.0d)) : null;
 
             composer.S(1403103029);
             V.Q0_2 inventoryState = (V.Y_2) this.viewState;
@@ -1094,7 +1093,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                 // When the rate is strictly below the company's hourlyRate, the line uses color w;
                 // equal or higher uses color s. Each branch opens its own composer.S key, and one
                 // q(false) after them closes it.
-                if (valueOf.doubleValue() < ((Inventory) inventoryState.getValue()).company.hourlyRate) {
+                if (valueOf.doubleValue() < ((Inventory) inventoryState.getValue()).company.rate) {
 
                     composer.S(-17983742);
                     color28 = ((S.g0_2) composer.l(S.i0_2.a)).w;
@@ -1121,8 +1120,8 @@ public final class NutritionSectionContent implements D3.f_2 {
 
             // The checkbox's extra text is the bank-account resource only for an unpaid order
             // whose company account is not reported blank by M3.j_2.j0. Otherwise it is empty.
-            String billingCity = !((Order) orderState.getValue()).paid && !M3.j_2.j0(((Inventory) inventoryState.getValue()).company.bankAccount)
-                    ? b3.f_2.L(2131558713, new Object[]{((Inventory) inventoryState.getValue()).company.bankAccount}, composer) : "";
+            String billingCity = !((Order) orderState.getValue()).paid && !M3.j_2.j0(((Inventory) inventoryState.getValue()).company.account)
+                    ? b3.f_2.L(2131558713, new Object[]{((Inventory) inventoryState.getValue()).company.account}, composer) : "";
 
             composer.q(false);
             composer.S(1403117808);

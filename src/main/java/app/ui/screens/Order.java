@@ -43,7 +43,7 @@ public final class Order {
      * Raw List of OrderItem elements. totalQuantity and totalValue cast every element, so any
      * other element type throws ClassCastException.
      */
-    public final List items;
+    public final List<OrderItem> items;
 
     // Stawka wysyłki dla klienta
     public final double clientShippingRate;
@@ -232,11 +232,11 @@ public final class Order {
 
     @Override
     public final int hashCode() {
-        int iHashCode = L1.HashUtils.a(L1.HashUtils.a(L1.HashUtils.a(L1.HashUtils.a(L1.HashUtils.a(L1.HashUtils.a(this.orderId.hashCode() * 31, 31, this.orderNumber), 31, this.orderDate), 31, this.clientName), 31, this.contactInfo), 31, this.address), 31, this.channel);
+        int iHashCode = L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(this.orderId.hashCode() * 31, 31, this.orderNumber), 31, this.orderDate), 31, this.clientName), 31, this.contactInfo), 31, this.address), 31, this.channel);
         int iF = E6.f(this.fixedProfit, E6.f(this.profitPercent, iHashCode, 31), 31);
         int iHashCode2 = (this.items.hashCode() + iF) * 31;
-        int iB = L1.HashUtils.a(L1.HashUtils.a(E6.f(this.shippingCost, E6.f(this.clientShippingRate, iHashCode2, 31), 31), 31, this.deliveryMethod), 31, this.deadline);
-        return Boolean.hashCode(this.deleted) + t.HashCombiner.a(t.HashCombiner.a(L1.HashUtils.a(t.HashCombiner.b(L1.HashUtils.a(L1.HashUtils.a(t.HashCombiner.b((this.status.hashCode() + iB) * 31, 31, this.paid), 31, this.shippedDate), 31, this.parcelNumber), 31, this.materialsUsed), 31, this.notes), 31, this.createdAt), 31, this.modifiedAt);
+        int iB = L1.a_2.a(L1.a_2.a(E6.f(this.shippingCost, E6.f(this.clientShippingRate, iHashCode2, 31), 31), 31, this.deliveryMethod), 31, this.deadline);
+        return Boolean.hashCode(this.deleted) + t.J_2.a(t.J_2.a(L1.a_2.a(t.J_2.b(L1.a_2.a(L1.a_2.a(t.J_2.b((this.status.hashCode() + iB) * 31, 31, this.paid), 31, this.shippedDate), 31, this.parcelNumber), 31, this.materialsUsed), 31, this.notes), 31, this.createdAt), 31, this.modifiedAt);
     }
 
     @Override

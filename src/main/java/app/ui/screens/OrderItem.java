@@ -1,7 +1,5 @@
 package app.ui.screens;
 
-import app.hash.HashSteps;
-import app.text.StringHelpers;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -63,7 +61,7 @@ public final class OrderItem {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.minutes) + E6.f(this.priceExtra, E6.f(this.price, HashSteps.combine(this.quantity, StringHelpers.combineHash(this.product.hashCode() * 31, 31, this.name), 31), 31), 31);
+        return Integer.hashCode(this.minutes) + E6.f(this.priceExtra, E6.f(this.price, u.i_2.a(this.quantity, L1.a_2.a(this.product.hashCode() * 31, 31, this.name), 31), 31), 31);
     }
 
     @Override
@@ -75,6 +73,6 @@ public final class OrderItem {
         builder.append("");
         builder.append(this.priceExtra);
         builder.append(", czasMin=");
-        return StringHelpers.finishWith(builder, this.minutes, ")");
+        return builder.append(this.minutes).append(")").toString();
     }
 }

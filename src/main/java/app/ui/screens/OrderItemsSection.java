@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import components.ChipContent;
 import components.ItemAction;
-import components.StatusChangeAction;
+import app.invoice.ActionTask;
 
 import icons.ProductIcon;
 
@@ -219,7 +219,7 @@ public final class OrderItemsSection implements D3.f_2 {
                   boolean invalid2 = invalid1 | composer.g(key);
                   Object remembered = composer.I();
                   if (invalid2 || remembered == empty) {
-                     remembered = new StatusChangeAction(entryStatus, orderState, (V.Y_2) extra, date, viewModel, key);
+                     remembered = new ActionTask(entryStatus, orderState, (V.Y_2) extra, date, viewModel, key);
                      composer.c0(remembered);
                   }
                   D3.a_2 onClick = (D3.a_2) remembered;

@@ -11,9 +11,10 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.E6;
 
-import components.ScrollModifiers;
+import app.invoice.ScrollModifiers;
 
 import java.util.List;
+import app.ui.common.StateContent;
 
 /**
  * Main content for order screen

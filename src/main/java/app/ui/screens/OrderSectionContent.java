@@ -151,7 +151,7 @@ public final class OrderSectionContent implements D3.Lambda3 {
                         }
                         V.ComposerSetters.S(setModifier, composer, rowModifier);
                         A.RowScopeInstance rowScopeInstance = A.RowScopeInstance.a;
-                        String title = productSales.name;
+                        String title = productSales.nazwa;
                         // When StringUtils.j0 returns true for the name, the dash placeholder is
                         // shown in its place.
                         if (M3.StringUtils.j0(title)) {
@@ -194,7 +194,7 @@ public final class OrderSectionContent implements D3.Lambda3 {
                         ProgressIndicator.b(progress, barModifier, 0L, 0L, 0, 0.0f, indicatorDraw, composer, 1572912, 60);
                         // The resource receives the raw quantity first and the amount already
                         // formatted second.
-                        String detailText = b3.StringResources.L(u.R_2.order_item_short, new Object[]{productSales.quantity, DateFormats.formatValue(productSales.amount)}, composer);
+                        String detailText = b3.StringResources.L(u.R_2.order_item_short, new Object[]{productSales.sztuk, DateFormats.formatValue(productSales.amount)}, composer);
                         O0.TextStyleHolder detailStyle = ((AppTypography) composer.l(typographyLocal)).o;
                         Text.b(detailText, null, ((S.DimensionTokens) composer.l(S.DimensionLocal.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                         composer.q(true);

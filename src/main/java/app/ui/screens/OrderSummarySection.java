@@ -106,7 +106,7 @@ public final class OrderSummarySection implements D3.f_2 {
             // therefore kept, and a different errors state passed later does not replace it.
             if (remembered == V.l_2.a) {
                V.Y_2 errors = this.errors;
-               remembered = new StateAction(errors, 8);
+               remembered = new StateResetAction(errors, 8);
                composer.c0(remembered);
             }
 

@@ -10,7 +10,7 @@ import app.products.ProductScreens;
 
 public final class PanelLambda implements D3.e_2 {
     public final int variant;
-    public final EditorState model;
+    public final Inventory model;
     /**
      * Typed as Object so one field can hold either item type. The variant set by the constructor
      * decides whether d casts it to Product or to OrderItem.
@@ -28,7 +28,7 @@ public final class PanelLambda implements D3.e_2 {
     public PanelLambda(
             boolean enabled,
             Product content,
-            EditorState model,
+            Inventory model,
             D3.c_2 onChange,
             D3.a_2 onClick,
             int flags) {
@@ -45,7 +45,7 @@ public final class PanelLambda implements D3.e_2 {
      * An OrderItem argument sets variant 1, which renders through DocumentScreenKt.ItemRow.
      */
     public PanelLambda(
-            EditorState model,
+            Inventory model,
             OrderItem content,
             boolean enabled,
             D3.c_2 onChange,
@@ -69,7 +69,7 @@ public final class PanelLambda implements D3.e_2 {
                     ((Integer) changedArg).intValue();
                     // flags | 1 goes through V.d_2.W. For example, flags 4 becomes W(5).
                     int union = V.d_2.W(this.flags | 1);
-                    ProductScreens.ProductActionButton(
+                    ProductScreens.statusDialog(
                             this.enabled,
                             (Product) this.content,
                             this.model,
@@ -86,7 +86,7 @@ public final class PanelLambda implements D3.e_2 {
                     int union = V.d_2.W(this.flags | 1);
                     // The cast to OrderItem holds because only the OrderItem constructor sets a
                     // variant that reaches this branch.
-                    DocumentScreenKt.ItemRow(
+                    DocumentScreenKt.OrderItemRow(
                             this.model,
                             (OrderItem) this.content,
                             this.enabled,

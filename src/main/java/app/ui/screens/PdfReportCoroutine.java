@@ -19,11 +19,11 @@ import app.invoice.ResultUnwrapper;
 public final class PdfReportCoroutine extends w3.i_2 implements D3.e_2 {
 
     public final Context context;
-    public final AppViewModel viewModel;
+    public final RecordStore viewModel;
     public final LocalDate date;
     public final V.Y_2 monthState;
 
-    public PdfReportCoroutine(Context context, AppViewModel viewModel, LocalDate date, V.Y_2 monthState, u3.d_2 completion) {
+    public PdfReportCoroutine(Context context, RecordStore viewModel, LocalDate date, V.Y_2 monthState, u3.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.viewModel = viewModel;
@@ -47,7 +47,7 @@ public final class PdfReportCoroutine extends w3.i_2 implements D3.e_2 {
     public final Object l(Object result) {
         try {
             ResultUnwrapper.throwOnFailure(result);
-            CacheSnapshot snapshot = (CacheSnapshot) viewModel.snapshot.getValue();
+            Inventory snapshot = (Inventory) viewModel.stateView.getValue();
             YearMonth readPositiveInt = (YearMonth) monthState.getValue();
             E3.j_2.d(readPositiveInt, "access$EkranRaportow$lambda$2(...)");
             LocalDate forUnionType = date;

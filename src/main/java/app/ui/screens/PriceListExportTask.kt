@@ -9,10 +9,11 @@ import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.R
 
 private class PriceListExportTask(
     private val context: Context,
-    private val reports: AppViewModel,
+    private val reports: RecordStore,
     private val month: LocalDate,
     private val doneState: MutableState<Boolean>,
 ) {

@@ -19,12 +19,12 @@ public final class Product
 	public final String id;
 	public final String name;
 	public final String category;
-	public final List ingredients;
+	public final List<MaterialQuantity> ingredients;
 	public final int preparationMinutes;
 	public final double extraCost;
 	public final double price;
 	public final int readyCount;
-	public final List photos;
+	public final List<String> photos;
 	public final String description;
 	public final String dimensions;
 	public final long createdAt;
@@ -219,7 +219,7 @@ public final class Product
 	}
 
 	/** Copies the product, taking each field from it where its bit in the mask is set. */
-	public static Product copy(Product product, String name, String category, ArrayList ingredients,
+	public static Product copy(Product product, String name, String category, List ingredients,
 			int preparationMinutes, double extraCost, double price, int readyCount, List photos,
 			String description, String dimensions, long createdAt, long modifiedAt, boolean isDeleted,
 			int mask)

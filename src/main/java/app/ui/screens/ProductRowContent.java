@@ -26,7 +26,7 @@ public final class ProductRowContent implements D3.e_2 {
         // The Integer argument is only null-checked through getClass(). changedBits with bit 1
         // set, passed through V.d_2.W, goes to the thumbnail as its changed value.
         int changed = V.d_2.W(this.changedBits | 1);
-        ProductScreens.ProductThumbnail(this.product, this.padding, composer, changed, this.flags);
+        ProductScreens.productThumbnail(this.product, this.padding, composer, changed, this.flags);
         return q3.m_2.a;
     }
 }

@@ -8,11 +8,9 @@ package app.ui.screens;
 
 import kotlin.Result;
 import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
-import kotlin.io.FilesKt__FileReadWriteKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -45,7 +43,7 @@ public final class RecordStore {
         Object loaded;
         try {
             // Any Throwable from reading the file, JSON syntax or snapshot parsing is caught here.
-            loaded = JsonCodec.INSTANCE.parseSnapshot(new JSONObject(FilesKt__FileReadWriteKt.readText(file)));
+            loaded = JsonCodec.INSTANCE.snapshotFromJson(new JSONObject(FilesKt.readText(file, Charsets.UTF_8)));
         } catch (Throwable th) {
             loaded = ResultKt.createFailure(th);
         }
@@ -68,14 +66,14 @@ public final class RecordStore {
             Iterator iterator = list.iterator();
             do {
                 if (!iterator.hasNext()) {
-                    ArrayList prepended = CollectionsKt___CollectionsKt.plus(CollectionsKt__CollectionsJVMKt.listOf(obj), list);
+                    ArrayList prepended = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(obj), list);
                     return prepended;
                 }
             } while (!Intrinsics.areEqual(function1.invoke(iterator.next()), function1.invoke(obj)));
             // The second pass replaces every matching element, so duplicates all become obj, and
             // order and size stay the same. For example, keys [a, b, b] with obj keyed b give [a,
             // obj, obj], while obj keyed c gives [obj, a, b, b].
-            arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Object element : list) {
                 if (Intrinsics.areEqual(function1.invoke(element), function1.invoke(obj))) {
                     element = obj;
@@ -85,7 +83,7 @@ public final class RecordStore {
             return arrayList;
         }
         // An empty list gives a one-element list holding obj.
-        arrayList = CollectionsKt___CollectionsKt.plus(CollectionsKt__CollectionsJVMKt.listOf(obj), list);
+        arrayList = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(obj), list);
         return arrayList;
     }
 
@@ -115,7 +113,7 @@ public final class RecordStore {
             return;
         }
         try {
-            FilesKt__FileReadWriteKt.writeTextImpl(fos, jSONObject, charset);
+            FilesKt.writeTextImpl(fos, jSONObject, charset);
         } catch (Throwable th) {
             try {
                 CloseableKt.closeFinally(fos, th);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.invoice.DispatchLambda
 import app.invoice.InvoiceUi
 
-internal suspend fun refreshIfNeeded(viewModel: AppViewModel, baseline: MutableState<Company>) {
+internal suspend fun refreshIfNeeded(viewModel: RecordStore, baseline: MutableState<Company>) {
     kotlinx.coroutines.delay(500)
     if (InvoiceUi.isModified(viewModel, baseline)) {
         val company = baseline.value

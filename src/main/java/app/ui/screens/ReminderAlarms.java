@@ -14,7 +14,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
-import java.util.ArrayList;
+import java.util.List;
 
 import app.invoice.ItemLabelMapper;
 import pl.velvario.rekodzielo.OdbiorcaPrzypomnien;
@@ -23,7 +23,7 @@ import pl.velvario.rekodzielo.OdbiorcaPrzypomnien;
 public abstract class ReminderAlarms {
 
     /** Najwyżej trzy pierwsze pozycje rozdzielone przecinkami, z wielokropkiem, gdy jest ich więcej. */
-    public static final String shortList(Context context, ArrayList list) {
+    public static final String shortList(Context context, List list) {
         // The ellipsis is added only for more than three items: five items get it, three do not.
         return r3.l_2.K(r3.l_2.R(list, 3), ", ", null, null, new ItemLabelMapper(context, 7), 30)
                 .concat(list.size() > 3 ? "\u2026" : "");

@@ -188,7 +188,7 @@ public final class ReminderCardContent implements D3.Function3 {
                 channel = null;
             }
             DateTimeFormatter dateTimeFormatter = FormattingKt.dateFormatter;
-            String priceText = FormattingKt.formatPrice(settings.income);
+            String priceText = FormattingKt.formatPrice(settings.przychod);
             $composer.S(-159063950);
             EntryStatus status = item.status;
             boolean paid = item.paid;

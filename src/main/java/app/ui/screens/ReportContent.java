@@ -15,7 +15,7 @@ import app.invoice.ReportHelpers;
 import app.invoice.ResetStateAction;
 import app.invoice.SaveProductAction;
 import app.invoice.ShoppingScreens;
-import app.invoice.TextValueSetter;
+import app.invoice.ValueSetter;
 import app.products.ProductScreens;
 import app.schedule.ui.ScheduleScreens;
 
@@ -153,7 +153,7 @@ public final class ReportContent implements D3.g_2 {
                     // Every composer.S call before a branch or a callback is matched by a
                     // composer.q(false) after it. Any callback added inside a branch needs its own
                     // matching pair.
-                    ProductScreens.ProductsScreen(this.host, localDate, onSelect, onSave, composer, 8);
+                    ProductScreens.productListScreen(this.host, localDate, onSelect, onSave, composer, 8);
                     composer.q(false);
                     break;
                 }
@@ -166,7 +166,7 @@ public final class ReportContent implements D3.g_2 {
                     boolean materialChanged = composer.g(materials);
                     Object cachedMaterialSetter = composer.I();
                     if (materialChanged || cachedMaterialSetter == empty) {
-                        cachedMaterialSetter = new TextValueSetter(materials, 14);
+                        cachedMaterialSetter = new ValueSetter(materials, 14);
                         composer.c0(cachedMaterialSetter);
                     }
                     D3.c_2 onMaterialChange = (D3.c_2) cachedMaterialSetter;
@@ -195,7 +195,7 @@ public final class ReportContent implements D3.g_2 {
                     // A pre-selected material is passed only when the comparison of tabName with
                     // "materialy" holds and selectedItem is null. For example, tabName "materialy"
                     // with selectedItem "x" passes null.
-                    ShoppingScreens.MaterialsScreen(this.host, localDate, material, onMaterialChange, onUnitChange, onReset, E3.j_2.a(this.tabName, "materialy") && this.selectedItem == null ? this.selectedMaterial : null, composer, 8);
+                    ShoppingScreens.DayScreen(this.host, localDate, material, onMaterialChange, onUnitChange, onReset, E3.j_2.a(this.tabName, "materialy") && this.selectedItem == null ? this.selectedMaterial : null, composer, 8);
                     composer.q(false);
                     break;
                 }
@@ -207,7 +207,7 @@ public final class ReportContent implements D3.g_2 {
                     boolean productChanged = composer.g(productState);
                     Object cachedProductSetter = composer.I();
                     if (productChanged || cachedProductSetter == empty) {
-                        cachedProductSetter = new TextValueSetter(productState, 15);
+                        cachedProductSetter = new ValueSetter(productState, 15);
                         composer.c0(cachedProductSetter);
                     }
                     D3.c_2 onProductChange = (D3.c_2) cachedProductSetter;
@@ -259,7 +259,7 @@ public final class ReportContent implements D3.g_2 {
                     }
                     D3.a_2 onReset = (D3.a_2) cachedReset;
                     composer.q(false);
-                    ScheduleScreens.ScheduleScreen(this.host, localDate, product, onProductChange, onPeriodChange, onAction, onUnitChange, onReset, composer, 8);
+                    ScheduleScreens.renderScreen(this.host, localDate, product, onProductChange, onPeriodChange, onAction, onUnitChange, onReset, composer, 8);
                     composer.q(false);
                     break;
                 }

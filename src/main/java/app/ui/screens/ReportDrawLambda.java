@@ -34,7 +34,7 @@ import app.invoice.ShoppingScreens;
 import app.invoice.TextFit;
 import app.products.ProductScreens;
 import app.schedule.ui.ScheduleScreens;
-import app.screens.OrderSelector;
+import app.screens.SortSelector;
 
 /**
  * Function1 implementations for report drawing and editor callbacks; {@link #branch} selects the behaviour.
@@ -394,12 +394,12 @@ public final class ReportDrawLambda implements D3.c_2 {
                     ArrayList arrayList = new ArrayList<>(iX);
                     for (Object item : list2) {
                         ProductSales sales = (ProductSales) item;
-                        String str4 = sales.name;
+                        String str4 = sales.nazwa;
                         // A product name for which the check holds is shown as a dash.
                         if (M3.j_2.j0(str4)) {
                             str4 = "—";
                         }
-                        arrayList.add(r3.m_2.s(new String[]{str4, String.valueOf(sales.pieces), FormattingKt.formatMoneyTwoDecimals(sales.revenue), FormattingKt.formatMoneyTwoDecimals(sales.profit)}));
+                        arrayList.add(r3.m_2.s(new String[]{str4, String.valueOf(sales.sztuk), FormattingKt.formatMoneyTwoDecimals(sales.przychod), FormattingKt.formatMoneyTwoDecimals(sales.zysk)}));
                     }
                     InvoicePdfWriter.drawTable(pdf2, itemsOf2, arrayList, null, 12);
                 }
@@ -419,7 +419,7 @@ public final class ReportDrawLambda implements D3.c_2 {
                     Iterator it4 = list3.iterator();
                     while (it4.hasNext()) {
                         ChannelStat it5 = (ChannelStat) it4.next();
-                        arrayList2.add(r3.m_2.s(new String[]{it5.channel, String.valueOf(it5.orders), FormattingKt.formatMoneyTwoDecimals(it5.revenue), FormattingKt.formatMoneyTwoDecimals(it5.commission), FormattingKt.formatMoneyTwoDecimals(it5.profit)}));
+                        arrayList2.add(r3.m_2.s(new String[]{it5.kanal, String.valueOf(it5.zamowien), FormattingKt.formatMoneyTwoDecimals(it5.przychod), FormattingKt.formatMoneyTwoDecimals(it5.prowizja), FormattingKt.formatMoneyTwoDecimals(it5.zysk)}));
                     }
                     InvoicePdfWriter.drawTable(pdf2, itemsOf3, arrayList2, null, 12);
                 }
@@ -430,7 +430,7 @@ public final class ReportDrawLambda implements D3.c_2 {
                 for (Object item : d2.activeOrders()) {
                     Order order = (Order) item;
                     if (order.isShipped()) {
-                        LocalDate shippedOn = ScheduleScreens.shippedOn(order);
+                        LocalDate shippedOn = ScheduleScreens.parseItemDate(order);
                         YearMonth shippedMonth = shippedOn != null ? YearMonth.from((TemporalAccessor) shippedOn) : null;
                         if (E3.j_2.a(shippedMonth, mies)) {
                             shippedInMonth.add(order);
@@ -439,7 +439,7 @@ public final class ReportDrawLambda implements D3.c_2 {
                 }
                 // Matching orders are sorted with a composite of OrderSelector(5) and
                 // OrderSelector(6). The sorted list also fixes the index of the totals row.
-                List list4 = r3.l_2.Q(shippedInMonth, ShoppingScreens.createCompositeListener(new OrderSelector(5), new OrderSelector(6)));
+                List list4 = r3.l_2.Q(shippedInMonth, ShoppingScreens.createCompositeListener(new SortSelector(5), new SortSelector(6)));
                 if (!list4.isEmpty()) {
                     String string22 = ctx2.getString(2131558879);
                     pdf2.drawTitle(string22);
@@ -470,7 +470,7 @@ public final class ReportDrawLambda implements D3.c_2 {
                         String materialName = MaterialFormat.nameOrDefault(ctx2, it7);
                         String itemsSummary = MaterialFormat.itemsSummary(ctx2, it7);
                         DateTimeFormatter dateFormatter4 = FormattingKt.dateFormatter;
-                        String formatMoneyTwoDecimals = FormattingKt.formatMoneyTwoDecimals(orderResult.income);
+                        String formatMoneyTwoDecimals = FormattingKt.formatMoneyTwoDecimals(orderResult.przychod);
                         arrayList3.add(r3.m_2.s(new String[]{it7.orderNumber, formatDayMonth, materialName, itemsSummary, formatMoneyTwoDecimals, FormattingKt.formatMoneyTwoDecimals(orderResult.getNetProfit())}));
                     }
                     // Totals row: the label goes in the third column and revenue and profit in the
@@ -625,13 +625,13 @@ public final class ReportDrawLambda implements D3.c_2 {
                         i5 = i6;
                     }
                     // The draft is copied with the rebuilt list in place of items.
-                    updated = Order.copy$default(order, null, null, null, null, null, null, null, 0.0d, 0.0d, arrayList7, 0.0d, 0.0d, null, null, null, false, null, null, false, null, 0L, 0L, false, 8388095);
+                    updated = Order.copy(order, null, null, null, null, null, null, null, 0.0d, 0.0d, arrayList7, 0.0d, 0.0d, null, null, null, false, null, null, false, null, 0L, 0L, false, 8388095);
                 } else {
                     // For a product not yet in the order, a new item from createOrderItem, using
                     // the Inventory in slot2 and the SalesChannel in slot4, is combined with the
                     // existing items through r3.l_2.P.
-                    updated = Order.copy$default((Order) orderDraft.getValue(), null, null, null, null, null, null, null, 0.0d, 0.0d,
-                            r3.l_2.P(((Order) orderDraft.getValue()).items, JsonCodec.createOrderItem((Inventory) ((V.Y_2) slot2).getValue(), w2, (SalesChannel) slot4)),
+                    updated = Order.copy((Order) orderDraft.getValue(), null, null, null, null, null, null, null, 0.0d, 0.0d,
+                            r3.l_2.P(((Order) orderDraft.getValue()).items, JsonCodec.quote((Inventory) ((V.Y_2) slot2).getValue(), w2, (SalesChannel) slot4)),
                             0.0d, 0.0d, null, null, null, false, null, null, false, null, 0L, 0L, false, 8388095);
                 }
                 // The draft is written before the state in slot3 is set to null.

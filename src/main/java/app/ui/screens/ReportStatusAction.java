@@ -1,6 +1,6 @@
 /*
  * Status action that passes the captured month state, date, view model and reportTitle to
- * ItemRepository.updateStatus, together with an OrderStatus chosen by kind.
+ * ItemRepository.updateStatus, together with an EntryStatus chosen by kind.
  */
 package app.ui.screens;
 
@@ -11,10 +11,10 @@ public final class ReportStatusAction implements D3.a_2 {
     public final int kind;
     public final V.Y_2 monthState;
     public final LocalDate date;
-    public final AppViewModel viewModel;
+    public final RecordStore viewModel;
     public final String reportTitle;
 
-    public ReportStatusAction(V.Y_2 monthState, LocalDate date, AppViewModel viewModel, String reportTitle, int kind) {
+    public ReportStatusAction(V.Y_2 monthState, LocalDate date, RecordStore viewModel, String reportTitle, int kind) {
         this.kind = kind;
         this.monthState = monthState;
         this.date = date;
@@ -29,19 +29,19 @@ public final class ReportStatusAction implements D3.a_2 {
         switch (this.kind) {
             case 0: {
                 LocalDate dzis = date;
-                OrderStatus value = OrderStatus.W_PRACY;
+                EntryStatus value = EntryStatus.W_PRACY;
                 ItemRepository.updateStatus(monthState, dzis, viewModel, reportTitle, value);
                 return q3.m_2.a;
             }
             case 1: {
                 LocalDate dzis = date;
-                OrderStatus value = OrderStatus.GOTOWE;
+                EntryStatus value = EntryStatus.GOTOWE;
                 ItemRepository.updateStatus(monthState, dzis, viewModel, reportTitle, value);
                 return q3.m_2.a;
             }
             default: {
                 LocalDate dzis = date;
-                OrderStatus value = OrderStatus.NOWE;
+                EntryStatus value = EntryStatus.NOWE;
                 ItemRepository.updateStatus(monthState, dzis, viewModel, reportTitle, value);
                 return q3.m_2.a;
             }

@@ -21,7 +21,7 @@ import S.w3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.common.StateUpdater;
+import app.invoice.StateUpdater;
 import app.invoice.ValueSetter;
 
 import com.google.android.gms.internal.ads.E6;
@@ -96,7 +96,7 @@ public final class ScreenContent2 implements D3.f_2 {
                         // renders. Every S(...) group in this method is closed by a q(false) right
                         // after the handler is resolved.
                         if (stateChanged || remembered == empty) {
-                            remembered = new StateUpdater(state, 18);
+                            remembered = new StateUpdater((runtime.MutableState) state, 18);
                             composer.c0(remembered);
                         }
                         D3.a_2 onClick = (D3.a_2) remembered;
@@ -261,7 +261,7 @@ public final class ScreenContent2 implements D3.f_2 {
                         composer.q(false);
                         composer.S(1334424767);
                         // Show at most the first eight purchases in sorted order.
-                        for (Purchase purchase : (List<Purchase>) r3.l_2.R(r3.l_2.Q(((Material) state.getValue()).purchases, new Similarity(4)), 8)) {
+                        for (Purchase purchase : (List<Purchase>) r3.l_2.R(r3.l_2.Q(((Material) state.getValue()).purchases, new SortComparator(4)), 8)) {
                             // Each purchase gets its own row containing a weighted column plus a
                             // trailing price text. The node-building steps mirror case 1 but use
                             // the plain modifier without padding.
@@ -713,7 +713,7 @@ public final class ScreenContent2 implements D3.f_2 {
                         // (23, 24, 25). Each handler is rebuilt when composer.g(state) reports
                         // true, inside its own S group.
                         String titleLabel = b3.f_2.K(2131558675, composer);
-                        String title = ((Order) state.getValue()).title;
+                        String title = ((Order) state.getValue()).clientName;
                         String titleHint = b3.f_2.K(2131558706, composer);
                         composer.S(1402967417);
                         boolean titleStateChanged = composer.g(state);
@@ -726,7 +726,7 @@ public final class ScreenContent2 implements D3.f_2 {
                         composer.q(false);
                         FormComponents.showTextField(titleLabel, title, null, false, 0, titleHint, 0L, onTitleChange, composer, 0, 92);
                         String subtitleLabel = b3.f_2.K(2131558710, composer);
-                        String subtitle = ((Order) state.getValue()).subtitle;
+                        String subtitle = ((Order) state.getValue()).contactInfo;
                         String subtitleHint = b3.f_2.K(2131558711, composer);
                         composer.S(1402972474);
                         boolean subtitleStateChanged = composer.g(state);
@@ -739,7 +739,7 @@ public final class ScreenContent2 implements D3.f_2 {
                         composer.q(false);
                         FormComponents.showTextField(subtitleLabel, subtitle, null, false, 0, subtitleHint, 0L, onSubtitleChange, composer, 0, 92);
                         String notesLabel = b3.f_2.K(2131558428, composer);
-                        String notes = ((Order) state.getValue()).notes;
+                        String notes = ((Order) state.getValue()).address;
                         String notesHint = b3.f_2.K(2131558427, composer);
                         composer.S(1402978072);
                         boolean notesStateChanged = composer.g(state);
@@ -769,7 +769,7 @@ public final class ScreenContent2 implements D3.f_2 {
                         composer.N();
                     } else {
                         String remarksLabel = b3.f_2.K(2131558812, composer);
-                        String remarks = ((Order) state.getValue()).remarks;
+                        String remarks = ((Order) state.getValue()).notes;
                         String remarksHint = b3.f_2.K(2131558813, composer);
                         composer.S(1403126362);
                         boolean stateChanged = composer.g(state);

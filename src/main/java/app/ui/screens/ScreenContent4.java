@@ -22,13 +22,13 @@ import com.google.android.gms.internal.ads.E6;
 import core.Pair;
 import core.Unit;
 
-import forms.CaptureAction;
+import app.invoice.ScreenAction;
 import forms.EntryAdder;
 import app.ui.screens.LabelContent;
-import forms.LauncherAction;
-import forms.OptionSelector;
-import forms.StateAction;
-import forms.StateSetter;
+import app.invoice.PickerAction;
+import app.invoice.ActionLambda;
+import app.invoice.StateUpdater;
+import app.invoice.ValueSetter;
 
 import functions.Function0;
 import functions.Function1;
@@ -417,7 +417,7 @@ public final class ScreenContent4 implements Function3 {
                         composer.startReplaceGroup(-1949416381);
                         Object setterCallback = composer.rememberedValue();
                         if (setterCallback == empty) {
-                            setterCallback = new StateSetter(newEntryState, 29);
+                            setterCallback = new ValueSetter(newEntryState, 29);
                             composer.updateRememberedValue(setterCallback);
                         }
                         Function1 onNameChange = (Function1) setterCallback;
@@ -449,7 +449,7 @@ public final class ScreenContent4 implements Function3 {
                             if (resetCallback == empty) {
                                 // The reset action is remembered with no keys, so it keeps the
                                 // ratesState seen on the first run.
-                                resetCallback = new StateAction(ratesState, 24);
+                                resetCallback = new StateUpdater(ratesState, 24);
                                 composer.updateRememberedValue(resetCallback);
                             }
                             Function0 onReset = (Function0) resetCallback;
@@ -489,7 +489,7 @@ public final class ScreenContent4 implements Function3 {
                                 MutableState fourthState = (MutableState) fourth;
                                 // Captures the context, this chip's value and three states; second
                                 // and fourth are read only when a new selector is built.
-                                remembered = new OptionSelector(context, value, secondState, fourthState, selectionState);
+                                remembered = new ActionLambda(context, value, (V.MutableState) secondState, (V.MutableState) fourthState, (V.MutableState) selectionState);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onSelect = (Function0) remembered;
@@ -525,7 +525,7 @@ public final class ScreenContent4 implements Function3 {
                             // The capture action receives the target Uri, the number 6 and the
                             // capture launcher, and is rebuilt when the Uri or the launcher
                             // instance changes.
-                            remembered = new CaptureAction(captureUri, 6, captureLauncher);
+                            remembered = new ScreenAction(captureUri, 6, captureLauncher);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onCapture = (Function0) remembered;
@@ -543,7 +543,7 @@ public final class ScreenContent4 implements Function3 {
                         // The pick action depends only on the pick launcher, so it is rebuilt only
                         // when that launcher instance changes.
                         if (pickChanged || pickRemembered == empty) {
-                            pickRemembered = new LauncherAction(pickLauncher, 2);
+                            pickRemembered = new PickerAction((launchers.FileChooser) pickLauncher, 2);
                             composer.updateRememberedValue(pickRemembered);
                         }
                         Function0 onPick = (Function0) pickRemembered;

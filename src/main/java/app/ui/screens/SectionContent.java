@@ -2,7 +2,7 @@
  * Draws one of two form sections, chosen by the mode fixed in the constructor: mode 0 edits a
  * Company's category list and mode 1 edits a Product's name, category, description and dimensions.
  * Both paths read and write through the two V.Y_2 holders passed in, so state must hold a Company
- * in mode 0 and a Product in mode 1, and uiState a String in mode 0 and a CacheSnapshot in mode 1;
+ * in mode 0 and a Product in mode 1, and uiState a String in mode 0 and a Inventory in mode 1;
  * any other value fails with a ClassCastException at the first cast. Callbacks are built, handed
  * to the composer with c0, and reused until a captured value reports a change.
  */
@@ -216,7 +216,7 @@ public final class SectionContent implements D3.f_2 {
                     // Suggestions drop only entries equal to the product's current category; with
                     // merged names ["A", "B", "A"] and category "A" only one "B" chip is drawn,
                     // and a repeated name other than the category gives one chip per copy.
-                    Iterable mergeStoreNames = StoreNames.mergeStoreNames(this.context, (CacheSnapshot) this.uiState.getValue());
+                    Iterable mergeStoreNames = StoreNames.mergeStoreNames(this.context, (Inventory) this.uiState.getValue());
                     ArrayList arrayList = new ArrayList();
                     for (Object next : mergeStoreNames) {
                         if (!E3.j_2.a((String) next, ((Product) mutableState4.getValue()).category)) {

@@ -103,9 +103,9 @@ public final class SectionContent2 implements D3.f_2 {
 		if (!it.hasNext()) {
 			throw new NoSuchElementException();
 		}
-		double maxOrNull = ((ChannelStat) it.next()).revenue;
+		double maxOrNull = ((ChannelStat) it.next()).przychod;
 		while (it.hasNext()) {
-			maxOrNull = Math.max(maxOrNull, ((ChannelStat) it.next()).revenue);
+			maxOrNull = Math.max(maxOrNull, ((ChannelStat) it.next()).przychod);
 		}
 		Double temp22 = maxOrNull;
 		// A maximum that is zero, negative or NaN falls back to a divisor of 1.0. With revenues
@@ -162,12 +162,12 @@ public final class SectionContent2 implements D3.f_2 {
 			}
 			V.d_2.S(setModifier, composer, rowModifier);
 			A.v0_2 rowScope = A.v0_2.a;
-			String name = channelStat.name;
+			String name = channelStat.kanal;
 			h0.o_2 weighted = rowScope.a(modifier, 1.0f, true);
 			V.R0_2 localKey = h4.a;
 			Z3_2.b(name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((g4_2) composer.l(localKey)).k, composer, 0, 3120, 55292);
 			DateTimeFormatter temp = FormattingKt.dateFormatter;
-			String revenueText = FormattingKt.formatMoneyWhole(channelStat.revenue);
+			String revenueText = FormattingKt.formatMoneyWhole(channelStat.przychod);
 			O0.K_2 revenueStyle = ((g4_2) composer.l(localKey)).k;
 			Z3_2.b(revenueText, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, revenueStyle, composer, 196608, 0, 65502);
 			// Closes the row; the column stays open until the q(true) call at the end of the loop
@@ -200,7 +200,7 @@ public final class SectionContent2 implements D3.f_2 {
 			S2_2.b(progress, barModifier, 0L, 0L, 0, 0.0f, stopIndicator, composer, 1572912, 60);
 			// The details line shows the order count, followed by commission and profit, both
 			// formatted as whole amounts.
-			String details = b3.f_2.L(2131558695, new Object[]{channelStat.orders, FormattingKt.formatMoneyWhole(channelStat.commission), FormattingKt.formatMoneyWhole(channelStat.profit)}, composer);
+			String details = b3.f_2.L(2131558695, new Object[]{channelStat.zamowien, FormattingKt.formatMoneyWhole(channelStat.prowizja), FormattingKt.formatMoneyWhole(channelStat.zysk)}, composer);
 			O0.K_2 style = ((g4_2) composer.l(localKey)).o;
 			Z3_2.b(details, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
 			composer.q(true);

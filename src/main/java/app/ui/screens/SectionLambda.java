@@ -112,7 +112,7 @@ public final class SectionLambda implements D3.f_2 {
                         }
                         D3.a_2 onRowAction = (D3.a_2) cachedAction;
                         c.q(false);
-                        ProductScreens.ProductMaterialRow(data, row, onQuantity, onCommission, onRowAction, c, 8);
+                        ProductScreens.materialRow(data, row, onQuantity, onCommission, onRowAction, c, 8);
                         index = nextIndex;
                     }
                     c.q(false);

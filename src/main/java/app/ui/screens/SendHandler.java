@@ -1,13 +1,13 @@
 /*
  * Applies a confirmed input to the record under key, then clears a second state and hands a
  * follow-up task to N3.y_2.q together with service. Case 0 takes an Integer count and adjusts a
- * product's readyCount through the store. Case 1 takes an Order, marks it OrderStatus.WYSLANE and
+ * product's readyCount through the store. Case 1 takes an Order, marks it EntryStatus.WYSLANE and
  * passes the state to syncDocumentState. The constructor used fixes the case, and the two
  * constructors take the same values in different orders.
  */
 package app.ui.screens;
 
-import D3.Function1;
+import functions.Function1;
 import E3.Intrinsics;
 import android.content.Context;
 import app.products.ProductScreens;
@@ -52,7 +52,7 @@ public final class SendHandler implements Function1 {
                 int iIntValue = ((Integer) obj).intValue();
                 String str = this.key;
                 V.Y_2 mutableState = this.state;
-                ProductScreens.updateProductState(this.store, str, mutableState);
+                ProductScreens.saveProduct(this.store, str, mutableState);
                 V.Y_2 mutableState2 = this.loading;
                 RecordStore store = this.store;
                 String str2 = this.key;
@@ -80,11 +80,11 @@ public final class SendHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(order, "n");
                 V.Y_2 mutableState3 = this.state;
                 // The Order must be non-null. It is copied through Order.copy with
-                // OrderStatus.WYSLANE and the mask 8372223. The state is written before
+                // EntryStatus.WYSLANE and the mask 8372223. The state is written before
                 // syncDocumentState runs, so that call receives the state already holding the
                 // copy.
                 mutableState3.setValue(Order.copy(order, null, null, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, null,
-                        null, OrderStatus.WYSLANE, false, null, null, false, null, 0L, 0L, false, 8372223));
+                        null, EntryStatus.WYSLANE, false, null, null, false, null, 0L, 0L, false, 8372223));
                 this.loading.setValue(null);
                 String str3 = this.key;
                 DocumentScreenKt.syncDocumentState(this.store, str3, mutableState3);

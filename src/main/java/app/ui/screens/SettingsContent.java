@@ -10,11 +10,11 @@ import S.X2_2;
 
 public final class SettingsContent implements D3.e_2 {
     public final int mode;
-    public final AppViewModel viewModel;
+    public final RecordStore viewModel;
     public final D3.a_2 action;
     public final V.Y_2 state;
 
-    public SettingsContent(AppViewModel viewModel, D3.a_2 action, V.Y_2 state, int mode) {
+    public SettingsContent(RecordStore viewModel, D3.a_2 action, V.Y_2 state, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.action = action;

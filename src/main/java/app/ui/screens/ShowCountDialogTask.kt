@@ -6,6 +6,7 @@ package app.ui.screens
 import S.F3_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.R
 
 private class ShowCountDialogTask(
     private val sender: F3_2,

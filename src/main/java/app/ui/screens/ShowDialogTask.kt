@@ -5,6 +5,7 @@ package app.ui.screens
 
 import S.F3_2
 import android.content.Context
+import app.R
 
 private class ShowDialogTask(
     private val sender: F3_2,

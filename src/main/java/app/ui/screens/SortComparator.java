@@ -57,7 +57,7 @@ public final class SortComparator implements Comparator {
             case 4:
                 // The arguments are swapped, so Part amounts sort in the opposite direction to
                 // kind 14, which keeps them in order.
-                return ShoppingScreens.compareNullable(((Part) obj19).amount, ((Part) obj18).amount);
+                return ShoppingScreens.compareNullable(((Purchase) obj19).amount, ((Purchase) obj18).amount);
             case 5:
                 // Swapped as in kind 4, so materials are grouped by needsRestock() in reversed
                 // order.
@@ -97,21 +97,21 @@ public final class SortComparator implements Comparator {
             case 12:
                 // Profit here, and revenue in kind 13, are compared with the arguments swapped,
                 // reversing their order as in kind 4.
-                return ShoppingScreens.compareNullable(((ProductSales) obj19).profit, ((ProductSales) obj18).profit);
+                return ShoppingScreens.compareNullable(((ProductSales) obj19).zysk, ((ProductSales) obj18).zysk);
             case 13:
-                return ShoppingScreens.compareNullable(((ChannelStat) obj19).revenue, ((ChannelStat) obj18).revenue);
+                return ShoppingScreens.compareNullable(((ChannelStat) obj19).przychod, ((ChannelStat) obj18).przychod);
             case 14:
                 // Reads the Part in field m of each q3.f_2 and compares amounts with the arguments
                 // in order, the opposite direction to kind 4.
-                return ShoppingScreens.compareNullable(((Part) ((q3.f_2) obj18).m).amount, ((Part) ((q3.f_2) obj19).m).amount);
+                return ShoppingScreens.compareNullable(((Purchase) ((q3.f_2) obj18).m).amount, ((Purchase) ((q3.f_2) obj19).m).amount);
             default:
                 // Rows whose required amount exceeds what is available come first
-                ItemRow item11 = (ItemRow) obj19;
+                OrderLine item11 = (OrderLine) obj19;
                 // The 1.0E-9 margin stops rounding noise from counting as a shortage. Required 5.0
                 // against available 5.0 is not short, while required 5.0001 against 5.0 is.
-                Boolean short11 = item11.required > item11.stock.available + 1.0E-9d;
-                ItemRow item12 = (ItemRow) obj18;
-                return ShoppingScreens.compareNullable(short11, Boolean.valueOf(item12.required > item12.stock.available + 1.0E-9d));
+                Boolean short11 = item11.ordered > item11.product.stock + 1.0E-9d;
+                OrderLine item12 = (OrderLine) obj18;
+                return ShoppingScreens.compareNullable(short11, Boolean.valueOf(item12.ordered > item12.product.stock + 1.0E-9d));
         }
     }
 }

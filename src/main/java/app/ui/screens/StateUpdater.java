@@ -39,7 +39,7 @@ public final class StateUpdater implements Function1 {
 				// The final integer tells copy$default which arguments to ignore and take from the
 				// current order instead. The literal nulls and zeros in the call are therefore not
 				// all written.
-				mutableState.setValue(Order.copy$default((Order) mutableState.getValue(), null, null, null, null, null, null, null, 0.0, 0.0, null,
+				mutableState.setValue(Order.copy((Order) mutableState.getValue(), null, null, null, null, null, null, null, 0.0, 0.0, null,
 						0.0, 0.0, null, null, null, false, companyName, null, false, null, 0L, 0L, false, 8323071));
 				return unit;
 			}
@@ -47,7 +47,7 @@ public final class StateUpdater implements Function1 {
 				String contactName = (String) obj;
 				Intrinsics.checkNotNullParameter(contactName, "it");
 				// The input passes through StringUtils.truncate with limit 80 before it is stored.
-				mutableState.setValue(Order.copy$default((Order) mutableState.getValue(), null, null, null, null, null, null, null, 0.0, 0.0, null,
+				mutableState.setValue(Order.copy((Order) mutableState.getValue(), null, null, null, null, null, null, null, 0.0, 0.0, null,
 						0.0, 0.0, null, null, null, false, null, StringUtils.truncate(contactName, 80), false, null, 0L, 0L, false,
 						8257535));
 				return unit;
@@ -55,14 +55,14 @@ public final class StateUpdater implements Function1 {
 			case 2: {
 				// Unboxing a null Boolean throws, so callers must always pass a value.
 				boolean booleanValue = (Boolean) obj;
-				mutableState.setValue(Order.copy$default((Order) mutableState.getValue(), null, null, null, null, null, null, null, 0.0, 0.0, null,
+				mutableState.setValue(Order.copy((Order) mutableState.getValue(), null, null, null, null, null, null, null, 0.0, 0.0, null,
 						0.0, 0.0, null, null, null, booleanValue, null, null, false, null, 0L, 0L, false, 8355839));
 				return unit;
 			}
 			case 3: {
 				String city = (String) obj;
 				Intrinsics.checkNotNullParameter(city, "it");
-				mutableState.setValue(Order.copy$default((Order) mutableState.getValue(), null, null, null, null, null, null, null, 0.0, 0.0, null,
+				mutableState.setValue(Order.copy((Order) mutableState.getValue(), null, null, null, null, null, null, null, 0.0, 0.0, null,
 						0.0, 0.0, null, null, null, false, null, null, false, city, 0L, 0L, false, 7864319));
 				return unit;
 			}
@@ -77,14 +77,14 @@ public final class StateUpdater implements Function1 {
 			case 5: {
 				String street = (String) obj;
 				Intrinsics.checkNotNullParameter(street, "it");
-				mutableState.setValue(Order.copy$default((Order) mutableState.getValue(), null, null, null, null, null, null, null, 0.0, 0.0, null,
+				mutableState.setValue(Order.copy((Order) mutableState.getValue(), null, null, null, null, null, null, null, 0.0, 0.0, null,
 						0.0, 0.0, null, null, null, false, street, null, false, null, 0L, 0L, false, 8323071));
 				return unit;
 			}
 			case 6: {
 				String zipCode = (String) obj;
 				Intrinsics.checkNotNullParameter(zipCode, "it");
-				mutableState.setValue(Order.copy$default((Order) mutableState.getValue(), null, null, null, null, null, null, null, 0.0, 0.0, null,
+				mutableState.setValue(Order.copy((Order) mutableState.getValue(), null, null, null, null, null, null, null, 0.0, 0.0, null,
 						0.0, 0.0, null, null, null, false, null, StringUtils.truncate(zipCode, 80), false, null, 0L, 0L, false,
 						8257535));
 				return unit;
@@ -93,14 +93,14 @@ public final class StateUpdater implements Function1 {
 				Double d = (Double) obj;
 				// A null number is stored as 0.0, so clearing the field gives zero instead of
 				// failing.
-				mutableState.setValue(Order.copy$default((Order) mutableState.getValue(), null, null, null, null, null, null, null, 0.0, 0.0, null,
+				mutableState.setValue(Order.copy((Order) mutableState.getValue(), null, null, null, null, null, null, null, 0.0, 0.0, null,
 						0.0, d != null ? d.doubleValue() : 0.0, null, null, null, false, null, null, false, null,
 						0L, 0L, false, 8386559));
 				return unit;
 			}
 			case 8: {
 				boolean booleanValue = (Boolean) obj;
-				mutableState.setValue(Order.copy$default((Order) mutableState.getValue(), null, null, null, null, null, null, null, 0.0, 0.0, null,
+				mutableState.setValue(Order.copy((Order) mutableState.getValue(), null, null, null, null, null, null, null, 0.0, 0.0, null,
 						0.0, 0.0, null, null, null, booleanValue, null, null, false, null, 0L, 0L, false, 8355839));
 				return unit;
 			}

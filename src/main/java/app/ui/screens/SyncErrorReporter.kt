@@ -12,10 +12,10 @@ import app.invoice.SyncSettings
 internal suspend fun reportSyncError(
     settings: SyncSettings,
     context: Context,
-    viewModel: AppViewModel,
+    viewModel: RecordStore,
     syncingIndicator: MutableState<Boolean>
 ) {
-    val countResult = kotlin.runCatching { UnsyncedCounter.countUnsynced(context, settings.config, viewModel) }
+    val countResult = kotlin.runCatching { UnsyncedCounter.countUnsynced(context, settings.backup, viewModel) }
     val msg = countResult.fold(
         onSuccess = { count -> context.getString(R.string.sync_pending_items, count) },
         onFailure = { context.getString(R.string.sync_error) }

@@ -6,7 +6,7 @@
 package app.ui.screens
 
 import android.content.Context
-import app.config.AppConfig
+import app.screens.BackupConfig
 import app.invoice.ReportHelpers
 import app.screens.PendingChange
 import app.sync.SyncManager
@@ -18,7 +18,7 @@ object UnsyncedCounter {
      */
     val categories = setOf("material", "wyrob", "zam", "firma")
 
-    suspend fun countUnsynced(context: Context, config: AppConfig, viewModel: AppViewModel): Int {
+    suspend fun countUnsynced(context: Context, config: BackupConfig, viewModel: RecordStore): Int {
         // Captured before the upload starts and posted alongside the results.
         val timestamp = System.currentTimeMillis()
 
@@ -32,21 +32,21 @@ object UnsyncedCounter {
         for (m in inv.materials) {
             if (m.modifiedAt > syncTime) {
                 changes.add(PendingChange(m.materialId, "material",
-                    ProductCostCalculator.materialToJson(m), m.modifiedAt, m.deleted))
+                    JsonCodec.materialToJson(m), m.modifiedAt, m.deleted))
             }
         }
 
         for (p in inv.products) {
             if (p.modifiedAt > syncTime) {
                 changes.add(PendingChange(p.id, "wyrob",
-                    ProductCostCalculator.productToJson(p), p.modifiedAt, p.isDeleted))
+                    JsonCodec.productToJson(p), p.modifiedAt, p.isDeleted))
             }
         }
 
         for (z in inv.orders) {
             if (z.modifiedAt > syncTime) {
                 changes.add(PendingChange(z.orderId, "zam",
-                    ProductCostCalculator.orderToJson(z), z.modifiedAt, z.deleted))
+                    JsonCodec.orderToJson(z), z.modifiedAt, z.deleted))
             }
         }
 
@@ -55,13 +55,13 @@ object UnsyncedCounter {
         val c = inv.company
         if (c.modifiedAt > syncTime) {
             changes.add(PendingChange("firma", "firma",
-                ProductCostCalculator.companyToJson(c), c.modifiedAt, false))
+                JsonCodec.companyToJson(c), c.modifiedAt, false))
         }
 
         val completed = ReportHelpers.markComplete(changes)
         val uploader = SyncManager(context, config)
         val finalResults = uploader.upload(completed)
-        viewModel.post(AsyncOperationComplete(finalResults, timestamp))
+        viewModel.update(ChangeSetMapper(finalResults, timestamp))
 
         val completedIdsSet = completed.map { it.id }.toSet()
         // Count returned entries of a known type that were not part of this upload

@@ -9,7 +9,7 @@ import app.invoice.InventoryMerger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt___StringsKt;
+import kotlin.text.StringsKt;
 
 public final class ValueCallback implements Function1 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ValueCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // For example, a 500-character text becomes 200 characters when truncate is false
                 // and stays whole when it is true.
-                String limited = StringsKt___StringsKt.take(str, this.truncate ? 2000 : 200);
+                String limited = StringsKt.take(str, this.truncate ? 2000 : 200);
                 ((Function1) this.target).invoke(limited);
                 return Unit.INSTANCE;
         }

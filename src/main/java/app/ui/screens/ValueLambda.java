@@ -21,10 +21,10 @@ public final class ValueLambda implements D3.a_2
 	public final Object a() {
 		switch (mode) {
 			case 0: {
-				return x0.c_2.n((float) (((ProductSales) target).profit / divisor), 0.0f, 1.0f);
+				return x0.c_2.n((float) (((ProductSales) target).zysk / divisor), 0.0f, 1.0f);
 			}
 			case 1: {
-				return Float.valueOf((float) (((ChannelStat) target).revenue / divisor));
+				return Float.valueOf((float) (((ChannelStat) target).przychod / divisor));
 			}
 			default: {
 				// replace the product's price, keeping every other field

@@ -178,7 +178,7 @@ public final class WeatherCardContent implements Function2 {
             FlowLayoutKt.FlowRow(null, chipSpacing, chipLineSpacing, 0, 0, null, ComposableLambdas.remember(-2049718531, new DetailChipsContent(orderState, localDate, records, label, dialogState, context), $composer2), $composer2, 1573296, 57);
             $composer2.startReplaceableGroup(-18231108);
             // The shipping line appears only for WYSLANE orders.
-            if (((Order) orderState.getValue()).status == OrderStatus.WYSLANE) {
+            if (((Order) orderState.getValue()).status == EntryStatus.WYSLANE) {
                 String deliveryMethod = ((Order) orderState.getValue()).deliveryMethod;
                 // A blank or null delivery method becomes null so it drops out of the joined line.
                 String methodOrNull = StringUtils.isNullOrBlank(deliveryMethod) ? null : deliveryMethod;
@@ -208,7 +208,7 @@ public final class WeatherCardContent implements Function2 {
             $composer2.startReplaceableGroup(-18173478);
             // The hint uses the same condition as the extra NOWE button in DayChipsContent, so
             // both appear and disappear together.
-            if (((Order) orderState.getValue()).status == OrderStatus.NOWE && !((Order) orderState.getValue()).items.isEmpty()) {
+            if (((Order) orderState.getValue()).status == EntryStatus.NOWE && !((Order) orderState.getValue()).items.isEmpty()) {
                 String hint = StringResources_androidKt.stringResource(2131558822, $composer2);
                 TextStyle captionStyle = ((AppTypography) $composer2.consume(typographyKey)).caption;
                 Text.text(hint, null, ((DimensionTokens) $composer2.consume(DimensionLocal.key)).hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -21,8 +21,8 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import app.ui.screens.Inventory;
-import data.Material;
-import data.Order;
+import app.ui.screens.Material;
+import app.ui.screens.Order;
 import app.ui.screens.PlanHelper;
 import app.ui.screens.RecordStore;
 import app.ui.screens.ReminderAlarms;
@@ -75,7 +75,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         prefs.edit().putString("plan", stamp).apply();
 
         java.util.List<Order> overdue = ProductScreens.getOverdueItems(st, today);
-        java.util.List<Order> dueAll = ProductScreens.getDueItems(st, today);
+        java.util.List<Order> dueAll = ProductScreens.getUpcomingItems(st, today);
         java.util.List<Order> dueToday = new java.util.ArrayList<>();
         // Deadlines are compared as strings with LocalDate.toString(), which is ISO yyyy-MM-dd, so
         // only deadlines stored in exactly that form count as due today. Every other due order
@@ -105,11 +105,11 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         // 6.
         java.util.List<String> parts = k.C(new String[] {
             overdue.isEmpty() ? null
-                : ctx.getString(R.string.notif_overdue, overdue.size(), ReminderAlarms.summarizeNames(ctx, overdue)),
+                : ctx.getString(R.string.notif_overdue, overdue.size(), ReminderAlarms.shortList(ctx, overdue)),
             dueToday.isEmpty() ? null
-                : ctx.getString(R.string.notif_due_today, dueToday.size(), ReminderAlarms.summarizeNames(ctx, dueToday)),
+                : ctx.getString(R.string.notif_due_today, dueToday.size(), ReminderAlarms.shortList(ctx, dueToday)),
             dueSoon.isEmpty() ? null
-                : ctx.getString(R.string.notif_due_soon, dueSoon.size(), ReminderAlarms.summarizeNames(ctx, dueSoon)),
+                : ctx.getString(R.string.notif_due_soon, dueSoon.size(), ReminderAlarms.shortList(ctx, dueSoon)),
             restock.isEmpty() ? null
                 : ctx.getString(R.string.notif_restock,
                     l_2.K(l_2.R(restock, 4), ", ",
@@ -139,7 +139,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         // The tap target computes the order lists again. With no overdue or due orders it opens
         // "materialy", otherwise "zamowienia"; both are values MainActivity accepts for "ekran".
         String tab = (ProductScreens.getOverdueItems(st, today).isEmpty()
-            && ProductScreens.getDueItems(st, today).isEmpty()) ? "materialy" : "zamowienia";
+            && ProductScreens.getUpcomingItems(st, today).isEmpty()) ? "materialy" : "zamowienia";
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one pending intent and refreshes its
         // extra. FLAG_IMMUTABLE is required for pending intents from API 31.
         PendingIntent pi = PendingIntent.getActivity(ctx, 0,

@@ -1,0 +1,47 @@
+/*
+ * The share dialog's "call" row: opens the dialer with the client's phone number, then runs onDone;
+ * if no app takes the intent, message goes to onError instead. Subject and text are the ones the
+ * dialog's other rows share.
+ */
+package app.invoice;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class EmailShareAction implements functions.Function0 {
+    public final Context context;
+    public final String subject;
+    public final String text;
+    public final String phone;
+    public final D3.a_2 onDone;
+    public final D3.c_2 onError;
+    public final String message;
+
+    public EmailShareAction(Context context, String subject, String text, String phone, D3.a_2 onDone, D3.c_2 onError, String message) {
+        this.context = context;
+        this.subject = subject;
+        this.text = text;
+        this.phone = phone;
+        this.onDone = onDone;
+        this.onError = onError;
+        this.message = message;
+    }
+
+    @Override
+    public Object a() {
+        Object result;
+        try {
+            context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(phone))));
+            result = q3.m_2.a;
+        } catch (Throwable error) {
+            result = ResultSupport.failure(error);
+        }
+        if (result instanceof q3.h) {
+            onError.e(message);
+        } else {
+            onDone.a();
+        }
+        return q3.m_2.a;
+    }
+}

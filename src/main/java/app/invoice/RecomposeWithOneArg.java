@@ -1,0 +1,22 @@
+/* Restart lambda of ReportHelpers.MonthlyChart(list). */
+package app.invoice;
+
+import java.util.List;
+
+public final class RecomposeWithOneArg implements D3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object arg;
+
+    public RecomposeWithOneArg(int changed, int kind, Object arg) {
+        this.changed = changed;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object d(Object composer, Object changedArg) {
+        ReportHelpers.MonthlyChart((List) arg, (V.p_2) composer, V.d_2.W(changed | 1));
+        return q3.m_2.a;
+    }
+}

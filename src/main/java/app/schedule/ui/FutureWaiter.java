@@ -1,0 +1,4 @@
+// The waiter node of androidx.concurrent.futures.AbstractResolvableFuture (see PendingFuture).
+package app.schedule.ui;
+
+public final class FutureWaiter {}

@@ -1,0 +1,19 @@
+/* The page count of a pager: the size of the list it wraps, read on every call. */
+package app.ui.common;
+
+import java.util.List;
+
+public final class ListSizeProvider implements functions.Function0 {
+    public final List list;
+    public final int kind;
+
+    public ListSizeProvider(List list, int kind) {
+        this.list = list;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return list.size();
+    }
+}

@@ -1,0 +1,41 @@
+// Autosave effect of the product editor (the coroutine of delayedPublishAction): waits 400 ms,
+// then saves the edited product; a newer edit cancels it first.
+package app.ui.screens;
+
+import app.products.ProductScreens;
+
+public final class DelayedPublishAction extends w3.i_2 implements D3.e_2 {
+    public final RecordStore store;
+    public final String id;
+    public final V.Y_2 edited;
+    private int label;
+
+    public DelayedPublishAction(RecordStore store, String id, V.Y_2 edited, u3.d_2 completion) {
+        super(2, completion);
+        this.store = store;
+        this.id = id;
+        this.edited = edited;
+    }
+
+    @Override
+    public Object d(Object scope, Object completion) {
+        return ((DelayedPublishAction) j(scope, (u3.d_2) completion)).l(q3.m_2.a);
+    }
+
+    @Override
+    public u3.d_2 j(Object scope, u3.d_2 completion) {
+        return new DelayedPublishAction(store, id, edited, completion);
+    }
+
+    @Override
+    public Object l(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object r = kotlinx.coroutines.DelayKt.delay(400, this);
+            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+        }
+        ProductScreens.saveProduct(store, id, edited);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+/* Sort key of a shortfall line: its material's name, case-insensitive. */
+package app.ui.screens;
+
+public final class KeySelector implements functions.Function1 {
+    public final int kind;
+
+    public KeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object line) {
+        return ((OrderLine) line).product.name.toLowerCase();
+    }
+}

@@ -1,0 +1,19 @@
+// Replaces the remarks (notes) of the Order held in state with the edited text.
+package app.ui.screens;
+
+public final class ValueChangeHandler implements functions.Function1 {
+    public final V.Y_2 state;
+    public final int kind;
+
+    public ValueChangeHandler(V.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        E3.j_2.e(it, "it");
+        state.setValue(Order.copy((Order) state.getValue(), null, null, null, null, null, null, null, 0.0, 0.0, null, 0.0, 0.0, null, null, null, false, null, null, false, (String) it, 0L, 0L, false, 7864319));
+        return q3.m_2.a;
+    }
+}

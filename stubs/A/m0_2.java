@@ -1,0 +1,4 @@
+// Stand-in alias: A.m0_2 is PaddingValues.
+package A;
+
+public interface m0_2 {}

@@ -1,0 +1,9 @@
+// Stand-in for an invented name of androidx.compose.material3.LocalColorScheme's holder.
+package S;
+
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class DimensionLocal {
+    public static final ProvidableCompositionLocal a = MaterialThemeKt.LocalColorScheme;
+}

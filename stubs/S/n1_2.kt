@@ -1,0 +1,8 @@
+// Stand-in for R8's name of androidx.compose.material3's DatePickerStateImpl (rememberDatePickerState's state).
+package S
+
+import androidx.compose.material3.DisplayMode
+import java.util.Locale
+
+class n1_2(selected: Long?, displayedMonth: Long?, override val yearRange: IntProgression, selectableDates: Int, displayMode: DisplayMode,
+           val locale: Locale) : p1_2(selected, displayedMonth ?: selected ?: System.currentTimeMillis(), displayMode)

@@ -1,0 +1,9 @@
+// Stand-in for R8's name of androidx.compose.material3.LocalShapes's holder (a).
+package S;
+
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class v3_2 {
+    public static final ProvidableCompositionLocal a = MaterialThemeKt.LocalShapes;
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.MutableIntState (obfuscated V.c0_2): h() reads, i(v) writes.
+package V;
+
+public interface c0_2 extends MutableState<Integer> {
+    default int h() { return getValue(); }
+    default void i(int value) { setValue(value); }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (obfuscated V.x_2); l is the scope.
+package V;
+
+public class x_2 extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
+    public x_2(S3.d_2 scope) { super(scope); }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.activity.result.ActivityResultLauncher. The launchers the registry makes are
+// e.i_2 (which is also activity.ActivityLauncher and launchers.FileChooser, the names the code casts to).
+package androidx.activity.result;
+
+public abstract class ActivityResultLauncher<I> {
+    public abstract void launch(I input);
+
+    public abstract void unregister();
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the invented name coroutines.ContinuationImpl.
+package coroutines;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) { super(completion); }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

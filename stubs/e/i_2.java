@@ -1,0 +1,7 @@
+// Stands in for androidx.activity.result.ActivityResultLauncher (obfuscated; Q = launch). Every launcher
+// the registry or rememberLauncherForActivityResult makes is one of these.
+package e;
+
+public abstract class i_2<I> extends launchers.FileChooser<I> {
+    public final void Q(I input) { launch(input); }
+}

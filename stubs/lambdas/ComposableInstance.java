@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name lambdas.ComposableInstance.
+package lambdas;
+
+public class ComposableInstance extends composable.ComposableInstance {
+    public ComposableInstance(int key, Object block, boolean tracked) { super(key, block, tracked); }
+}

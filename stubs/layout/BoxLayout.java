@@ -1,0 +1,6 @@
+// Stand-in alias: layout.BoxLayout holds the Box measure policy (measurePolicy; invented name).
+package layout;
+
+public final class BoxLayout {
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return A.r_2.e(alignment, propagateMinConstraints); }
+}

@@ -1,0 +1,4 @@
+// Stand-in alias: layout.HorizontalArrangement is an Arrangement (invented name).
+package layout;
+
+public interface HorizontalArrangement {}

@@ -1,0 +1,9 @@
+// Stand-in for an invented name of androidx.compose.material3.LocalTypography's holder.
+package material;
+
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class LocalAppTypography {
+    public static final ProvidableCompositionLocal INSTANCE = MaterialThemeKt.LocalTypography, instance = INSTANCE, LOCAL = INSTANCE, key = INSTANCE;
+}

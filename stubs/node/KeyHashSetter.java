@@ -1,0 +1,4 @@
+// Stands in for a ComposeUiNode setter under the invented name node.KeyHashSetter.
+package node;
+
+public interface KeyHashSetter extends NodeSetter {}

@@ -1,0 +1,4 @@
+// Stands in for ComposeUiNode.Constructor under the invented name node.NodeConstructor.
+package node;
+
+public interface NodeConstructor extends NodeFactory {}

@@ -1,0 +1,4 @@
+// Stands in for a ComposeUiNode setter under the invented name node.NodeInitializer.
+package node;
+
+public interface NodeInitializer extends NodeSetter {}

@@ -1,0 +1,6 @@
+// Stands in for Composer.Companion under the invented name runtime.RememberMarkers; EMPTY is Composer.Empty.
+package runtime;
+
+public final class RememberMarkers {
+    public static final V.S_2 EMPTY = V.l_2.a;
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.StaticLocal under the invented name runtime.StaticLocal.
+package runtime;
+
+public interface StaticLocal {}

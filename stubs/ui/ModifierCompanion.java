@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.Modifier.Companion under the invented name ui.ModifierCompanion.
+package ui;
+
+public interface ModifierCompanion extends Modifier {
+    ModifierCompanion INSTANCE = androidx.compose.ui.Modifier.Companion;
+    ModifierCompanion instance = INSTANCE;
+}

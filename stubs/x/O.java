@@ -1,0 +1,4 @@
+// Stand-in alias: x.O is FlingBehavior.
+package x;
+
+public interface O {}

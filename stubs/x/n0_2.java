@@ -1,0 +1,4 @@
+// Stand-in alias: x.n0_2 is ScrollableState.
+package x;
+
+public interface n0_2 {}

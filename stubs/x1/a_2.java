@@ -1,0 +1,6 @@
+// Stands in for androidx.customview.poolingcontainer.PoolingContainerListenerHolder (obfuscated x1.a_2), kept under a view tag.
+package x1;
+
+public final class a_2 {
+    public final java.util.ArrayList<Object> listeners = new java.util.ArrayList<>();
+}
