@@ -4,6 +4,6 @@ package composable;
 import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdas {
-    public static lambdas.ComposableLambda rememberLambda(int key, Object block, Composer composer) { return d0.f_2.b(key, block, composer); }
-    public static lambdas.ComposableLambda remember(int key, Object block, Composer composer) { return d0.f_2.b(key, block, composer); }
+    public static composable.ComposableInstance rememberLambda(int key, Object block, Composer composer) { return d0.f_2.b(key, block, composer); }
+    public static composable.ComposableInstance remember(int key, Object block, Composer composer) { return d0.f_2.b(key, block, composer); }
 }

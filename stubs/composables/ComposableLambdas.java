@@ -2,5 +2,5 @@
 package composables;
 
 public final class ComposableLambdas {
-    public static lambdas.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return d0.f_2.b(key, block, composer); }
+    public static composable.ComposableInstance composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return d0.f_2.b(key, block, composer); }
 }

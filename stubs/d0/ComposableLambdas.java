@@ -2,5 +2,5 @@
 package d0;
 
 public final class ComposableLambdas {
-    public static lambdas.ComposableLambda b(int key, Object block, androidx.compose.runtime.Composer composer) { return f_2.b(key, block, composer); }
+    public static composable.ComposableInstance b(int key, Object block, androidx.compose.runtime.Composer composer) { return f_2.b(key, block, composer); }
 }

@@ -2,5 +2,5 @@
 package d0;
 
 public final class f_2 {
-    public static lambdas.ComposableLambda b(int key, Object block, androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.internal.ComposableLambdaKt.rememberLambda(composer, key, true, block); }
+    public static composable.ComposableInstance b(int key, Object block, androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.internal.ComposableLambdaKt.rememberLambda(composer, key, true, block); }
 }

@@ -4,7 +4,7 @@ package lambdas;
 import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdas {
-    public static lambdas.ComposableLambda remember(int key, Object block, Composer composer) { return d0.f_2.b(key, block, composer); }
-    public static lambdas.ComposableLambda composableLambda(int key, Object block, Composer composer) { return d0.f_2.b(key, block, composer); }
-    public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) { return d0.f_2.b(key, block, composer); }
+    public static composable.ComposableInstance remember(int key, Object block, Composer composer) { return d0.f_2.b(key, block, composer); }
+    public static composable.ComposableInstance composableLambda(int key, Object block, Composer composer) { return d0.f_2.b(key, block, composer); }
+    public static composable.ComposableInstance rememberComposableLambda(int key, Object block, Composer composer) { return d0.f_2.b(key, block, composer); }
 }

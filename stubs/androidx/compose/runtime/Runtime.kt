@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime: the API the Compose compiler plugin and the app call.
 @file:JvmName("ComposablesKt")
-@file:JvmMultifileClass
 package androidx.compose.runtime
 
 object ComposeVersion { const val version: Int = 12000 }

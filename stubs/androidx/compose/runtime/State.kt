@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime state, composition locals and effects (no snapshots: a write
 // schedules one recomposition of the root).
 @file:JvmName("SnapshotStateKt")
-@file:JvmMultifileClass
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext

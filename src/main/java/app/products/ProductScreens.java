@@ -97,7 +97,7 @@ import app.invoice.ComposeAction;
 import app.ui.common.ListingTextContent;
 import app.ui.common.MaterialPickerContent;
 import app.invoice.ScreenLambda;
-import app.ui.common.Search;
+import app.invoice.ShoppingScreens;
 import app.ui.common.SnackbarHostContent;
 import app.ui.common.Sources;
 import app.ui.common.StateContent;
@@ -475,7 +475,7 @@ public abstract class ProductScreens {
             ArrayList matching = new ArrayList<>();
             for (Object item : allProducts) {
                 Product product = (Product) item;
-                if (Search.matches(queryText, new String[] {product.name, product.category, product.description})) {
+                if (ShoppingScreens.matchesQuery(queryText, new String[] {product.name, product.category, product.description})) {
                     matching.add(item);
                 }
             }
@@ -1212,8 +1212,8 @@ public abstract class ProductScreens {
             }
             Y_2 listingText = (Y_2) textHolder;
             composer.q(false);
-            o_2 dialogModifier = FormComponents.dialogModifier;
-            e1.p_2 dialogProperties = FormComponents.dialogProperties;
+            o_2 dialogModifier = FormComponents.contentPadding;
+            e1.p_2 dialogProperties = FormComponents.cornerShape;
             // The first lambda receives context, the text, title and tab holders, and onZamknij;
             // ClearAction variant 6 also receives onZamknij. onZamknij's group is shifted right by
             // six into the first slot of the flags argument.
@@ -1269,8 +1269,8 @@ public abstract class ProductScreens {
             composer.q(false);
             Double quantityValue = (Double) quantity.getValue();
             int count = (int) (quantityValue != null ? quantityValue.doubleValue() : 0.0);
-            o_2 dialogModifier = FormComponents.dialogModifier;
-            e1.p_2 dialogProperties = FormComponents.dialogProperties;
+            o_2 dialogModifier = FormComponents.contentPadding;
+            e1.p_2 dialogProperties = FormComponents.cornerShape;
             X2_2.a(onDismiss, f_2.b(76357692, new ActionButtonContent((functions.Function1) onConfirm, count, done, product), composer),
                     dialogModifier, f_2.b(-1974051206, new IconButtonContent(onDismiss, 7), composer), null,
                     f_2.b(270507192, new LabelTextContent(0, done), composer),
@@ -1372,13 +1372,13 @@ public abstract class ProductScreens {
             ArrayList matching = new ArrayList<>();
             for (Object item : notUsed) {
                 Material material = (Material) item;
-                if (Search.matches(queryText, new String[] {material.name, material.shop, material.note})) {
+                if (ShoppingScreens.matchesQuery(queryText, new String[] {material.name, material.shop, material.note})) {
                     matching.add(item);
                 }
             }
             List sorted = l_2.Q(matching, new SortComparator(8));
-            o_2 dialogModifier = FormComponents.dialogModifier;
-            e1.p_2 dialogProperties = FormComponents.dialogProperties;
+            o_2 dialogModifier = FormComponents.contentPadding;
+            e1.p_2 dialogProperties = FormComponents.cornerShape;
             X2_2.a(onZamknij,
                     f_2.b(1512299624,
                             new ScreenLambda(store, onWybrano, onZamknij, adding, data, newName, sourceChoice, selection),
@@ -1487,7 +1487,7 @@ public abstract class ProductScreens {
             e.i_2 galleryLauncher = x0.c_2.P(pickImage, onGalleryResult, composer);
             // The title is the resource string joined with a suffix built from lista.size(), or
             // with an empty string when the list is empty.
-            FormComponents.sectionCard(
+            FormComponents.showCard(
                     E6.l(b3.f_2.K(2131559038, composer),
                             !lista.isEmpty() ? L1.a_2.d(lista.size(), " (", ")") : ""),
                     null,

@@ -27,12 +27,12 @@ abstract class ComposableLambdaImpl(val key: Int, private var tracked: Boolean, 
         (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p5)
 }
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = lambdas.ComposableLambda(key, block, tracked)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = composable.ComposableInstance(key, block, tracked)
 /** rememberComposableLambda with the composer passed in (what the Java factories call). */
-fun Composer.rememberLambda(key: Int, tracked: Boolean, block: Any): lambdas.ComposableLambda {
+fun Composer.rememberLambda(key: Int, tracked: Boolean, block: Any): composable.ComposableInstance {
     val v = rememberedValue()
-    if (v === Composer.Empty) return lambdas.ComposableLambda(key, block, tracked).also { updateRememberedValue(it) }
-    return (v as lambdas.ComposableLambda).also { it.update(block) }
+    if (v === Composer.Empty) return composable.ComposableInstance(key, block, tracked).also { updateRememberedValue(it) }
+    return (v as composable.ComposableInstance).also { it.update(block) }
 }
 @Composable fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     currentComposer.rememberLambda(key, tracked, block)

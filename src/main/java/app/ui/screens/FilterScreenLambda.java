@@ -15,7 +15,7 @@ import S.h4;
 import android.content.Context;
 
 import app.invoice.ChipLabel;
-import app.invoice.ListHelpers;
+import app.invoice.ReportHelpers;
 import app.invoice.RecentValues;
 import app.invoice.ResultUnwrapper;
 import app.invoice.ValueSetter;
@@ -85,7 +85,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     if (RecentValues.load(ctx).contains(current)) {
                         current = null;
                     }
-                    for (String unit : (ArrayList<String>) r3.l_2.O(saved, current != null ? ListHelpers.of(current) : r3.t_2.l)) {
+                    for (String unit : (ArrayList<String>) r3.l_2.O(saved, current != null ? ReportHelpers.singletonList2(current) : r3.t_2.l)) {
                         // active comes from E3.j_2.a over the material's unit and this chip's
                         // unit, and it is read fresh from the state for every chip on every pass.
                         boolean active = E3.j_2.a(((Material) state.getValue()).unit, unit);

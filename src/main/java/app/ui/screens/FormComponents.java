@@ -395,7 +395,7 @@ public abstract class FormComponents {
             // Everything in this block, including the picker state, is composed only while
             // pickerOpen is true.
             if ((Boolean) pickerOpen.getValue()) {
-                LocalDate date = app.invoice.DateParsing.parseDate(data);
+                LocalDate date = app.invoice.ReportHelpers.parseDate(data);
                 LocalDateTime time;
                 Instant instant;
                 Long millis;

@@ -40,7 +40,7 @@ import layout.RowPolicy;
 import layout.RowScopeInstance;
 import text.TextStyleHolder;
 import core.Unit;
-import app.invoice.MaterialRows;
+import app.invoice.ShoppingScreens;
 import app.products.ProductScreens;
 
 import android.content.Context;
@@ -124,7 +124,7 @@ public final class LazyItemContent extends Lambda implements QuadFunction {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    MaterialRows.materialRow(material, amount, onClick, composer, 8);
+                    ShoppingScreens.ProgressBar(material, amount, onClick, composer, 8);
                     composer.end(false);
                 }
                 return unitResult;

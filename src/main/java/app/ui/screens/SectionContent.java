@@ -13,7 +13,7 @@ import S.X2_2;
 import android.content.Context;
 
 import app.invoice.InvoiceUi;
-import app.invoice.StoreNames;
+import app.invoice.ShoppingScreens;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -65,7 +65,7 @@ public final class SectionContent implements D3.f_2 {
                     // The stored names are loaded from disk only when the composer hands back the
                     // V.l_2.a marker, so later passes reuse the same list.
                     if (storedNames == emptyMarker) {
-                        storedNames = StoreNames.loadStoreNames(this.context);
+                        storedNames = ShoppingScreens.loadStoreNames(this.context);
                         composer.c0(storedNames);
                     }
                     List list = (List) storedNames;
@@ -216,7 +216,7 @@ public final class SectionContent implements D3.f_2 {
                     // Suggestions drop only entries equal to the product's current category; with
                     // merged names ["A", "B", "A"] and category "A" only one "B" chip is drawn,
                     // and a repeated name other than the category gives one chip per copy.
-                    Iterable mergeStoreNames = StoreNames.mergeStoreNames(this.context, (Inventory) this.uiState.getValue());
+                    Iterable mergeStoreNames = ShoppingScreens.mergeStoreNames(this.context, (Inventory) this.uiState.getValue());
                     ArrayList arrayList = new ArrayList();
                     for (Object next : mergeStoreNames) {
                         if (!E3.j_2.a((String) next, ((Product) mutableState4.getValue()).category)) {

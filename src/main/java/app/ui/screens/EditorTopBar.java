@@ -1,0 +1,40 @@
+// Top bar of the product editor: the product's name (or "Wyrób" while it has none) and the
+// back icon (ActionBar2 kind 1: save and leave).
+package app.ui.screens;
+
+import android.content.Context;
+
+public final class EditorTopBar implements D3.e_2 {
+    public final V.Y_2 edited;
+    public final RecordStore store;
+    public final String id;
+    public final Context context;
+    public final D3.a_2 onWstecz;
+    public final boolean isNew;
+    public final V.Y_2 dialogState;
+
+    public EditorTopBar(V.Y_2 edited, RecordStore store, String id, Context context, D3.a_2 onWstecz, boolean isNew, V.Y_2 dialogState) {
+        this.edited = edited;
+        this.store = store;
+        this.id = id;
+        this.context = context;
+        this.onWstecz = onWstecz;
+        this.isNew = isNew;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public Object d(Object c, Object changed) {
+        V.p_2 composer = (V.p_2) c;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+            return q3.m_2.a;
+        }
+        String name = ((Product) edited.getValue()).name;
+        String title = M3.j_2.j0(name) ? b3.f_2.K(2131558995, composer) : name;
+        S.t_2.b(d0.f_2.b(-1371954190, new TextLabel(title, 16L), composer), null,
+                d0.f_2.b(1245301873, new ActionBar2(store, id, edited, context, onWstecz), composer), null, 0.0F, null, null,
+                composer, 390, 250);
+        return q3.m_2.a;
+    }
+}
