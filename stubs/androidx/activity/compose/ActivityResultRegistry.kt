@@ -3,16 +3,11 @@
 @file:JvmName("ActivityResultRegistryKt")
 package androidx.activity.compose
 
-import android.content.Context
-import android.content.ContextWrapper
-import androidx.activity.OnBackPressedCallback
-import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.*
 import androidx.compose.ui.platform.LocalContext
-
 
 class ManagedActivityResultLauncher<I, O>(val contract: ActivityResultContract<I, O>) : e.i_2<I>(), RememberObserver {
     internal var launcher: ActivityResultLauncher<I>? = null
