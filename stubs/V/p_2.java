@@ -15,7 +15,7 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
     public final boolean z() { return getSkipping(); }
     public final void N() { skipToGroupEnd(); }
     public final p_2 U(int key) { startRestartGroup(key); return this; }
-    public final m0_2 t() { return null; }
+    public final m0_2 t() { endRestartGroup(); return null; }
     public final void S(int key) { startReplaceGroup(key); }
     public final void q(boolean isNode) { end(isNode); }
     public final Object I() { return rememberedValue(); }

@@ -10,5 +10,5 @@ public final class d_2 {
         return kotlin.random.RandomKt.nextInt(random, new kotlin.ranges.IntRange(range.getFirst(), range.getLast()));
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector B() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Sync", false); }
+    public static u0.e_2 B() { return (u0.e_2) androidx.compose.material.icons.IconsKt.materialIcon("Filled.Sync", false); }
 }

@@ -1,7 +1,8 @@
 // Stands in for static helpers R8 merged into e4.l_2: androidx.savedstate ViewTreeSavedStateRegistryOwner
 // get (n) / set (y), androidx.compose.ui.geometry.Size(width, height) (d), and the value-class
 // equality of two packed ints such as TextOverflow (l), and androidx.compose.ui.text resolveDefaults(style,
-// layoutDirection) (w: unspecified colour, size and weight become black, 14.sp and Normal).
+// layoutDirection) (w: unspecified colour, size and weight become black, 14.sp and Normal), and
+// Offset.round() to an IntOffset (x; the context menu's popup position).
 package e4;
 
 import android.view.View;
@@ -21,5 +22,11 @@ public final class l_2 {
         boolean noSize = s.fontSize == 0L || Float.isNaN(Float.intBitsToFloat((int) s.fontSize));
         return new O0.K_2(s.color == 16L ? 0xFF000000L << 32 : s.color, noSize ? androidx.compose.ui.text.TextStyle.sp(14) : s.fontSize,
                 s.fontWeight == null ? androidx.compose.ui.text.font.FontWeight.Normal : s.fontWeight, s.lineHeight);
+    }
+
+    public static long x(long offset) {
+        int x = Math.round(androidx.compose.ui.geometry.GeometryKt.unpackFloat1(offset));
+        int y = Math.round(androidx.compose.ui.geometry.GeometryKt.unpackFloat2(offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

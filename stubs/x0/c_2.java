@@ -61,7 +61,7 @@ public final class c_2 {
         k0(p, start);
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector w() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Edit", false); }
+    public static u0.e_2 w() { return (u0.e_2) androidx.compose.material.icons.IconsKt.materialIcon("Filled.Edit", false); }
 
     public static e.i_2 P(androidx.activity.result.contract.ActivityResultContract contract, D3.c_2 onResult, androidx.compose.runtime.Composer composer) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult, composer, 0);

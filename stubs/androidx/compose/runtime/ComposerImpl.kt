@@ -26,7 +26,7 @@ private class LocalMap(val map: Map<CompositionLocal<*>, Any?>) : CompositionLoc
     override fun <T> get(key: CompositionLocal<T>): T = if (map.containsKey(key)) map[key] as T else key.defaultFactory()
 }
 
-class ComposerImpl internal constructor(private val composition: Composition) : V.ComposerImpl() {
+class ComposerImpl internal constructor() : V.ComposerImpl() {
     private val stack = ArrayList<Frame>()
     private val nodes = ArrayList<UiNode>()
     private val remembered = ArrayList<RememberObserver>()
@@ -58,7 +58,9 @@ class ComposerImpl internal constructor(private val composition: Composition) : 
         sync()
     }
 
+    private var floor = 0
     override fun end(isNode: Boolean) {
+        if (stack.size <= floor) return
         val f = stack.removeAt(stack.size - 1)
         for (o in f.old) if (o != null) forget(o)
         f.group.children = f.kids
@@ -96,7 +98,7 @@ class ComposerImpl internal constructor(private val composition: Composition) : 
     override fun startReusableNode() = startNode()
     private val nodeFrame get() = stack.last { it.nodeGroup }
     override fun <T> createNode(factory: () -> T) { attach((factory() as UiNode).also { nodeFrame.group.node = it }) }
-    override fun useNode() { attach(nodeFrame.group.node!!) }
+    override fun useNode() { attach(nodeFrame.group.let { g -> g.node ?: UiNode().also { g.node = it } }) }
     private fun attach(n: UiNode) {
         n.reset()
         nodes[nodes.size - 1].children.add(n)
@@ -146,9 +148,9 @@ class ComposerImpl internal constructor(private val composition: Composition) : 
         nodes.add(rootNode)
         stack.add(Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0, locals))
         sync()
-        content(this, 0)
-        while (stack.size > 1) end(false)
-        end(false)
+        floor = 1
+        try { content(this, 0) } finally { floor = 0 }
+        while (stack.isNotEmpty()) end(false)
         val r = ArrayList(remembered); remembered.clear()
         for (o in r) o.onRemembered()
         val e = ArrayList(sideEffects); sideEffects.clear()
@@ -160,7 +162,7 @@ class ComposerImpl internal constructor(private val composition: Composition) : 
 /** One composition: the root group, the root node, and the content it recomposes. */
 class Composition(val root: UiNode, private val locals: () -> Map<CompositionLocal<*>, Any?>) {
     private val group = Group(0, null)
-    private val composer = ComposerImpl(this)
+    private val composer = ComposerImpl()
     private var content: ((Composer, Int) -> Unit)? = null
     fun setContent(content: (Composer, Int) -> Unit) {
         this.content = content
@@ -184,16 +186,17 @@ class Composition(val root: UiNode, private val locals: () -> Map<CompositionLoc
 object Recomposer {
     internal val active = ArrayList<Composition>()
     internal var composing = 0
-    private var scheduled = false
     private var writesInPass = 0
-    fun invalidate() {
-        if (scheduled) return
-        if (composing > 0 && ++writesInPass > 10) return
-        scheduled = true
-        Handler(Looper.getMainLooper()).post {
-            scheduled = false
+    private val handler get() = Handler(Looper.getMainLooper())
+    private val pass: Runnable = object : Runnable {
+        override fun run() {
             for (c in ArrayList(active)) c.recompose()
-            if (!scheduled) writesInPass = 0
+            if (!handler.hasCallbacks(this)) writesInPass = 0
         }
+    }
+    /** A write during a pass schedules another, at most 10 in a row (a body that always writes would loop). */
+    fun invalidate() {
+        if (handler.hasCallbacks(pass) || composing > 0 && ++writesInPass > 10) return
+        handler.post(pass)
     }
 }

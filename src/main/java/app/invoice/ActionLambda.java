@@ -159,7 +159,7 @@ public final class ActionLambda implements D3.Function0 {
             case 6:
                 // Like kind 3, but for a material row: the state update runs first, then the
                 // material of the MaterialQuantity in scope goes to the callback.
-                ProductScreens.updateProductState((RecordStore) obj3, (String) obj2, (V.MutableState) obj);
+                ProductScreens.saveProduct((RecordStore) obj3, (String) obj2, (V.MutableState) obj);
                 ((D3.Function1) obj4).invoke(((MaterialQuantity) obj5).material);
                 return kotlinUnit;
             case 7:

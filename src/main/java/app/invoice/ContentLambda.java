@@ -64,7 +64,7 @@ public final class ContentLambda implements D3.Function2 {
                 V.ComposerImpl composer2 = (V.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = V.d_2.W(this.mask | 1);
-                ScheduleScreens.renderHeader((Context) this.first, (List) this.second, (List) this.third, (D3.Function1) this.fourth, (D3.Function0) this.fifth, composer2, changedFlags2);
+                ScheduleScreens.renderHeader((Context) this.first, (List) this.second, (List) this.third, (D3.c_2) this.fourth, (D3.a_2) this.fifth, composer2, changedFlags2);
                 return q3.Unit.INSTANCE;
         }
     }

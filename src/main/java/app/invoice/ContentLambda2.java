@@ -7,7 +7,7 @@ package app.invoice;
 import app.screens.ThemeMode;
 import base.Unit;
 import functions.ComposableFunction;
-import lambdas.ComposableInstance;
+import composable.ComposableInstance;
 import runtime.Composer;
 import runtime.ComposerSetters;
 

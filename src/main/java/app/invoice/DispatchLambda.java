@@ -26,7 +26,7 @@ import java.util.Set;
 import androidx.lifecycle.LifecycleOwner;
 import effects.LifecycleDisposable;
 import observers.SettingsLifecycleObserver;
-import app.screens.ClassifierFunction;
+import app.invoice.ClassifierFunction;
 import app.ui.screens.Company;
 import app.ui.screens.EntryStatus;
 import app.ui.screens.FlagUpdater;

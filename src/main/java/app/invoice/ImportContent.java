@@ -34,7 +34,7 @@ import app.ui.screens.Order;
 import app.ui.screens.OrderListItems;
 import app.ui.screens.RecordStore;
 import app.ui.screens.RegistryListItems;
-import app.ui.screens.StateItemContent;
+import app.ui.screens.ScreenContent2;
 
 /** Lambdy jednoargumentowe: import kopii z pliku, tworzenie dokumentu i zawartość list. */
 public final class ImportContent implements D3.c_2 {
@@ -245,7 +245,7 @@ public final class ImportContent implements D3.c_2 {
                 // Exactly one leading item is emitted: the empty-state content when records is
                 // empty, otherwise a summary header built from all records.
                 if (empty) {
-                    StateItemContent emptyContent = new StateItemContent(this.state, 6);
+                    ScreenContent2 emptyContent = new ScreenContent2(this.state, 6);
                     B.j_2.O(scope, new d0.a_2(528661941, emptyContent, true));
                 } else {
                     NutritionSectionContent header = new NutritionSectionContent(records, ctx, ld, 0);
@@ -272,7 +272,7 @@ public final class ImportContent implements D3.c_2 {
                 LocalDate ld = (LocalDate) this.extra;
                 B.j_2 scope = (B.j_2) value;
                 E3.j_2.e(scope, "$this$LazyColumn");
-                StateItemContent header = new StateItemContent(this.state, 12);
+                ScreenContent2 header = new ScreenContent2(this.state, 12);
                 B.j_2.O(scope, new d0.a_2(906075670, header, true));
                 // The emptiness test uses the inventory's active orders, not the orders list
                 // passed in. For example, 3 active orders with a filter matching none gives

@@ -1,7 +1,7 @@
 /*
  * Restart lambda of two-argument composables: kind 4 ReportHelpers.ReportScreen(store, today), kind 3
  * ShoppingScreens.ItemSuggestions(store, onMaterial), kind 5 ProductScreens.channelTable(inventory, product), kind 1
- * ReportHelpers.RecordsList(pages, onKoniec).
+ * ReportHelpers.RecordsList(pages, onKoniec), kind 7 FormComponents.showItemStatus(order, today).
  */
 package app.invoice;
 
@@ -9,7 +9,9 @@ import java.time.LocalDate;
 import java.util.List;
 
 import app.products.ProductScreens;
+import app.ui.screens.FormComponents;
 import app.ui.screens.Inventory;
+import app.ui.screens.Order;
 import app.ui.screens.Product;
 import app.ui.screens.RecordStore;
 
@@ -33,6 +35,8 @@ public final class RecomposeWithTwoArgs implements D3.e_2 {
             ReportHelpers.ReportScreen((RecordStore) first, (LocalDate) second, (V.p_2) composer, flags);
         } else if (kind == 3) {
             ShoppingScreens.ItemSuggestions((RecordStore) first, (functions.Function1) second, (runtime.Composer) composer, flags);
+        } else if (kind == 7) {
+            FormComponents.showItemStatus((Order) first, (LocalDate) second, (V.p_2) composer, flags);
         } else if (kind == 5) {
             ProductScreens.channelTable((Inventory) first, (Product) second, (V.p_2) composer, flags);
         } else {

@@ -8,7 +8,7 @@ package app.invoice;
 
 import app.ui.screens.Material;
 
-public final class ResetStateAction implements D3.a_2 {
+public final class ResetStateAction implements functions.Function0 {
     public final V.Y_2 errorValue;
     public final int kind;
     public final V.Y_2 stateValue;

@@ -1,5 +1,5 @@
-// Alias of kotlin.ResultKt (R8-merged app.invoice.ResultUnwrapper): a failure is wrapped as q3.h, throwOnFailure rethrows
-// what either kind of failure value holds.
+// R8-merged static functions: kotlin.ResultKt's (a failure is wrapped as q3.h, throwOnFailure rethrows what either kind
+// of failure value holds) and applyDeltas, which takes material amounts out of stock (SettingsSectionKt.deductMaterials).
 package app.invoice;
 
 public class ResultUnwrapper {
@@ -8,6 +8,10 @@ public class ResultUnwrapper {
     public static Object wrapFailure(Throwable t) { return createFailure(t); }
     public static Object unwrap(Throwable t) { return createFailure(t); }
     public static void unwrap(Object result) { throwOnFailure(result); }
+
+    public static java.util.ArrayList applyDeltas(java.util.List materials, java.util.Map amounts, long now) {
+        return SettingsSectionKt.deductMaterials(materials, amounts, now);
+    }
 
     public static void throwOnFailure(Object result) {
         if (result instanceof q3.h) ResultUnwrapper.<RuntimeException>rethrow(((q3.h) result).l);

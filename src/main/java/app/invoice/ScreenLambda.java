@@ -133,7 +133,7 @@ public final class ScreenLambda implements D3.Function2 {
                     // The action string is forwarded only while the selected id equals key; any
                     // other selection gets null.
                     String str3 = E3.Intrinsics.areEqual((String) mutableState5.getValue(), (String) this.key) ? (String) this.action : null;
-                    ShoppingScreens.ItemEditor((RecordStore) this.scope, str2, tymczas, data3, function03, function12, str3, composer2, 520);
+                    ShoppingScreens.ItemActionsScreen((RecordStore) this.scope, str2, tymczas, data3, (functions.Function0) function03, (functions.Function1) function12, str3, composer2, 520);
                 }
                 return unit;
             default:

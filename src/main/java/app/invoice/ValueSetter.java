@@ -14,7 +14,7 @@ import app.ui.screens.Material;
  * Bound to one holder and one kind; the holder's current value must match the case, a Material for
  * kinds 16 to 21 and a Company for 27 and 28, or the cast after getValue fails.
  */
-public final class ValueSetter implements D3.c_2 {
+public final class ValueSetter implements functions.Function1 {
     /**
      * Cases 0 to 28 are explicit; any other value, negatives included, takes default.
      */

@@ -99,7 +99,6 @@ import app.ui.common.MaterialPickerContent;
 import app.invoice.ScreenLambda;
 import app.invoice.ShoppingScreens;
 import app.ui.common.SnackbarHostContent;
-import app.ui.common.Sources;
 import app.ui.common.StateContent;
 import app.invoice.RecomposeWithTwoArgs;
 import app.ui.common.ThumbnailLambda;
@@ -147,7 +146,7 @@ import app.ui.screens.ActionCoroutine;
 import app.ui.screens.StateResetAction;
 import app.ui.screens.StateSetter;
 import app.ui.screens.SendHandler;
-import app.ui.screens.SuspendActionRunner;
+import app.ui.screens.DeleteAction;
 
 import app.invoice.r0_2;
 
@@ -640,7 +639,7 @@ public abstract class ProductScreens {
             if ((flags & 0x492093) == 4792466 && composer.z()) {
                 composer.N();
             } else {
-                Q3.G_2 stateFlow = store.stateView;
+                kotlinx.coroutines.flow.StateFlow stateFlow = store.stateView;
                 Y_2 data = V.d_2.u(stateFlow, composer);
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 Object scopeHolder = composer.I();
@@ -735,7 +734,7 @@ public abstract class ProductScreens {
                         | idFlags == 32 | composer.g(edited) | composer.i(context) | (flags & 0xe000) == 16384;
                 Object backHolder = composer.I();
                 if (backHandlerChanged || backHolder == empty) {
-                    backHolder = new SuspendActionRunner(store, id, onWstecz, edited, context);
+                    backHolder = new DeleteAction(store, id, onWstecz, edited, context);
                     composer.c0(backHolder);
                 }
                 D3.a_2 onBack = (D3.a_2) backHolder;
@@ -1336,7 +1335,7 @@ public abstract class ProductScreens {
             if (sourceHolder == empty) {
                 // The source choice starts as l_2.F applied to Sources.getAll(context). It is
                 // remembered without keys, so it is not refreshed while the dialog stays open.
-                sourceHolder = V.d_2.K(l_2.F(Sources.getAll(context)), policy);
+                sourceHolder = V.d_2.K(l_2.F(ShoppingScreens.loadStoreNames(context)), policy);
                 composer.c0(sourceHolder);
             }
             Y_2 sourceChoice = (Y_2) sourceHolder;
@@ -1381,7 +1380,7 @@ public abstract class ProductScreens {
             e1.p_2 dialogProperties = FormComponents.cornerShape;
             X2_2.a(onZamknij,
                     f_2.b(1512299624,
-                            new ScreenLambda(store, onWybrano, onZamknij, adding, data, newName, sourceChoice, selection),
+                            new ScreenLambda(store, onWybrano, onZamknij, (V.MutableState) adding, (V.MutableState) data, (V.MutableState) newName, (V.MutableState) sourceChoice, (V.MutableState) selection),
                             composer),
                     dialogModifier, f_2.b(2000346730, new ActionLambda(onZamknij, adding, data, 4), composer), null,
                     f_2.b(-1806573460, new StateContent(adding, 9), composer),
@@ -1873,7 +1872,7 @@ public abstract class ProductScreens {
             }
             D3.c_2 onQuantity = (D3.c_2) changeHolder;
             composer.q(false);
-            FormComponents.numberField(quantityLabel, quantityValue, unitText, fieldWidth, false, onQuantity, composer,
+            FormComponents.showNumberField(quantityLabel, quantityValue, unitText, fieldWidth, false, onQuantity, composer,
                     3072, 16);
             // onUsun's group is shifted from 0xc00 down to the first slot and combined with
             // 0x30000.

@@ -243,7 +243,7 @@ public final class DeferredUiAction implements D3.a_2 {
                 // Sized to the number of sorted orders, with one row per order.
                 ArrayList arrayList = new ArrayList(r3.n_2.x(zamowienia));
                 for (Order z : (Iterable<Order>) zamowienia) {
-                    OrderResult bilans = DocumentScreenKt.calculateTotals(z);
+                    OrderResult bilans = DocumentScreenKt.summarize(z);
                     String strStatusLabel = MaterialFormat.statusLabel(context2, z);
                     String strItemsSummary = MaterialFormat.itemsSummary(context2, z);
                     Integer numTotalQuantity = z.totalQuantity();

@@ -4,8 +4,6 @@
 package androidx.compose.ui.graphics
 
 import android.graphics.Bitmap
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.LayoutDirection
 
 typealias Color = Long
 fun Color(color: Long): Color = color shl 32
@@ -16,7 +14,6 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
 }
 val Long.Companion.Black: Color get() = Color(0xFF000000)
 val Long.Companion.White: Color get() = Color(0xFFFFFFFF)
-val Long.Companion.Unspecified: Color get() = 0x10L
 fun Color.toArgb(): Int = (this ushr 32).toInt()
 val Color.alpha: Float get() = (toArgb() ushr 24) / 255f
 val Color.red: Float get() = (toArgb() shr 16 and 0xff) / 255f

@@ -70,7 +70,7 @@ import app.ui.screens.ItemNameComparator;
 import app.ui.screens.ListItemContent;
 import app.ui.screens.Material;
 import app.ui.screens.Order;
-import model.OrderCalculator;
+import app.ui.screens.DocumentScreenKt;
 import app.ui.screens.OrderItem;
 import app.ui.screens.OrderResult;
 import app.ui.screens.PlanHelper;
@@ -342,7 +342,7 @@ public abstract class ScheduleScreens implements X_2 {
                 remembered = needed;
                 for (Object item : allMaterials) {
                     Material material = (Material) item;
-                    if (ReportHelpers.shortfall((Inventory) state.getValue(), material) > 0.0) {
+                    if (ReportHelpers.remainingQuantity((Inventory) state.getValue(), material) > 0.0) {
                         needed.add(item);
                     }
                 }
@@ -393,7 +393,7 @@ public abstract class ScheduleScreens implements X_2 {
                 // object itself and all callbacks, so a rebuild is needed whenever any of them
                 // changes.
                 SectionListContent sectionListContent = new SectionListContent(sortedRestock, neededMaterials, dayOrders, overdue,
-                        later, context, primaryColor, secondaryColor, state, monthProfit, onMaterial, onZakupy, m, dzis, onZam);
+                        later, context, primaryColor, secondaryColor, state, monthProfit, (functions.Function1) onMaterial, (functions.Function0) onZakupy, m, dzis, onZam);
                 composer.c0(sectionListContent);
                 rememberedContent = sectionListContent;
             }
@@ -581,7 +581,7 @@ public abstract class ScheduleScreens implements X_2 {
     }
 
     /**
-     * Card row for one order. It computes OrderCalculator.calculate(z) and a label/flag pair from
+     * Card row for one order. It computes DocumentScreenKt.summarize(z) and a label/flag pair from
      * formatStatusLabel. It then draws X2_2.j over a full-width modifier made clickable with a
      * cached SubmitAction(onZam, z, 0), filled with ReminderCardContent.
      */
@@ -611,7 +611,7 @@ public abstract class ScheduleScreens implements X_2 {
             composer.N();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            OrderResult orderResult = OrderCalculator.calculate(z);
+            OrderResult orderResult = DocumentScreenKt.summarize(z);
             q3.f_2 statusLabel = formatStatusLabel(context, z, dzis);
             String label = (String) statusLabel.l;
             // The cast unboxes the pair's second value; formatStatusLabel sets it to a non-null
@@ -922,7 +922,7 @@ public abstract class ScheduleScreens implements X_2 {
         int capacity = r3.n_2.x(monthOrders);
         ArrayList orderResults = new ArrayList<>(capacity);
         for (Order order : (ArrayList<Order>) monthOrders) {
-            OrderResult orderResult = OrderCalculator.calculate(order);
+            OrderResult orderResult = DocumentScreenKt.summarize(order);
             orderResults.add(new q3.f_2(order, orderResult));
         }
         ArrayList itemProfits = new ArrayList<>();

@@ -68,10 +68,10 @@ public final class CategoryListContent implements D3.c_2 {
                 ItemKeys itemKeys = new ItemKeys(7);
                 int size = list.size();
                 V.s0_2 keyProvider = new V.s0_2(itemKeys, 5, list);
-                ItemTypeProvider contentTypeProvider = new ItemTypeProvider(0, list);
+                ItemAccessLambda contentTypeProvider = new ItemAccessLambda(0, list);
                 Map map = (Map) this.state;
                 D3.c_2 function1 = this.onSelect;
-                LazyItemContent screenContent3 = new LazyItemContent(list, map, function1);
+                LazyItemContent screenContent3 = new LazyItemContent(list, map, (functions.Function1) function1);
                 // One row is requested per item, so an empty list adds nothing beyond the rows
                 // above.
                 lazyListScope.P(size, keyProvider, contentTypeProvider, new d0.a_2(-632812321, screenContent3, true));
@@ -83,7 +83,7 @@ public final class CategoryListContent implements D3.c_2 {
                     Uri uri = (Uri) this.items;
                     if (uri != null) {
                         V.Y_2 mutableState3 = (V.Y_2) this.inventory;
-                        ProductScreens.loadPhotoFromUri(this.onSelect, mutableState3, (Context) this.extra, uri, (String) this.state);
+                        ProductScreens.importPhoto(this.onSelect, mutableState3, (Context) this.extra, uri, (String) this.state);
                     }
                 }
                 return q3.m_2.a;
@@ -96,7 +96,7 @@ public final class CategoryListContent implements D3.c_2 {
                 List list2 = (List) this.items;
                 int size2 = list2.size();
                 V.s0_2 keyProvider2 = new V.s0_2(itemKeys2, 10, list2);
-                ItemTypeProvider contentTypeProvider2 = new ItemTypeProvider(5, list2);
+                ItemAccessLambda contentTypeProvider2 = new ItemAccessLambda(5, list2);
                 SalesChannel salesChannel = (SalesChannel) this.extra;
                 Context context = (Context) this.state;
                 D3.c_2 function12 = this.onSelect;

@@ -65,7 +65,7 @@ public final class DateRangeLambda implements Function2 {
                 // As in the other branch, bit 1 is ORed into changedFlags before V.d_2.W, and the
                 // Integer is only unboxed.
                 int iUpdateChangedFlags2 = V.d_2.W(this.changedFlags | 1);
-                ShoppingScreens.ItemRow((Material) this.store, date, (Double) this.primary, (Double) this.secondary, this.onChange, this.onSelect, composer, iUpdateChangedFlags2);
+                ShoppingScreens.ItemRow((Material) this.store, date, (Double) this.primary, (Double) this.secondary, (functions.Function1) this.onChange, (functions.Function0) this.onSelect, (runtime.Composer) composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 LocalDate localDate = this.date;
@@ -73,7 +73,7 @@ public final class DateRangeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = V.d_2.W(this.changedFlags | 1);
                 RecordStore recordStore = (RecordStore) this.store;
-                ScheduleScreens.renderDayList(recordStore, localDate, (Function2) this.primary, this.onSelect, this.onChange, (Function0) this.secondary, composer2, iUpdateChangedFlags);
+                ScheduleScreens.renderDayList(recordStore, localDate, (D3.e_2) this.primary, (D3.a_2) this.onSelect, (D3.c_2) this.onChange, (D3.a_2) this.secondary, composer2, iUpdateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

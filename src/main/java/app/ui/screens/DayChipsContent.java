@@ -99,7 +99,7 @@ public final class DayChipsContent implements Function3 {
 					if (changed || rememberedValue == empty) {
 						// The last argument selects the Invoker behaviour: 0 here, 1 for ordinal 1
 						// and 2 for ordinal 4. The other captures are the same in all three.
-						Invoker invoker = new Invoker(mutableState, date, actions, label, 0);
+						ReportStatusAction invoker = new ReportStatusAction(mutableState, date, actions, label, 0);
 						$composer.updateRememberedValue(invoker);
 						rememberedValue = invoker;
 					}
@@ -118,7 +118,7 @@ public final class DayChipsContent implements Function3 {
 					LocalDate date = this.f$1;
 					Object rememberedValue = $composer.rememberedValue();
 					if (changed || rememberedValue == empty) {
-						Invoker invoker = new Invoker(mutableState, date, actions, label, 1);
+						ReportStatusAction invoker = new ReportStatusAction(mutableState, date, actions, label, 1);
 						$composer.updateRememberedValue(invoker);
 						rememberedValue = invoker;
 					}
@@ -157,7 +157,7 @@ public final class DayChipsContent implements Function3 {
 					LocalDate date = this.f$1;
 					Object rememberedValue = $composer.rememberedValue();
 					if (changed || rememberedValue == empty) {
-						Invoker invoker = new Invoker(mutableState, date, actions, label, 2);
+						ReportStatusAction invoker = new ReportStatusAction(mutableState, date, actions, label, 2);
 						$composer.updateRememberedValue(invoker);
 						rememberedValue = invoker;
 					}

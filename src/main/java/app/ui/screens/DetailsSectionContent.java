@@ -16,7 +16,7 @@ import S.v3_2;
 
 import android.content.Context;
 
-import app.stats.ResultStats;
+import app.schedule.ui.ScheduleScreens;
 import app.ui.common.ContentLambda;
 import app.invoice.ScrollModifiers;
 
@@ -132,14 +132,14 @@ public final class DetailsSectionContent implements D3.f_2 {
             D3.c_2 onConfirm = this.onConfirm;
             // Only the config section gets an action in its header slot and receives onConfirm;
             // the other sections pass null for that slot.
-            Custom.section(configTitle, null, filterAction, d0.f_2.b(-183701950, new SectionLambda(selection, config, query, onConfirm, resultState), composer), composer, 3456, 2);
-            Custom.section(b3.f_2.K(2131558858, composer), null, null, d0.f_2.b(-1472213575, new StateContent(selection, 10), composer), composer, 3072, 6);
-            Custom.section(b3.f_2.K(2131558716, composer), null, null, d0.f_2.b(1985958778, new SummarySectionContent(summary, selection, resultState, 4), composer), composer, 3072, 6);
+            FormComponents.showCard(configTitle, null, filterAction, d0.f_2.b(-183701950, new SectionLambda(selection, config, query, onConfirm, resultState), composer), composer, 3456, 2);
+            FormComponents.showCard(b3.f_2.K(2131558858, composer), null, null, d0.f_2.b(-1472213575, new StateContent(selection, 10), composer), composer, 3072, 6);
+            FormComponents.showCard(b3.f_2.K(2131558716, composer), null, null, d0.f_2.b(1985958778, new NutritionSectionContent(summary, selection, resultState, 4), composer), composer, 3072, 6);
             String queryTitle = b3.f_2.K(2131558792, composer);
             boolean hideStats = this.hideStats;
             D3.c_2 onDismiss = this.onDismiss;
             // The query section is the only one that receives hideStats and onDismiss.
-            Custom.section(queryTitle, null, null, d0.f_2.b(1149163835, new QuerySectionContent(query, resultState, selection, filterState, config, hideStats, onDismiss), composer), composer, 3072, 6);
+            FormComponents.showCard(queryTitle, null, null, d0.f_2.b(1149163835, new QuerySectionContent(query, resultState, selection, filterState, config, hideStats, onDismiss), composer), composer, 3072, 6);
             composer.S(-429582089);
             if (!expanded) {
                 detailsContent.d(composer, 6);
@@ -150,7 +150,7 @@ public final class DetailsSectionContent implements D3.f_2 {
                 // countAndTotal yields the count and the total for the current results and query;
                 // the row appears only when the count is above zero, so an empty result shows
                 // nothing even with statistics enabled.
-                q3.f_2 stats = ResultStats.countAndTotal((Inventory) resultState.getValue(), query);
+                q3.f_2 stats = ScheduleScreens.productSalesTotals((Inventory) resultState.getValue(), query);
                 int count = ((Number) stats.l).intValue();
                 double doubleValue = ((Number) stats.m).doubleValue();
                 if (count > 0) {
@@ -172,9 +172,9 @@ public final class DetailsSectionContent implements D3.f_2 {
                     V.d_2.S(setModifier, composer, rowModifier);
                     A.v0_2 rowScope = A.v0_2.a;
                     // Both info rows use weight 1 with fill, so they split the row width equally.
-                    Custom.showInfoRow(String.valueOf(count), b3.f_2.K(2131558689, composer), rowScope.a(modifier, 1.0f, true), composer, 0);
-                    DateTimeFormatter dateTimeFormatter = Formatters.DATE_FORMATTER;
-                    Custom.showInfoRow(Formatters.formatNumber(doubleValue), b3.f_2.K(2131558688, composer), rowScope.a(modifier, 1.0f, true), composer, 0);
+                    FormComponents.showInfoRow(String.valueOf(count), b3.f_2.K(2131558689, composer), rowScope.a(modifier, 1.0f, true), composer, 0);
+                    DateTimeFormatter dateTimeFormatter = FormattingKt.dateFormatter;
+                    FormComponents.showInfoRow(FormattingKt.formatPrice(doubleValue), b3.f_2.K(2131558688, composer), rowScope.a(modifier, 1.0f, true), composer, 0);
                     composer.q(true);
                 }
             }

@@ -591,14 +591,14 @@ fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) {
 // Builds a new order, taking the zone and payment method of the latest order.
 fun newOrder(ctx: Context, d: Inventory, dzis: LocalDate, productId: String?): Order {
     // The latest order is the one with the largest createdAt.
-    val last = d.orders().maxByOrNull { it.createdAt }
+    val last = d.activeOrders().maxByOrNull { it.createdAt }
     var zone: Zone?
     if (last != null) {
         // The zone is chosen in order: a configured zone named like the last order's zone, then
         // that zone rebuilt from the last order, then the first configured zone. With no zones at
         // all it is null, and the order gets a blank name and zero fees.
-        zone = OrderHelpers.zones(ctx, d).firstOrNull { it.name.equals(last.zoneName, ignoreCase = true) }
-            ?: last.zoneName.takeUnless { it.isBlank() }?.let { Zone(it, last.zonePercent, last.zoneFixed) }
+        zone = OrderHelpers.zones(ctx, d).firstOrNull { it.name.equals(last.channel, ignoreCase = true) }
+            ?: last.channel.takeUnless { it.isBlank() }?.let { Zone(it, last.profitPercent, last.fixedProfit) }
         if (zone == null) {
             zone = OrderHelpers.zones(ctx, d).firstOrNull()
         }
@@ -611,8 +611,8 @@ fun newOrder(ctx: Context, d: Inventory, dzis: LocalDate, productId: String?): O
     val fixed = zone?.fixed ?: 0.0
     // Uses the last order's payment method unless it is blank, otherwise the first of
     // paymentMethods.
-    val payment = last?.paymentMethod?.takeUnless { it.isBlank() } ?: paymentMethods(ctx).first()
-    val days = d.settings.paymentDays
+    val payment = last?.deliveryMethod?.takeUnless { it.isBlank() } ?: paymentMethods(ctx).first()
+    val days = d.company.realization
     // With paymentDays 14, the due date is today plus 14 days in ISO form. With 0 or less, it
     // stays blank.
     val dueDate = if (days > 0) dzis.plusDays(days.toLong()).toString() else ""
@@ -633,13 +633,13 @@ fun newOrder(ctx: Context, d: Inventory, dzis: LocalDate, productId: String?): O
 fun summarize(z: Order): OrderResult {
     // The base is the items total plus the extra cost. For example, items 100 and extra 20 give
     // 120. Then 10 percent and a fixed 5 give a zone fee of 12 + 5 = 17.
-    val base = z.itemsTotal() + z.extraCost
-    val itemsTotal = z.itemsTotal()
+    val base = z.totalValue() + z.clientShippingRate
+    val itemsTotal = z.totalValue()
     // When the base is 0 or less, the fee is 0, and even the fixed part is dropped.
-    val zoneFee = if (base <= 0.0) 0.0 else z.zonePercent * base / 100 + z.zoneFixed
+    val zoneFee = if (base <= 0.0) 0.0 else z.profitPercent * base / 100 + z.fixedProfit
     val items = z.items
-    val itemsCost = items.sumOf { it.quantity * it.cost }
+    val itemsCost = items.sumOf { it.quantity * it.priceExtra }
     val minutes = items.sumOf { it.quantity * it.minutes }
     // The discount is passed through and is not subtracted from any total here.
-    return OrderResult(itemsTotal, z.extraCost, base, zoneFee, z.discount, itemsCost, minutes)
+    return OrderResult(itemsTotal, z.clientShippingRate, base, zoneFee, z.shippingCost, itemsCost, minutes)
 }

@@ -160,8 +160,8 @@ public abstract class FormComponents {
             d0.a_2 confirmButton = d0.f_2.b(-2130687157, new X_2(context, textState, tytul, onWyslano, true, note),
                     composer);
             d0.a_2 dismissButton = d0.f_2.b(-1841867767, new app.invoice.Z_2(onZamknij, 10), composer);
-            d0.a_2 title = d0.f_2.b(-1553048377, new app.invoice.N(tytul, 12), composer);
-            d0.a_2 text = d0.f_2.b(-1408638682, new I1_2(textState, true, note), composer);
+            d0.a_2 title = d0.f_2.b(-1553048377, new app.invoice.ChipLabel(tytul, 12), composer);
+            d0.a_2 text = d0.f_2.b(-1408638682, new CompanyFormContent(textState, true, note), composer);
             // dirtyAll >> 12 & 0xe forwards onZamknij's slot (bits 12-14) to the first flag
             // position, because onZamknij is the first argument here.
             X2_2.a(onZamknij, confirmButton, contentPadding, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L,
@@ -173,7 +173,7 @@ public abstract class FormComponents {
         }
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new l2_2(tytul, initialText, note, onWyslano, onZamknij, enabled, changed);
+            scope.d = new TextFieldContent(tytul, initialText, note, onWyslano, onZamknij, enabled, changed);
         }
     }
 
@@ -250,7 +250,7 @@ public abstract class FormComponents {
             long containerValue = ((o0.t_2) colors.l).a;
             long contentValue = ((o0.t_2) colors.m).a;
             T3.a(null, ((u3_2) composer.l(v3_2.a)).b, containerValue, 0L, 0.0F, 0.0F, null,
-                    d0.f_2.b(-2106912747, new r2_2(tekst, contentValue), composer), composer, 12582912, 121);
+                    d0.f_2.b(-2106912747, new TextLabel(tekst, contentValue), composer), composer, 12582912, 121);
         }
         V.m0_2 scope = composer.t();
         if (scope != null) {
@@ -322,7 +322,7 @@ public abstract class FormComponents {
         }
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.invoice.T_2(changed, 7, z, dzis);
+            scope.d = new app.invoice.RecomposeWithTwoArgs(changed, 7, z, dzis);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class FormComponents {
             if (M3.j_2.j0(data)) {
                 shown = "";
             } else {
-                shown = FormattingKt.formatDate(data);
+                shown = FormattingKt.formatDateText(data);
             }
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.S(-1250394960);
@@ -439,7 +439,7 @@ public abstract class FormComponents {
                 if (rememberedDismiss == empty) {
                     // N0_2 receives only pickerOpen and goes to S.G0_2.a as its first argument;
                     // since pickerOpen is itself remembered, building it once is enough.
-                    rememberedDismiss = new N0_2(pickerOpen, 23);
+                    rememberedDismiss = new StateResetAction(pickerOpen, 23);
                     composer.c0(rememberedDismiss);
                 }
                 D3.a_2 closePicker = (D3.a_2) rememberedDismiss;
@@ -520,7 +520,7 @@ public abstract class FormComponents {
             // effect below.
             if (remembered == empty) {
                 String initial;
-                if (value == null || (initial = FormattingKt.formatNumber(value.doubleValue(), 2)) == null) {
+                if (value == null || (initial = FormattingKt.formatDecimal(value.doubleValue(), 2)) == null) {
                     initial = "";
                 }
                 remembered = V.d_2.K(initial, V.S_2.q);
@@ -534,7 +534,7 @@ public abstract class FormComponents {
             // valueChanged tests value's slot for 32; a new s2_2 capturing value and textState is
             // then stored and passed to V.d_2.e together with value.
             if (valueChanged || rememberedEffect == empty) {
-                rememberedEffect = new s2_2(value, textState, null);
+                rememberedEffect = new ValueSyncCoroutine(value, textState, null);
                 composer.c0(rememberedEffect);
             }
             D3.e_2 syncText = (D3.e_2) rememberedEffect;
@@ -580,7 +580,7 @@ public abstract class FormComponents {
             // After a full pass with omitted arguments, usedModifier is h0.l_2.a and wholeNumbers
             // is false, so the stored object reflects the substituted values rather than the
             // caller's.
-            scope.d = new o2_2(etykieta, value, jednostka, usedModifier, wholeNumbers, onZmiana, changed, defaults);
+            scope.d = new ContentDelegate(etykieta, value, jednostka, usedModifier, wholeNumbers, onZmiana, changed, defaults);
         }
     }
 
@@ -903,7 +903,7 @@ public abstract class FormComponents {
         }
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.invoice.T_2(changed, 6, tekst, usedModifier);
+            scope.d = new app.invoice.RecomposeWithTwoArgs(changed, 6, tekst, usedModifier);
         }
     }
 
@@ -951,7 +951,7 @@ public abstract class FormComponents {
         }
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n2_2(tytul, usedModifier, usedActions, content, changed, defaults);
+            scope.d = new ContentInvoker(tytul, usedModifier, usedActions, content, changed, defaults);
         }
     }
 
@@ -1063,7 +1063,7 @@ public abstract class FormComponents {
         }
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new m2_2(etykieta, kwota, highlight, changed, defaults);
+            scope.d = new LabeledMessageContent(etykieta, kwota, highlight, changed, defaults);
         }
     }
 

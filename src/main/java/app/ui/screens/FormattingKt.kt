@@ -3,9 +3,10 @@
  * String.format and java.time with the default locale. formatDecimal backs quantities, small unit
  * prices and percentages.
  */
+@file:JvmName("FormattingKt")
 package app.ui.screens
 
-import app.invoice.parseDate
+import app.invoice.ReportHelpers.parseDate
 import app.util.DateFormats
 import java.time.LocalDate
 import java.time.YearMonth
@@ -15,7 +16,7 @@ import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.floor
 
-val dateFormatter: DateTimeFormatter =
+@JvmField val dateFormatter: DateTimeFormatter =
     DateFormats.displayFormatter()
 
 fun formatPrice(value: Double): String {

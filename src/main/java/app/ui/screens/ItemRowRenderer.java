@@ -70,7 +70,7 @@ public final class ItemRowRenderer extends E3.k implements D3.g_2 {
             boolean changedClick = composer.g(onClick) | composer.i(product);
             Object lambda = composer.I();
             if (changedClick || lambda == V.l_2.a) {
-                lambda = new BoundAction(onClick, product, 1);
+                lambda = new CallbackInvoker(onClick, product, 1);
                 composer.c0(lambda);
             }
             D3.a_2 clickAction = (D3.a_2) lambda;

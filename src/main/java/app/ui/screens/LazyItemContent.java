@@ -108,7 +108,7 @@ public final class LazyItemContent extends Lambda implements QuadFunction {
                     // items.get throws if the index is outside the list.
                     Material material = (Material) items.get(intValue);
                     composer.startReplaceGroup(-991439666);
-                    String id = material.id;
+                    String id = material.materialId;
                     Double storedAmount = (Double) ((Map) context).get(id);
                     // A material with no entry in the map shows an amount of 0.0.
                     double amount = storedAmount != null ? storedAmount.doubleValue() : noAmount;
@@ -119,7 +119,7 @@ public final class LazyItemContent extends Lambda implements QuadFunction {
                     boolean g = composer.changed(onSelect) | composer.changedInstance(material);
                     Object remembered = composer.rememberedValue();
                     if (g || remembered == empty) {
-                        remembered = new MaterialClickAction(onSelect, material, 0);
+                        remembered = new FieldCallback(onSelect, material, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -186,7 +186,7 @@ public final class LazyItemContent extends Lambda implements QuadFunction {
                     boolean g = composer.changed(onSelect) | composer.changedInstance(material);
                     Object remembered = composer.rememberedValue();
                     if (g || remembered == empty) {
-                        remembered = new MaterialClickAction(onSelect, material, 1);
+                        remembered = new FieldCallback(onSelect, material, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -13,6 +13,15 @@ public final class MaterialFormat {
         return orUnnamed(context, order.clientName);
     }
 
+    /** The order's items as "name ×quantity", joined with commas. */
+    public static String itemsSummary(Context context, Order order) {
+        StringBuilder sb = new StringBuilder();
+        for (OrderItem item : order.items) {
+            sb.append(sb.length() > 0 ? ", " : "").append(orUnnamed(context, item.name)).append(item.quantity > 1 ? " \u00d7" + item.quantity : "");
+        }
+        return sb.toString();
+    }
+
     private static String orUnnamed(Context context, String name) {
         return name.isBlank() ? context.getString(2131558573) : name;
     }

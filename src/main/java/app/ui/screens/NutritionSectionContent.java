@@ -285,7 +285,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         Material secondaryMaterialId = orderLine6.product;
                         // The quantity is formatted in the material's unit and becomes the only
                         // argument of the quantity resource.
-                        objArr4[0] = FormattingKt.formatQuantity(orderLine6.quantity, secondaryMaterialId.unit);
+                        objArr4[0] = FormattingKt.formatQuantity(orderLine6.ordered, secondaryMaterialId.unit);
                         String resource6 = b3.f_2.L(2131558721, objArr4, composer);
 
                         composer.S(-452530394);
@@ -322,7 +322,7 @@ public final class NutritionSectionContent implements D3.f_2 {
 
                         composer.S(-452519614);
 
-                        double d5 = orderLine6.wasteQuantity;
+                        double d5 = orderLine6.toBuy;
 
                         String wasteText;
                         // A waste entry exists only for waste above zero. For zero or negative
@@ -678,7 +678,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         FileChooser.showAmountRow(string12, FormattingKt.formatMoneyTwoDecimals(a), false, composer, 0, 4);
 
                         composer.S(2003228361);
-                        double d = calculationResult.additionalCost;
+                        double d = calculationResult.extraCost;
 
                         if (d > 0.0) {
                             String string13 = b3.f_2.K(2131558642, composer);

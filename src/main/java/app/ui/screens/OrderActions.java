@@ -12,14 +12,14 @@ import S.X2_2;
 import components.CallbackAction;
 
 public final class OrderActions implements D3.f_2 {
-   public final OrderModel order;
+   public final RecordStore order;
    public final String clientName;
    public final V.Y_2 isEditing;
    public final boolean isSaving;
    public final D3.c_2 onAction;
    public final V.Y_2 showError;
 
-   public OrderActions(OrderModel order, String clientName, V.Y_2 isEditing, boolean isSaving, D3.c_2 onAction, V.Y_2 showError) {
+   public OrderActions(RecordStore order, String clientName, V.Y_2 isEditing, boolean isSaving, D3.c_2 onAction, V.Y_2 showError) {
       this.order = order;
       this.clientName = clientName;
       this.isEditing = isEditing;
@@ -40,7 +40,7 @@ public final class OrderActions implements D3.f_2 {
          composer.N();
       } else {
          composer.S(-1403264654);
-         OrderModel order = this.order;
+         RecordStore order = this.order;
          boolean changedInstance = composer.i(order);
          String clientName = this.clientName;
          boolean invalid = changedInstance | composer.g(clientName);
@@ -51,7 +51,7 @@ public final class OrderActions implements D3.f_2 {
          if (invalid1 || remembered == empty) {
             // showError is handed to the action but is not compared above. Only a change in order,
             // clientName or isEditing creates a new ModelAction.
-            ModelAction action = new ModelAction(order, clientName, isEditing, this.showError, 3);
+            ActionClickHandler action = new ActionClickHandler(order, clientName, isEditing, this.showError, 3);
             composer.c0(action);
             remembered = action;
          }

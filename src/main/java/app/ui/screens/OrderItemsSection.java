@@ -43,7 +43,7 @@ public final class OrderItemsSection implements D3.f_2 {
     * therefore be paired with its own kind.
     */
    public final Object data;
-   public final OrderModel viewModel;
+   public final RecordStore viewModel;
    public final String key;
    /**
     * Cast to D3.c_2 and handed to each ItemAction for kind 0. Cast to V.Y_2 and handed to
@@ -56,7 +56,7 @@ public final class OrderItemsSection implements D3.f_2 {
     * Builds the status-chip form (kind 1). The LocalDate goes into data and the second state goes
     * into extra, so the two states take different roles.
     */
-   public OrderItemsSection(V.Y_2 state, LocalDate currency, OrderModel model, String lang, V.Y_2 configs, Context context) {
+   public OrderItemsSection(V.Y_2 state, LocalDate currency, RecordStore model, String lang, V.Y_2 configs, Context context) {
       this.kind = 1;
       this.state = state;
       this.data = currency;
@@ -101,7 +101,7 @@ public final class OrderItemsSection implements D3.f_2 {
                   h0.l_2 modifier = h0.l_2.a;
                   FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                   composer.S(-1937367296);
-                  OrderModel viewModel = this.viewModel;
+                  RecordStore viewModel = this.viewModel;
                   boolean changedViewModel = composer.i(viewModel);
                   String key = this.key;
                   boolean invalid = changedViewModel | composer.g(key) | composer.g(settingsState);
@@ -213,7 +213,7 @@ public final class OrderItemsSection implements D3.f_2 {
                   // key. extra is not among these, so a different extra alone keeps the stored
                   // StatusChangeAction.
                   boolean invalid = composer.g(entryStatus) | composer.g(orderState) | composer.i(date);
-                  OrderModel viewModel = this.viewModel;
+                  RecordStore viewModel = this.viewModel;
                   boolean invalid1 = invalid | composer.i(viewModel);
                   String key = this.key;
                   boolean invalid2 = invalid1 | composer.g(key);
@@ -238,7 +238,7 @@ public final class OrderItemsSection implements D3.f_2 {
     * Builds the item-list form (kind 0). items is iterated in c, clientNames becomes state and is
     * read as Settings, and onRemove becomes extra, the callback given to every ItemAction.
     */
-   public OrderItemsSection(List items, Context context, V.Y_2 clientNames, OrderModel order, String status, D3.c_2 onRemove) {
+   public OrderItemsSection(List items, Context context, V.Y_2 clientNames, RecordStore order, String status, D3.c_2 onRemove) {
       this.kind = 0;
       this.data = items;
       this.context = context;

@@ -27,7 +27,7 @@ public final class OrderScreenContent implements D3.f_2 {
     * Filled from the constructor argument clientNames and passed on only to TotalSectionContent.
     */
    public final double total;
-   public final OrderModel order;
+   public final RecordStore order;
    public final String status;
    public final V.Y_2 error;
    public final D3.c_2 callback;
@@ -37,7 +37,7 @@ public final class OrderScreenContent implements D3.f_2 {
       V.Y_2 configs,
       Context context,
       double clientNames,
-      OrderModel order,
+      RecordStore order,
       String status,
       V.Y_2 error,
       D3.c_2 callback
@@ -103,7 +103,7 @@ public final class OrderScreenContent implements D3.f_2 {
          FormComponents.showCard(totalTitle, null, null, d0.f_2.b(1733592116, new TotalSectionContent(total, configs), composer), composer, 3072, 6);
          String statusTitle = b3.f_2.K(2131559018, composer);
          String status = this.status;
-         OrderModel order = this.order;
+         RecordStore order = this.order;
          V.Y_2 error = this.error;
          FormComponents.showCard(statusTitle, null, d0.f_2.b(-93952164, new StatusSectionActions(order, status, configs, error), composer),
                d0.f_2.b(1983693395, new StateContent(configs, 3), composer), composer, 3456, 2);

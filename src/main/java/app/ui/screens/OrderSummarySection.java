@@ -23,7 +23,7 @@ public final class OrderSummarySection implements D3.f_2 {
     */
    public final V.Y_2 clientNames;
    public final V.Y_2 errors;
-   public final OrderModel order;
+   public final RecordStore order;
    public final boolean isSaving;
    public final D3.c_2 callback;
 
@@ -32,7 +32,7 @@ public final class OrderSummarySection implements D3.f_2 {
       V.Y_2 configs,
       V.Y_2 clientNames,
       V.Y_2 errors,
-      OrderModel order,
+      RecordStore order,
       boolean isSaving,
       D3.c_2 callback
    ) {
@@ -121,7 +121,7 @@ public final class OrderSummarySection implements D3.f_2 {
          A.j_2 verticalSpacing = A.m_2.g(4);
          D3.c_2 callback = this.callback;
          V.Y_2 errors = this.errors;
-         OrderModel order = this.order;
+         RecordStore order = this.order;
          boolean isSaving = this.isSaving;
          // Buttons are spaced with 8 across and 4 down. materialName becomes OrderActions'
          // clientName, and clientNames becomes its editing state.

@@ -61,8 +61,8 @@ public final class ProductLabelFunction implements D3.c_2 {
             }
             // The default label comes before case 2 in the source, but the value 2 still takes
             // case 2 and gives DisposeAction mode 0.
-            default: return new DisposeAction(state, context, 1);
-            case 2: return new DisposeAction(state, context, 0);
+            default: return new ActivityFinisher((runtime.MutableState) state, context, 1);
+            case 2: return new ActivityFinisher((runtime.MutableState) state, context, 0);
             case 0:
                 q3.f_2 pair = (q3.f_2) p0;
                 Product product = (Product) pair.l;

@@ -195,7 +195,7 @@ public final class ReportContent implements D3.g_2 {
                     // A pre-selected material is passed only when the comparison of tabName with
                     // "materialy" holds and selectedItem is null. For example, tabName "materialy"
                     // with selectedItem "x" passes null.
-                    ShoppingScreens.DayScreen(this.host, localDate, material, onMaterialChange, onUnitChange, onReset, E3.j_2.a(this.tabName, "materialy") && this.selectedItem == null ? this.selectedMaterial : null, composer, 8);
+                    ShoppingScreens.DayScreen(this.host, localDate, material, (functions.Function1) onMaterialChange, (functions.Function1) onUnitChange, (functions.Function0) onReset, E3.j_2.a(this.tabName, "materialy") && this.selectedItem == null ? this.selectedMaterial : null, (runtime.Composer) composer, 8);
                     composer.q(false);
                     break;
                 }

@@ -6,15 +6,15 @@ package app.ui.screens;
 
 import java.time.LocalDate;
 
-public final class ReportStatusAction implements D3.a_2 {
+public final class ReportStatusAction implements functions.Function0 {
 
     public final int kind;
-    public final V.Y_2 monthState;
+    public final androidx.compose.runtime.MutableState monthState;
     public final LocalDate date;
     public final RecordStore viewModel;
     public final String reportTitle;
 
-    public ReportStatusAction(V.Y_2 monthState, LocalDate date, RecordStore viewModel, String reportTitle, int kind) {
+    public ReportStatusAction(androidx.compose.runtime.MutableState monthState, LocalDate date, RecordStore viewModel, String reportTitle, int kind) {
         this.kind = kind;
         this.monthState = monthState;
         this.date = date;
@@ -30,19 +30,19 @@ public final class ReportStatusAction implements D3.a_2 {
             case 0: {
                 LocalDate dzis = date;
                 EntryStatus value = EntryStatus.W_PRACY;
-                ItemRepository.updateStatus(monthState, dzis, viewModel, reportTitle, value);
+                DocumentScreenKt.changeStatus(monthState, dzis, viewModel, reportTitle, value);
                 return q3.m_2.a;
             }
             case 1: {
                 LocalDate dzis = date;
                 EntryStatus value = EntryStatus.GOTOWE;
-                ItemRepository.updateStatus(monthState, dzis, viewModel, reportTitle, value);
+                DocumentScreenKt.changeStatus(monthState, dzis, viewModel, reportTitle, value);
                 return q3.m_2.a;
             }
             default: {
                 LocalDate dzis = date;
                 EntryStatus value = EntryStatus.NOWE;
-                ItemRepository.updateStatus(monthState, dzis, viewModel, reportTitle, value);
+                DocumentScreenKt.changeStatus(monthState, dzis, viewModel, reportTitle, value);
                 return q3.m_2.a;
             }
         }

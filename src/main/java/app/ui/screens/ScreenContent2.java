@@ -104,7 +104,7 @@ public final class ScreenContent2 implements D3.f_2 {
                         // The cached handler and Palette.instance are the only non-default
                         // arguments here. The trailing ints are flag and mask values for the call
                         // and must stay consistent with which arguments are null.
-                        X2_2.h(onClick, null, false, null, null, Palette.instance, composer, 196608, 30);
+                        X2_2.h(onClick, null, false, null, null, Palette.first, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -182,10 +182,10 @@ public final class ScreenContent2 implements D3.f_2 {
                         // last two are inserted into resource strings as format arguments, so the
                         // resource text surrounds the numbers.
                         String[] parts = new String[3];
-                        parts[0] = ((Inventory) state.getValue()).profile.name;
+                        parts[0] = ((Inventory) state.getValue()).company.name;
                         DateTimeFormatter dateFormatter = FormattingKt.dateFormatter;
-                        parts[1] = b3.f_2.L(2131558921, new Object[]{FormattingKt.formatHourlyRate(((Inventory) state.getValue()).profile.hourlyRate)}, composer);
-                        parts[2] = b3.f_2.L(2131558801, new Object[]{FormattingKt.formatPercent(((Inventory) state.getValue()).profile.percent)}, composer);
+                        parts[1] = b3.f_2.L(2131558921, new Object[]{FormattingKt.formatHourlyRate(((Inventory) state.getValue()).company.rate)}, composer);
+                        parts[2] = b3.f_2.L(2131558801, new Object[]{FormattingKt.formatPercent(((Inventory) state.getValue()).company.markup)}, composer);
                         Iterable partsList = r3.m_2.s(parts);
                         ArrayList list = new ArrayList<>();
                         // Keeps only the parts for which M3.j_2.j0 returns false. For example, if
@@ -320,9 +320,9 @@ public final class ScreenContent2 implements D3.f_2 {
                             // above zero. For example, a total of 12.0 and quantity of 4.0 give
                             // 3.0 per unit, formatted with the material's unit. Zero or negative
                             // values leave unitPriceText null, which also avoids dividing by zero.
-                            double totalPrice = purchase.totalPrice;
+                            double totalPrice = purchase.amount;
                             String unitPriceText = quantity > 0.0 && totalPrice > 0.0 ? FormattingKt.formatPriceWithUnit(totalPrice / quantity, ((Material) state.getValue()).unit) : null;
-                            String note = purchase.note;
+                            String note = purchase.shop;
                             // A note rejected by M3.j_2.j0 is replaced with null, so it is treated
                             // the same as a missing unit price when the details line is built.
                             if (M3.j_2.j0(note)) {
@@ -405,8 +405,8 @@ public final class ScreenContent2 implements D3.f_2 {
                         // formatMoneyWhole and then into the resource string. An empty list gives
                         // 0.0.
                         double total = 0.0;
-                        for (Material material : (ArrayList<Material>) ((Inventory) state.getValue()).materials()) {
-                            total += material.quantity * material.price;
+                        for (Material material : (ArrayList<Material>) ((Inventory) state.getValue()).activeMaterials()) {
+                            total += material.stock * material.price;
                         }
                         String totalText = b3.f_2.L(2131558972, new Object[]{FormattingKt.formatMoneyWhole(total)}, composer);
                         O0.K_2 bodyStyle = ((g4_2) composer.l(h4.a)).l;
@@ -427,7 +427,7 @@ public final class ScreenContent2 implements D3.f_2 {
                         // The title resource depends only on whether Inventory.materials() is
                         // empty, so adding the first material switches the text on the next
                         // render.
-                        FormComponents.showSectionTitle(b3.f_2.K(((Inventory) state.getValue()).materials().isEmpty() ? 2131558786 : 2131559022, composer), null, composer, 0);
+                        FormComponents.showSectionTitle(b3.f_2.K(((Inventory) state.getValue()).activeMaterials().isEmpty() ? 2131558786 : 2131559022, composer), null, composer, 0);
                     }
                     return unit;
                 }
@@ -451,7 +451,7 @@ public final class ScreenContent2 implements D3.f_2 {
                             int labelRes = ((Number) option.m).intValue();
                             // A chip is selected only when Company.selectedCount equals its value
                             // exactly. A count such as 3 leaves all three chips unselected.
-                            boolean selected = ((Company) state.getValue()).selectedCount == optionValue;
+                            boolean selected = ((Company) state.getValue()).rounding == optionValue;
                             composer.S(703901287);
                             // The handler cache is keyed on composer.e(optionValue) and the empty
                             // marker only; composer.g(state) is not part of this check, unlike
@@ -513,7 +513,7 @@ public final class ScreenContent2 implements D3.f_2 {
                         Iterator iterator = r3.m_2.s(new Integer[]{15, 30, 60, 90, 120, 180}).iterator();
                         while (iterator.hasNext()) {
                             int minutes = ((Number) iterator.next()).intValue();
-                            boolean selected = ((Product) state.getValue()).durationMinutes == minutes;
+                            boolean selected = ((Product) state.getValue()).preparationMinutes == minutes;
                             composer.S(-1850350579);
                             // The non-short-circuit | makes both composer.g(state) and
                             // composer.e(minutes) run on every iteration, so both checks happen in
@@ -565,7 +565,7 @@ public final class ScreenContent2 implements D3.f_2 {
                         }
                         V.d_2.S(F0.j_2.d, composer, rowModifier);
                         String durationLabel = b3.f_2.K(2131558621, composer);
-                        int duration = ((Product) state.getValue()).durationMinutes;
+                        int duration = ((Product) state.getValue()).preparationMinutes;
                         // A duration of zero or less becomes null, so the field receives no value.
                         // For example, 0 gives null and 30 gives 30.0.
                         Integer positiveDuration = duration;

@@ -166,7 +166,7 @@ public final class SummaryContent implements D3.e_2 {
                         Material material = (Material) content;
                         // The heading text comes from MaterialFormat.title for the context and
                         // material.
-                        String title = MaterialFormat.title(context, material);
+                        String title = MaterialFormat.materialName(context, material);
                         V.R0_2 localTypography = h4.a;
                         Z3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((g4_2) composer.l(localTypography)).h, composer, 0, 0, 65534);

@@ -146,7 +146,7 @@ public final class WeatherCardContent implements Function2 {
             Context context = this.f$0;
             // The label field of formatStatusLabel's result becomes the header text. A second call
             // below reads its highlighted field to choose the colour.
-            String str3 = (String) ScheduleScreens.formatStatusLabel(context, order, localDate).label;
+            String str3 = (String) ScheduleScreens.formatStatusLabel(context, order, localDate).l;
             // Weight 1 with fill true makes the status text take the width left after the item
             // status, which pushes the item status to the row's end.
             Modifier weightedModifier = rowScope.weight(companion, 1.0F, true);
@@ -155,7 +155,7 @@ public final class WeatherCardContent implements Function2 {
             long statusColor;
             // Both branches take the colour from DimensionTokens, each inside its own replaceable
             // group. The single end after the if closes whichever group was opened.
-            if ((Boolean) ScheduleScreens.formatStatusLabel(context, (Order) orderState.getValue(), localDate).highlighted) {
+            if ((Boolean) ScheduleScreens.formatStatusLabel(context, (Order) orderState.getValue(), localDate).m) {
                 $composer2.startReplaceableGroup(664453121);
                 statusColor = ((DimensionTokens) $composer2.consume(DimensionLocal.key)).regularColor;
             } else {

@@ -1,0 +1,22 @@
+/* A shopping line's row click: hands the line's material id to onSelect, which opens that material. */
+package app.callbacks;
+
+import app.ui.screens.OrderLine;
+
+public final class SelectItemAction implements functions.Function0 {
+    public final D3.c_2 onSelect;
+    public final int kind;
+    public final Object line;
+
+    public SelectItemAction(D3.c_2 onSelect, int kind, Object line) {
+        this.onSelect = onSelect;
+        this.kind = kind;
+        this.line = line;
+    }
+
+    @Override
+    public Object a() {
+        onSelect.e(((OrderLine) line).product.materialId);
+        return q3.m_2.a;
+    }
+}

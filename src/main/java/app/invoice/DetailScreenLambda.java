@@ -1,0 +1,60 @@
+/*
+ * The product screen of the main shell: the editor for the product whose id productIdState holds.
+ * The draft in productState is passed only while it is that product. Back clears the id and the
+ * draft, a material link opens the material screen, and "new order" makes a draft order for the
+ * product and opens it; the first dialog is noteText when the screen was started for this product.
+ */
+package app.invoice;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+
+import app.products.ProductScreens;
+import app.ui.screens.Product;
+import app.ui.screens.RecordStore;
+
+public final class DetailScreenLambda implements D3.e_2 {
+    public final RecordStore store;
+    public final LocalDate today;
+    public final V.Y_2 productIdState;
+    public final V.Y_2 materialIdState;
+    public final Context context;
+    public final V.Y_2 orderIdState;
+    public final String noteText;
+    public final V.Y_2 productState;
+    public final V.Y_2 materialState;
+    public final V.Y_2 orderState;
+    public final V.Y_2 noteState;
+    public final String productId;
+
+    public DetailScreenLambda(RecordStore store, LocalDate today, V.Q0_2 productIdState, V.Q0_2 materialIdState, Context context,
+            V.Q0_2 orderIdState, String noteText, V.Q0_2 productState, V.Q0_2 materialState, V.Q0_2 orderState, V.Q0_2 noteState,
+            String productId) {
+        this.store = store;
+        this.today = today;
+        this.productIdState = (V.Y_2) productIdState;
+        this.materialIdState = (V.Y_2) materialIdState;
+        this.context = context;
+        this.orderIdState = (V.Y_2) orderIdState;
+        this.noteText = noteText;
+        this.productState = (V.Y_2) productState;
+        this.materialState = (V.Y_2) materialState;
+        this.orderState = (V.Y_2) orderState;
+        this.noteState = (V.Y_2) noteState;
+        this.productId = productId;
+    }
+
+    @Override
+    public Object d(Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        String id = (String) productIdState.getValue();
+        Product draft = (Product) productState.getValue();
+        Product initial = draft != null && draft.id.equals(id) ? draft : null;
+        String openDialog = id.equals(productId) ? noteText : null;
+        ProductScreens.productEditorScreen(store, id, initial, today, new ResetStateAction(productIdState, productState, 3),
+                new ValueSetter(materialIdState, 13), new ImportContent(context, store, today, orderState, productIdState, orderIdState),
+                openDialog, composer, 520);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * The date field's picker controls over its open flag: kind 13 is the field's calendar button,
+ * which opens the picker; kind 14 is the picker's "Anuluj" button, which closes it.
+ */
+package app.invoice;
+
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+
+import app.ui.screens.StateResetAction;
+import pl.velvario.rekodzielo.R;
+
+public final class H_2 implements D3.e_2 {
+    public final V.Y_2 open;
+    public final int kind;
+
+    public H_2(V.Y_2 open, int kind) {
+        this.open = open;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 13) {
+            D3.e_2 icon = (c, ch) -> {
+                IconKt.Icon(IconsKt.materialIcon("Filled.DateRange", false), null, null, 0L, (Composer) c, 0, 12);
+                return q3.m_2.a;
+            };
+            S.X2_2.h(new StateResetAction(open, 9), null, false, null, null, icon, composer, 196608, 30);
+        } else {
+            D3.f_2 label = (row, c, ch) -> {
+                S.Z3_2.b(b3.f_2.K(R.string.cancel2, (Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (Composer) c, 0, 0, 131070);
+                return q3.m_2.a;
+            };
+            S.X2_2.l(new StateResetAction(open, 23), null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+/* A shopping line's "buy" button: selects the line, which opens its purchase dialog. */
+package app.orders;
+
+public final class ItemActionLambda implements functions.Function0 {
+    public final Object line;
+    public final int kind;
+    public final V.Y_2 selected;
+
+    public ItemActionLambda(Object line, int kind, V.Y_2 selected) {
+        this.line = line;
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object a() {
+        selected.setValue(line);
+        return q3.m_2.a;
+    }
+}

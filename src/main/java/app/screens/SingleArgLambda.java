@@ -1,0 +1,15 @@
+// A progress bar's drawStopIndicator with no captures (R8 name SingleArgLambda, kind 10): draws no stop dot.
+package app.screens;
+
+public final class SingleArgLambda implements functions.Function1 {
+    public final int kind;
+
+    public SingleArgLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package pl.velvario.rekodzielo;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.UiNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+/** Test helper: MainActivity under Robolectric, its node tree, and a person's actions on it. */
+final class Screen {
+    final ActivityController<MainActivity> controller;
+    final MainActivity activity;
+
+    private Screen(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    static Screen start(String ekran, String zam) {
+        Intent intent = new Intent();
+        if (ekran != null) intent.putExtra("ekran", ekran);
+        if (zam != null) intent.putExtra("zam", zam);
+        return new Screen(intent);
+    }
+
+    static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
+
+    ComposeView view() {
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    String dump() { return view().dump(); }
+
+    boolean shows(String text) { return find(text) != null; }
+
+    UiNode find(String text) {
+        for (UiNode n : view().getRoot().all())
+            if (text.equals(n.getText()) || text.equals(n.getContentDescription()) || text.equals(n.getLabel())) return n;
+        return null;
+    }
+
+    /** Clicks the innermost clickable node that holds the text. */
+    Screen click(String text) {
+        UiNode target = null;
+        for (UiNode n : view().getRoot().all())
+            if ((n.getOnClick() != null || n.getOnCheckedChange() != null) && n.allText().contains(text)) target = n;
+        if (target == null) throw new AssertionError("nothing clickable shows \"" + text + "\":\n" + dump());
+        target.click();
+        idle();
+        return this;
+    }
+
+    /** Types into the text field labelled so. */
+    Screen type(String label, String value) {
+        UiNode field = null;
+        for (UiNode n : view().getRoot().all())
+            if (n.getOnValueChange() != null && n.allText().contains(label)) field = n;
+        if (field == null) throw new AssertionError("no field \"" + label + "\":\n" + dump());
+        field.type(value);
+        idle();
+        return this;
+    }
+
+    Screen back() {
+        activity.onBackPressed();
+        idle();
+        return this;
+    }
+}

@@ -1,0 +1,43 @@
+// Stands in for the date picker dialog's confirm button that R8 placed in n4.h (kind 6): a "Zatwierdź"
+// TextButton that hands the picked date (ISO yyyy-MM-dd, from the state's UTC-midnight millis) to onZmiana
+// when one is picked, and closes the picker.
+package n4;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import java.time.Instant;
+import java.time.ZoneOffset;
+
+public final class h implements D3.e_2 {
+    private final S.p1_2 pickerState;
+    private final D3.c_2 onZmiana;
+    private final V.Y_2 pickerOpen;
+
+    public h(S.p1_2 pickerState, D3.c_2 onZmiana, V.Y_2 pickerOpen, int kind) {
+        this.pickerState = pickerState;
+        this.onZmiana = onZmiana;
+        this.pickerOpen = pickerOpen;
+    }
+
+    @Override
+    public Object d(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return q3.m_2.a;
+        }
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            Long millis = pickerState.b();
+            if (millis != null) onZmiana.e(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString());
+            pickerOpen.setValue(Boolean.FALSE);
+            return q3.m_2.a;
+        };
+        kotlin.jvm.functions.Function3<Object, Composer, Integer, q3.m_2> label = (scope, cc, ch) -> {
+            S.Z3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(pl.velvario.rekodzielo.R.string.confirm, cc),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
+            return q3.m_2.a;
+        };
+        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) label, composer, 0, 510);
+        return q3.m_2.a;
+    }
+}
