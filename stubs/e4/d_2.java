@@ -1,5 +1,5 @@
 // Stands in for static helpers R8 merged into e4.d_2: the screens' bottom banner-ad slot (d; the stand-in ads
-// SDK serves no ads and has no ad unit configured, so the slot stays empty) and kotlin.random's
+// SDK serves no ads and has no ad unit configured, so the slot stays empty), kotlin.random's
 // Random.nextInt(IntRange) (L), and the Filled.Sync icon (B) the sync card shows.
 package e4;
 

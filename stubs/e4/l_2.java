@@ -1,8 +1,7 @@
 // Stands in for static helpers R8 merged into e4.l_2: androidx.savedstate ViewTreeSavedStateRegistryOwner
-// get (n) / set (y), androidx.compose.ui.geometry.Size(width, height) (d), and the value-class
-// equality of two packed ints such as TextOverflow (l), and androidx.compose.ui.text resolveDefaults(style,
-// layoutDirection) (w: unspecified colour, size and weight become black, 14.sp and Normal), and
-// Offset.round() to an IntOffset (x; the context menu's popup position).
+// get (n) / set (y); Compose geometry Size(width, height) (d) and Offset.round() to an IntOffset (x, the
+// context menu's popup position); value-class equality of two packed ints such as TextOverflow (l); and
+// text resolveDefaults(style, layoutDirection) (w: unspecified colour, size, weight become black, 14.sp, Normal).
 package e4;
 
 import android.view.View;

@@ -13,6 +13,10 @@ public class o_2 {
     public o_2(CharSequence text, TextStyle style, Object placeholders, a1.b_2 density, Object resolver) {
         this.text = text.toString(); this.style = style; this.density = (Density) density;
     }
+    /** androidx.core.provider.FontRequest, merged here by R8: the provider's query is kept as the text. */
+    public o_2(String authority, String packageName, String query, java.util.List<?> certificates) {
+        this(query, null, null, null, null);
+    }
     /** The style's font size in px (14 sp when not given). */
     public float fontPx() {
         float sp = Float.intBitsToFloat((int) style.fontSize);

@@ -35,7 +35,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ActionLambda implements D3.Function0 {
+public final class ActionLambda implements functions.Function0 {
     /**
      * Selects the branch in invoke; 0 to 10 have their own cases and any other value runs the
      * default branch, which sets a document to ANULOWANE.

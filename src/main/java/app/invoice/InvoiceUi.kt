@@ -7,6 +7,7 @@
  * messengers, drawing each choice with AppOptionRow. buildInvoiceFields maps an order to named
  * text values, and encodeBitmapToBase64 shrinks logo images before they are stored as base64.
  */
+@file:JvmName("InvoiceUi")
 package app.invoice
 
 import android.content.ClipData
@@ -61,6 +62,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.White
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext

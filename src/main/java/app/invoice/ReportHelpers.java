@@ -56,7 +56,7 @@ import app.ui.screens.ProductLabelFunction;
 import app.ui.screens.FormattingKt;
 import app.ui.screens.Inventory;
 import app.ui.screens.KeySelector;
-import app.ui.screens.OrderCalculations;
+import app.ui.screens.DocumentScreenKt;
 import app.ui.screens.RecordStore;
 import app.ui.screens.Material;
 import app.ui.screens.OrderItem;
@@ -167,7 +167,7 @@ public abstract class ReportHelpers {
                 Inventory inventory = (Inventory) stateView.getValue();
                 YearMonth month = (YearMonth) monthState.getValue();
                 E3.j_2.d(month, "EkranRaportow$lambda$2(...)");
-                cachedReport = o2.a_2.v(inventory, month);
+                cachedReport = app.schedule.ui.ScheduleScreens.buildMonthSummary(inventory, month);
                 composer.c0(cachedReport);
             }
             Report r = (Report) cachedReport;
@@ -201,7 +201,7 @@ public abstract class ReportHelpers {
                     for (Object obj : orders) {
                         Order order = (Order) obj;
                         if (order.isShipped()) {
-                            LocalDate orderDate = o2.a_2.o(order);
+                            LocalDate orderDate = app.schedule.ui.ScheduleScreens.parseItemDate(order);
                             YearMonth orderMonth = orderDate != null ? YearMonth.from((TemporalAccessor) orderDate) : null;
                             if (E3.j_2.a(orderMonth, yearMonth)) {
                                 monthOrders.add(order);
@@ -212,7 +212,7 @@ public abstract class ReportHelpers {
                     // matching order. A month with no shipped orders still gets an entry of 0.0.
                     double monthIncome = 0.0d;
                     for (Order order : monthOrders) {
-                        monthIncome = OrderCalculations.calculateTotals(order).total() + monthIncome;
+                        monthIncome = DocumentScreenKt.summarize(order).przychod + monthIncome;
                     }
                     Double monthIncomeValue = monthIncome;
                     // Each entry pairs a YearMonth with a Double, the shape MonthlyChart reads

@@ -72,7 +72,7 @@ public final class ActionBar2 implements Function2 {
                     // Ends the replace group before the button is emitted, so the remembered slot
                     // stays inside that group.
                     composer.end(false);
-                    ButtonKt.TextButton((Function0) obj3, null, false, null, null, null, null, null, null, ComposableSingletonsA.lambda15, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) obj3, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletonsA.lambda15, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class ActionBar2 implements Function2 {
                         composer.updateRememberedValue(obj4);
                     }
                     composer.end(false);
-                    IconButtonKt.IconButton((Function0) obj4, null, false, null, null, ComposableSingletonsA.lambda7, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) obj4, null, false, null, null, (Function2) ComposableSingletonsA.lambda7, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

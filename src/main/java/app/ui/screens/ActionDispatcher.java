@@ -84,7 +84,7 @@ public final class ActionDispatcher implements D3.c_2 {
                 V.s0_2 keyAccessor = new V.s0_2(keyLambda, 8, messages);
                 ItemAccessLambda listAccessor = new ItemAccessLambda(3, messages);
 
-                LazyItemContent factory = new LazyItemContent(messages, (D3.c_2) this.viewModel, (Context) this.context, 2);
+                LazyItemContent factory = new LazyItemContent(messages, (functions.Function1) this.viewModel, (Context) this.context, 2);
                 d0.a_2 content = new d0.a_2(-632812321, factory, true);
 
                 // Registers one entry per message. Keys come from keyAccessor built on

@@ -46,7 +46,6 @@ import runtime.ComposerSetters;
 import runtime.PathNodeBuilder;
 import runtime.SlotDefaults;
 import runtime.StateMarker;
-import runtime.StateValue;
 import saveable.Utilities;
 import text.Strings;
 import vector.ImageVectorCache;
@@ -144,7 +143,7 @@ public final class HomeScreenContent implements Lambda3 {
             }
             Function0 function0 = (Function0) routeFactory;
             composer.end(false);
-            StateValue routeState = (StateValue) Utilities.rememberSaveable(new Object[0], null, null, function0, composer, 0, 6);
+            V.MutableState routeState = (V.MutableState) Utilities.rememberSaveable(new Object[0], null, null, function0, composer, 0, 6);
             composer.startReplaceGroup(1094945238);
             boolean changedRoute = composer.changed(initialRoute);
             String initialSection = this.initialSection;
@@ -159,7 +158,7 @@ public final class HomeScreenContent implements Lambda3 {
             }
             Function0 function02 = (Function0) sectionFactory;
             composer.end(false);
-            StateValue sectionState = (StateValue) Utilities.rememberSaveable(new Object[0], null, null, function02, composer, 0, 6);
+            V.MutableState sectionState = (V.MutableState) Utilities.rememberSaveable(new Object[0], null, null, function02, composer, 0, 6);
             composer.startReplaceGroup(1094949239);
             boolean zChanged2 = composer.changed(initialRoute) | composer.changed(initialSection);
             Object subSectionFactory = composer.rememberedValue();
@@ -169,7 +168,7 @@ public final class HomeScreenContent implements Lambda3 {
             }
             Function0 function03 = (Function0) subSectionFactory;
             composer.end(false);
-            StateValue subSectionState = (StateValue) Utilities.rememberSaveable(new Object[0], null, null, function03, composer, 0, 6);
+            V.MutableState subSectionState = (V.MutableState) Utilities.rememberSaveable(new Object[0], null, null, function03, composer, 0, 6);
             composer.startReplaceGroup(1094953058);
             String orderId = this.orderId;
             boolean changed2 = composer.changed(orderId);
@@ -180,7 +179,7 @@ public final class HomeScreenContent implements Lambda3 {
             }
             Function0 function04 = (Function0) orderIdFactory;
             composer.end(false);
-            StateValue orderIdState = (StateValue) Utilities.rememberSaveable(new Object[0], null, null, function04, composer, 0, 6);
+            V.MutableState orderIdState = (V.MutableState) Utilities.rememberSaveable(new Object[0], null, null, function04, composer, 0, 6);
             composer.startReplaceGroup(1094954859);
             Object noteValue = composer.rememberedValue();
             StateMarker policy = StateMarker.structuralPolicy;
@@ -191,7 +190,7 @@ public final class HomeScreenContent implements Lambda3 {
                 noteValue = ComposerSetters.mutableStateOf(orderId != null ? this.noteText : null, policy);
                 composer.updateRememberedValue(noteValue);
             }
-            StateValue noteState = (StateValue) noteValue;
+            V.MutableState noteState = (V.MutableState) noteValue;
             composer.end(false);
             composer.startReplaceGroup(1094960717);
             LocalDate today = this.today;
@@ -226,7 +225,7 @@ public final class HomeScreenContent implements Lambda3 {
                 orderValue = ComposerSetters.mutableStateOf(order, policy);
                 composer.updateRememberedValue(orderValue);
             }
-            StateValue orderState = (StateValue) orderValue;
+            V.MutableState orderState = (V.MutableState) orderValue;
             composer.end(false);
             composer.startReplaceGroup(1094966276);
             String productId = this.productId;
@@ -238,7 +237,7 @@ public final class HomeScreenContent implements Lambda3 {
             }
             Function0 function05 = (Function0) productIdFactory;
             composer.end(false);
-            StateValue productIdState = (StateValue) Utilities.rememberSaveable(new Object[0], null, null, function05, composer, 0, 6);
+            V.MutableState productIdState = (V.MutableState) Utilities.rememberSaveable(new Object[0], null, null, function05, composer, 0, 6);
             composer.startReplaceGroup(1094968212);
             Object productValue = composer.rememberedValue();
             if (productValue == empty) {
@@ -263,7 +262,7 @@ public final class HomeScreenContent implements Lambda3 {
                 productValue = ComposerSetters.mutableStateOf(product, policy);
                 composer.updateRememberedValue(productValue);
             }
-            StateValue productState = (StateValue) productValue;
+            V.MutableState productState = (V.MutableState) productValue;
             composer.end(false);
             composer.startReplaceGroup(1094975079);
             String materialId = this.materialId;
@@ -275,7 +274,7 @@ public final class HomeScreenContent implements Lambda3 {
             }
             Function0 function06 = (Function0) materialIdFactory;
             composer.end(false);
-            StateValue materialIdState = (StateValue) Utilities.rememberSaveable(new Object[0], null, null, function06, composer, 0, 6);
+            V.MutableState materialIdState = (V.MutableState) Utilities.rememberSaveable(new Object[0], null, null, function06, composer, 0, 6);
             composer.startReplaceGroup(1094977049);
             Object materialValue = composer.rememberedValue();
             if (materialValue == empty) {
@@ -297,7 +296,7 @@ public final class HomeScreenContent implements Lambda3 {
                 materialValue = ComposerSetters.mutableStateOf(material, policy);
                 composer.updateRememberedValue(materialValue);
             }
-            StateValue materialState = (StateValue) materialValue;
+            V.MutableState materialState = (V.MutableState) materialValue;
             composer.end(false);
             composer.startReplaceGroup(1094981988);
             // Both flags use the saveable factory pattern. The leading 0 and 1 keep the settings
@@ -311,7 +310,7 @@ public final class HomeScreenContent implements Lambda3 {
             }
             Function0 function07 = (Function0) settingsOpenFactory;
             composer.end(false);
-            StateValue settingsOpenState = (StateValue) Utilities.rememberSaveable(new Object[0], null, null, function07, composer, 0, 6);
+            V.MutableState settingsOpenState = (V.MutableState) Utilities.rememberSaveable(new Object[0], null, null, function07, composer, 0, 6);
             composer.startReplaceGroup(1094984457);
             boolean initialMenuOpen = this.initialMenuOpen;
             boolean changed6 = composer.changed(initialMenuOpen);
@@ -322,7 +321,7 @@ public final class HomeScreenContent implements Lambda3 {
             }
             Function0 function08 = (Function0) menuOpenFactory;
             composer.end(false);
-            StateValue menuOpenState = (StateValue) Utilities.rememberSaveable(new Object[0], null, null, function08, composer, 0, 6);
+            V.MutableState menuOpenState = (V.MutableState) Utilities.rememberSaveable(new Object[0], null, null, function08, composer, 0, 6);
             // The background is read from the composition local on each composition and shared by
             // every Surface branch below.
             long background = ((DimensionTokens) composer.consume(DimensionLocal.instance)).background;

@@ -32,12 +32,12 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
     public final Object callback;
 
     public ItemListContent(List items, Object host, Object context, Object callback, int index) {
+        super(4);
         this.index = index;
         this.items = items;
         this.host = host;
         this.context = context;
         this.callback = callback;
-        super(4);
     }
 
     @Override

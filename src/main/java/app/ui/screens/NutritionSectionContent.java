@@ -382,7 +382,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         D3.a_2 function02 = (D3.a_2) rememberedValue2;
                         composer.q(false);
 
-                        h0.o_2 paddingValues2 = androidx.compose.foundation.layout.a_2.a(2, dp6);
+                        A.m0_2 paddingValues2 = androidx.compose.foundation.layout.a_2.a(2, dp6);
 
                         int i57 = 817889280;
 
@@ -564,7 +564,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                             float dp = 56;
                             h0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, dp);
 
-                            ShoppingScreens.PainterBox(painter, boxModifier, null, composer, 432, 248);
+                            ShoppingScreens.PainterBox(painter, (ui.Modifier) boxModifier, null, (runtime.Composer) composer, 432, 248);
                             float dp2 = 12;
                             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(dp2));
                         }

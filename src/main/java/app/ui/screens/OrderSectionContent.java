@@ -112,7 +112,7 @@ public final class OrderSectionContent implements D3.Lambda3 {
                         // composite key and modifier are applied in that order after the branch on
                         // composer.O.
                         int compoundKey = composer.P;
-                        V.CompositionKey localMap = composer.n();
+                        V.CompositionKey localMap = (V.CompositionKey) composer.n();
                         h0.Modifier columnModifier = h0.ModifierMaterializer.d(composer, companion);
                         F0.ComposeNodeSupport.a.getClass();
                         F0.NodeFactory nodeFactory = F0.NodeSetters.b;
@@ -136,7 +136,7 @@ public final class OrderSectionContent implements D3.Lambda3 {
                         V.ComposerSetters.S(setModifier, composer, columnModifier);
                         A.ColumnMeasurePolicy innerPolicy = A.ColumnLayout.b(A.Arrangements.a, h0.Alignments.v, composer, 48);
                         int innerCompoundKey = composer.P;
-                        V.CompositionKey innerLocalMap = composer.n();
+                        V.CompositionKey innerLocalMap = (V.CompositionKey) composer.n();
                         h0.Modifier rowModifier = h0.ModifierMaterializer.d(composer, companion);
                         composer.W();
                         if (composer.O) {

@@ -7,7 +7,7 @@
  */
 package app.ui.screens;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class RecordUpdater implements Function1 {
                 List list = inventory.materials;
                 // The new list is sized to the source, so one pass fills it. An empty list gives
                 // an empty copy, and a key that matches nothing leaves every element unchanged.
-                ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Material material : (Iterable<Material>) list) {
                     // Every matching element is replaced, so records sharing a duplicate id all
                     // get a fresh stamp, with the time read separately for each match.
@@ -60,7 +60,7 @@ public final class RecordUpdater implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter(inventory, "d");
                 List list2 = inventory.orders;
-                ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list2));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (Order order : (Iterable<Order>) list2) {
                     if (Intrinsics.areEqual(order.orderId, this.recordKey)) {
                         RecordStore repository2 = this.repository;
@@ -74,7 +74,7 @@ public final class RecordUpdater implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(inventory, "d");
                 List list3 = inventory.products;
-                ArrayList arrayList3 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list3));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 for (Product product : (Iterable<Product>) list3) {
                     if (Intrinsics.areEqual(product.id, this.recordKey)) {
                         RecordStore repository3 = this.repository;

@@ -114,7 +114,7 @@ public final class ReportDrawLambda implements D3.c_2 {
                 String str = string + "  ·  " + string2;
                 // newPage must run before anything is drawn on the writer's canvas; the header
                 // entry then carries the company, the title string and the formatted date.
-                InvoicePdfWriter pdf = new InvoicePdfWriter(onNewPage, str);
+                InvoicePdfWriter pdf = new InvoicePdfWriter((functions.Function1) onNewPage, str);
                 pdf.newPage();
                 String string3 = ctx.getString(2131558848);
                 DateTimeFormatter dateFormatter = FormattingKt.dateFormatter;
@@ -318,7 +318,7 @@ public final class ReportDrawLambda implements D3.c_2 {
                 DateTimeFormatter dateFormatter2 = FormattingKt.dateFormatter;
                 String format2 = FormattingKt.formatMonthYear(mies);
                 String title = L1.a_2.e(string8, "  ·  ", format2);
-                InvoicePdfWriter pdf2 = new InvoicePdfWriter(onNewPage2, title);
+                InvoicePdfWriter pdf2 = new InvoicePdfWriter((functions.Function1) onNewPage2, title);
                 pdf2.newPage();
                 String string9 = ctx2.getString(2131558850);
                 String formatMonthYear = FormattingKt.formatMonthYear(mies);

@@ -65,7 +65,7 @@ public final class ScreenContent implements Function2 {
                     composer.end(false);
                     // The remembered handler is the button's click action, and the label content
                     // is ColorStyleDefaults.snackbarStyle.
-                    ButtonKt.TextButton((Function0) obj3, null, false, null, null, null, null, null, null, ColorStyleDefaults.snackbarStyle, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) obj3, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ColorStyleDefaults.snackbarStyle, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(obj4);
                     }
                     composer.end(false);
-                    IconButtonKt.IconButton((Function0) obj4, null, false, null, null, ColorStyleDefaults.captionStyle, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) obj4, null, false, null, null, (Function2) ColorStyleDefaults.captionStyle, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(obj5);
                     }
                     composer.end(false);
-                    ButtonKt.TextButton((Function0) obj5, null, false, null, null, null, null, null, null, ComposableLambdas.iconLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) obj5, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.iconLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(obj6);
                     }
                     composer.end(false);
-                    IconButtonKt.IconButton((Function0) obj6, null, false, null, null, ComposableLambdas.sectionHeaderLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) obj6, null, false, null, null, (Function2) ComposableLambdas.sectionHeaderLambda, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -417,7 +417,7 @@ public final class ScreenContent4 implements Function3 {
                         composer.startReplaceGroup(-1949416381);
                         Object setterCallback = composer.rememberedValue();
                         if (setterCallback == empty) {
-                            setterCallback = new ValueSetter(newEntryState, 29);
+                            setterCallback = new ValueSetter((V.Y_2) newEntryState, 29);
                             composer.updateRememberedValue(setterCallback);
                         }
                         Function1 onNameChange = (Function1) setterCallback;

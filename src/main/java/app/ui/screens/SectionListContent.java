@@ -85,7 +85,7 @@ public final class SectionListContent implements Function1 {
         StateValue inventoryState = this.inventoryState;
         // The summary receives both lists, the inventory state and the total, so it is always the
         // first row.
-        SummaryItem summaryItem = new SummaryItem(products, orders, inventoryState, totalValue);
+        SummaryItem summaryItem = new SummaryItem(products, orders, (V.Y_2) inventoryState, totalValue);
         LazyListContent.addItem(itemsIndexed, new ComposableLambda(-1086852500, summaryItem, true));
         List messages = this.messages;
         boolean empty = messages.isEmpty();

@@ -1,0 +1,34 @@
+/*
+ * "New" on the products list: a fresh product draft with a new id, its category the first of the
+ * merged store names (as the home screen drafts an unknown product id), opened by selecting its id.
+ */
+package app.invoice;
+
+import android.content.Context;
+
+import app.ui.screens.Inventory;
+import app.ui.screens.Product;
+import app.ui.screens.RecordStore;
+
+public final class SaveProductAction implements D3.a_2 {
+    private final Context context;
+    private final RecordStore store;
+    private final V.Y_2 product;
+    private final V.Y_2 productId;
+
+    public SaveProductAction(Context context, RecordStore store, V.Y_2 product, V.Y_2 productId) {
+        this.context = context;
+        this.store = store;
+        this.product = product;
+        this.productId = productId;
+    }
+
+    @Override
+    public Object a() {
+        Product draft = new Product(16379, null, (String) collections.CollectionUtils.first(
+                ShoppingScreens.mergeStoreNames(context, (Inventory) store.stateView.getValue())));
+        product.setValue(draft);
+        productId.setValue(draft.id);
+        return q3.m_2.a;
+    }
+}

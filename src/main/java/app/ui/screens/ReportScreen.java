@@ -1,0 +1,54 @@
+/*
+ * The vendor shell's entry points used by CardContent: show hands the home screen its SyncSettings
+ * (built once per composition from the config and the shell's settings store), and settingsSection
+ * is the menu card with the way into the settings and back.
+ */
+package app.ui.screens;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.invoice.SyncSettings;
+import app.screens.BackupConfig;
+import app.screens.SettingsStore;
+import app.session.Session;
+import functions.Function0;
+import runtime.SlotDefaults;
+
+import java.time.LocalDate;
+
+public final class ReportScreen {
+    private ReportScreen() {}
+
+    /** A null context or today is taken from the composition and the clock. */
+    public static void show(BackupConfig config, Context context, RecordStore store, LocalDate today, String route, String section,
+            String orderId, String productId, String materialId, boolean settingsOpen, boolean menuOpen, String noteText,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1203915161);
+        Context ctx = context != null ? context : (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Object settings = composer.rememberedValue();
+        if (settings == SlotDefaults.empty) {
+            settings = new SyncSettings(ctx, config, new SettingsStore(ctx, new Session(ctx.getPackageName())));
+            composer.updateRememberedValue(settings);
+        }
+        new HomeScreenContent(route, section, orderId, productId, materialId, settingsOpen, menuOpen, store, noteText, ctx,
+                today != null ? today : LocalDate.now(), config).invoke(settings, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    public static void settingsSection(RecordStore store, SyncSettings settings, Function0 onSettings, Function0 onClose, Composer composer, int changed) {
+        Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        button(settings.title, onSettings, composer);
+        button(ctx.getString(pl.velvario.rekodzielo.R.string.close), onClose, composer);
+    }
+
+    private static void button(String label, Function0 onClick, Composer composer) {
+        D3.f_2 content = (scope, c, ch) -> {
+            S.Z3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return q3.m_2.a;
+        };
+        S.X2_2.l(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+    }
+}
