@@ -18,7 +18,6 @@ import androidx.core.content.FileProvider;
 
 import app.products.ProductScreens;
 import app.screens.BackupConfig;
-import app.screens.DataSource;
 import app.ui.screens.DocumentScreenKt;
 import app.ui.screens.EntryStatus;
 import app.ui.screens.FormComponents;
@@ -28,7 +27,7 @@ import app.ui.screens.PriceListExportTask;
 import app.ui.screens.Product;
 import app.ui.screens.Purchase;
 import app.ui.screens.RecordStore;
-import app.ui.screens.SyncErrorReporter;
+import app.ui.screens.SyncErrorReporterKt;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -55,7 +54,7 @@ public final class ActionLambda implements functions.Function0 {
      * Fixes kind 1: first and second are the states case 1 resets, and third and fourth feed the
      * import task.
      */
-    public ActionLambda(S3.d_2 scope, V.MutableState first, V.MutableState second, Context third, DataSource fourth) {
+    public ActionLambda(S3.d_2 scope, V.MutableState first, V.MutableState second, Context third, BackupConfig fourth) {
         this.kind = 1;
         this.scope = scope;
         this.first = first;
@@ -109,13 +108,13 @@ public final class ActionLambda implements functions.Function0 {
                     String str2 = (String) obj;
                     // With backup disabled, no activity is started; the settings and both strings
                     // go into a ChoiceTask handed with the scope to N3.y_2.q.
-                    N3.y_2.q((S3.d_2) obj5, null, null, new ChoiceTask(settings, str, str2, null), 3);
+                    N3.y_2.q((S3.d_2) obj5, null, null, (kotlin.jvm.functions.Function2) (sc, cont) -> new ChoiceTask(settings, str, str2).invoke((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return kotlinUnit;
             case 1:
                 ((V.MutableState) obj4).setValue(null);
                 ((V.MutableState) obj2).setValue(Float.valueOf(0.0f));
-                DataSource dataSource = (DataSource) obj;
+                BackupConfig dataSource = (BackupConfig) obj;
                 N3.y_2.q((S3.d_2) obj5, null, null, new ImportLambda((Context) obj3, dataSource, (V.MutableState) obj2, (V.MutableState) obj4, null), 3);
                 return kotlinUnit;
             case 2:
@@ -127,7 +126,7 @@ public final class ActionLambda implements functions.Function0 {
                     mutableState.setValue(Boolean.TRUE);
                     Context context2 = (Context) obj3;
                     RecordStore store = (RecordStore) obj;
-                    N3.y_2.q((S3.d_2) obj5, null, null, new SyncErrorReporter((SyncSettings) obj4, context2, store, mutableState, null), 3);
+                    N3.y_2.q((S3.d_2) obj5, null, null, (kotlin.jvm.functions.Function2) (sc, cont) -> SyncErrorReporterKt.reportSyncError((SyncSettings) obj4, context2, store, mutableState, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return kotlinUnit;
             case 3:
@@ -154,7 +153,7 @@ public final class ActionLambda implements functions.Function0 {
                 RecordStore src = (RecordStore) obj4;
                 // Kind 5 only forwards the context, store, date and state from its constructor
                 // into a PriceListExportTask.
-                N3.y_2.q((S3.d_2) obj5, null, null, new PriceListExportTask(context3, src, localDate, state, null), 3);
+                N3.y_2.q((S3.d_2) obj5, null, null, (kotlin.jvm.functions.Function2) (sc, cont) -> new PriceListExportTask(context3, src, localDate, state).invoke((kotlin.coroutines.Continuation) cont), 3);
                 return kotlinUnit;
             case 6:
                 // Like kind 3, but for a material row: the state update runs first, then the

@@ -25,7 +25,7 @@ import app.ui.screens.PriceListSendTask;
 import app.ui.screens.RecordStore;
 
 /** Akcje bez argumentów; pole kind wybiera wariant. */
-public final class ActionTask implements D3.a_2 {
+public final class ActionTask implements functions.Function0 {
     /**
      * Picks the branch in a(). The fourth constructor takes it from the caller, and any value
      * outside 0 to 4 runs the status branch.
@@ -188,7 +188,7 @@ public final class ActionTask implements D3.a_2 {
                 V.Y_2 snackbar = (V.Y_2) fallback;
                 Context ctx = (Context) owner;
                 RecordStore vm = (RecordStore) input;
-                MonthlyReportExportTask task = new MonthlyReportExportTask(ctx, vm, ld, bejtyPdf, snackbar, null);
+                kotlin.jvm.functions.Function2 task = (sc, cont) -> new MonthlyReportExportTask(ctx, vm, ld, bejtyPdf, snackbar).invoke((kotlin.coroutines.Continuation) cont);
                 // The scope kept in target is passed with the task. a() returns unit without
                 // looking at any export outcome.
                 N3.y_2.q((S3.d_2) target, null, null, task, 3);
@@ -200,7 +200,7 @@ public final class ActionTask implements D3.a_2 {
                 V.Y_2 snackbar = (V.Y_2) fallback;
                 Context ctx = (Context) owner;
                 RecordStore vm = (RecordStore) input;
-                PriceListSendTask task = new PriceListSendTask(ctx, vm, wysylajaceRejestry, ld, snackbar, null);
+                kotlin.jvm.functions.Function2 task = (sc, cont) -> new PriceListSendTask(ctx, vm, wysylajaceRejestry, ld, snackbar).invoke((kotlin.coroutines.Continuation) cont);
                 N3.y_2.q((S3.d_2) target, null, null, task, 3);
                 return unit;
             }

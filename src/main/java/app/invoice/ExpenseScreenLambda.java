@@ -23,7 +23,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import app.screens.DataSource;
+import app.screens.BackupConfig;
 import app.screens.DeferredUiAction;
 import app.ui.screens.ColorStyleDefaults;
 import app.ui.screens.ComposableSingletonsB;
@@ -157,7 +157,7 @@ public final class ExpenseScreenLambda implements ComposableFunction {
                         // source, so any change to one of them rebuilds it. The two MutableState
                         // slots are not keys: the same state objects are captured each time.
                         boolean changed = composer.changedInstance(scope) | composer.changedInstance((Context) environment);
-                        DataSource dataSource = (DataSource) payload;
+                        BackupConfig dataSource = (BackupConfig) payload;
                         boolean changed2 = changed | composer.changed(dataSource);
                         Object objRememberedValue = composer.rememberedValue();
                         // On first composition the slot holds the empty marker, so a callback is
@@ -168,7 +168,7 @@ public final class ExpenseScreenLambda implements ComposableFunction {
                             MutableState mutableState = (MutableState) secondary;
                             MutableState mutableState2 = (MutableState) primary;
                             Context context = (Context) environment;
-                            objRememberedValue = new ScreenLambda(scope, mutableState, mutableState2, context, dataSource);
+                            objRememberedValue = new ActionLambda((S3.d_2) scope, (V.MutableState) mutableState, (V.MutableState) mutableState2, context, dataSource);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         Function0 onClick = (Function0) objRememberedValue;
@@ -244,7 +244,7 @@ public final class ExpenseScreenLambda implements ComposableFunction {
                             Function1 function1 = (Function1) subject;
                             MutableState mutableState3 = (MutableState) environment;
                             MutableState mutableState4 = (MutableState) payload;
-                            objRememberedValue3 = new ScreenLambda(function1, mutableState, mutableState2, mutableState3, mutableState4, 4);
+                            objRememberedValue3 = new ActionLambda(function1, mutableState, mutableState2, mutableState3, mutableState4, 4);
                             composer3.updateRememberedValue(objRememberedValue3);
                         }
                         Function0 onClick = (Function0) objRememberedValue3;
@@ -636,9 +636,9 @@ public final class ExpenseScreenLambda implements ComposableFunction {
                         if (changed2 || objRememberedValue9 == emptySlot) {
                             MutableState mutableState = (MutableState) secondary;
                             RecordStore recordStore2 = (RecordStore) environment;
-                            // All five captured values go into the ScreenLambda that runs when the
+                            // All five captured values go into the ActionLambda that runs when the
                             // button is clicked.
-                            objRememberedValue9 = new ScreenLambda(mutableState5, localDate2, recordStore2, str5, mutableState, 11);
+                            objRememberedValue9 = new ActionLambda(mutableState5, localDate2, recordStore2, str5, mutableState, 11);
                             composer6.updateRememberedValue(objRememberedValue9);
                         }
                         Function0 function0 = (Function0) objRememberedValue9;

@@ -15,6 +15,9 @@ import app.session.Session;
 import app.ui.screens.DocumentScreenKt;
 import app.ui.screens.RecordStore;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class FlagScreenLambda implements functions.ComposableFunction {
     private final RecordStore store;
     private final MutableState flag;
@@ -31,9 +34,9 @@ public final class FlagScreenLambda implements functions.ComposableFunction {
             composer.skipToGroupEnd();
         } else {
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            D3.a_2 back = () -> { flag.setValue(Boolean.FALSE); return q3.m_2.a; };
+            Function0<Unit> back = () -> { flag.setValue(Boolean.FALSE); return Unit.INSTANCE; };
             // the company editor has no host in this branch: its card's click does nothing here
-            D3.a_2 company = () -> q3.m_2.a;
+            Function0<Unit> company = () -> Unit.INSTANCE;
             DocumentScreenKt.SettingsScreen(store, new SettingsStore(ctx, new Session(ctx.getPackageName())), company, back, composer, 0);
         }
         return q3.m_2.a;

@@ -92,14 +92,14 @@ public final class ScreenAction implements functions.Function0 {
                 return base.NoOpEffect.INSTANCE;
             case 3:
                 // The callback runs only when the data source is not enabled.
-                if (!((app.screens.DataSource) this.target).enabled) {
+                if (!((app.screens.BackupConfig) this.target).isEnabled()) {
                     ((functions.Function0) this.argument).invoke();
                 }
                 return base.NoOpEffect.INSTANCE;
             case 4:
                 // Starts a RefreshTask for the sync config on the given scope without waiting for
                 // it.
-                coroutines.Builders.launch((scopes.CoroutineScope) this.target, null, null, new RefreshTask((app.sync.SyncConfig) this.argument, null), 3);
+                coroutines.Builders.launch((scopes.CoroutineScope) this.target, null, null, (kotlin.jvm.functions.Function2) (sc, cont) -> new RefreshTask((app.sync.SyncConfig) this.argument).invoke((kotlin.coroutines.Continuation) cont), 3);
                 return base.NoOpEffect.INSTANCE;
             // Sets the Boolean state to false before calling the callback, so the callback already
             // sees it cleared.

@@ -60,7 +60,7 @@ import composable.ComposableLambdas;
 
 import errors.UnmatchedBranchException;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Function0;
 import functions.Function1;
@@ -476,7 +476,7 @@ public abstract class ShoppingScreens {
         if ((599187 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ValueFlow state = recordStore.stateView;
+            StateFlow state = recordStore.stateView;
             MutableStateRef mutableStateRefU = ComposerSetters.collectAsState(state, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1599552060);
@@ -864,7 +864,7 @@ public abstract class ShoppingScreens {
             boolean contentChanged = composer.changedInstance(list) | composer.changed(inventoryState) | composer.changedInstance(context) | composer.changedInstance(localDate) | (dirty & 896) == 256;
             Object objI2 = composer.rememberedValue();
             if (contentChanged || objI2 == emptySlot) {
-                ImportContent listContent = new ImportContent(list, inventoryState, context, localDate, onMaterial, selected);
+                ImportContent listContent = new ImportContent(list, (V.Y_2) inventoryState, context, localDate, onMaterial, (V.Y_2) selected);
                 composer.updateRememberedValue(listContent);
                 objI2 = listContent;
             }
@@ -1012,7 +1012,7 @@ public abstract class ShoppingScreens {
         Checks.checkNotNullParameter(context, "ctx");
         String string = context.getString(2131558703);
         Checks.checkNotNullExpressionValue(string, "getString(...)");
-        Iterable parts = StringUtils.split(string, new char[0]);
+        Iterable parts = StringUtils.split(string, new char[]{','});
         ArrayList trimmed = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(parts));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
@@ -1138,7 +1138,7 @@ public abstract class ShoppingScreens {
         String queryDigits = sb.toString();
         Checks.checkNotNullExpressionValue(queryDigits, "toString(...)");
         ArrayList<String> tokens = new ArrayList<>();
-        for (Object obj : StringUtils.split(trimmedQuery, new char[0])) {
+        for (Object obj : StringUtils.split(trimmedQuery, new char[]{' '})) {
             if (!StringUtils.isBlank((String) obj)) {
                 tokens.add((String) obj);
             }

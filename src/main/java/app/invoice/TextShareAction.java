@@ -15,7 +15,7 @@ import android.net.Uri;
 import java.util.List;
 
 /** Akcje tekstowe: wysłanie SMS lub skopiowanie tekstu do schowka. */
-public final class TextShareAction implements D3.a_2 {
+public final class TextShareAction implements functions.Function0 {
     /**
      * 0 means SMS; any other value means the clipboard copy.
      */

@@ -15,15 +15,15 @@ public final class ActionClickHandler implements D3.a_2 {
         // status change (zrobione). Any other value, negative included, syncs document state
         // (wiadomosc). The preparation call always runs before the status is set.
         switch (choice) {
-            case 0: ShoppingScreens.AddNewOrder(state, orderId, dialogState);
+            case 0: ShoppingScreens.commitItemChange(state, orderId, dialogState);
                 statusState.setValue("zakup"); break;
-            case 1: ProductScreens.prepareStatusChange(state, orderId, dialogState);
+            case 1: ProductScreens.saveProduct(state, orderId, dialogState);
                 statusState.setValue("ogloszenie"); break;
-            case 2: ProductScreens.prepareStatusChange(state, orderId, dialogState);
+            case 2: ProductScreens.saveProduct(state, orderId, dialogState);
                 statusState.setValue("ogloszenie"); break;
-            case 3: ProductScreens.prepareStatusChange(state, orderId, dialogState);
+            case 3: ProductScreens.saveProduct(state, orderId, dialogState);
                 statusState.setValue("zrobione"); break;
-            default: DocumentScreenKt.syncDocumentState(state, orderId, dialogState);
+            default: DocumentScreenKt.saveDraft(state, orderId, dialogState);
                 statusState.setValue("wiadomosc"); break;
         }
         return q3.m_2.a;

@@ -13,7 +13,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ActionDispatcher implements D3.c_2 {
+public final class ActionDispatcher implements functions.Function1 {
     public final int kind;
     public final Object context;
     public final Object state;
@@ -122,7 +122,7 @@ public final class ActionDispatcher implements D3.c_2 {
                             newPrice = (currentStock * newPrice + purchase.amount) / newStock;
                         }
 
-                        ArrayList newHistory = r3.l_2.O(app.invoice.ReportHelpers.singletonList(purchase), mat.purchases);
+                        ArrayList newHistory = r3.l_2.O(app.invoice.ReportHelpers.singletonList2(purchase), mat.purchases);
                         String shopInfo = mat.shop;
                         // When M3.j_2.j0 returns true for the material's shop, the purchase's shop
                         // is used instead.

@@ -92,7 +92,7 @@ public final class CsvExportAction implements D3.a_2 {
                     // The thirteen cells follow the header order. koszt_gotowy from totalCost is
                     // passed into profitPercent, while profit gets only the snapshot and the
                     // product.
-                    rows.add(r3.m_2.s(new Object[]{product.name, product.category, Double.valueOf(gotZakupu), koszty, doWziecia, Integer.valueOf(koszt), minut, priceCell, ProductCostCalculator.profit(products, product, null), ProductCostCalculator.profitPercent(products, product, koszt_gotowy, null), product.readyCount, ScheduleScreens.sumItemsById(products, product.id).l, product.dimensions}));
+                    rows.add(r3.m_2.s(new Object[]{product.name, product.category, Double.valueOf(gotZakupu), koszty, doWziecia, Integer.valueOf(koszt), minut, priceCell, ProductCostCalculator.profit(products, product, null), ProductCostCalculator.profitPercent(products, product, koszt_gotowy, null), product.readyCount, ScheduleScreens.productSalesTotals(products, product.id).l, product.dimensions}));
                 }
                 // Both branches encode with the charset constant M3.a_2.a before sharing; they
                 // differ only in the file name and in the resource id of the last shareFile

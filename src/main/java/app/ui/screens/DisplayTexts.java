@@ -17,7 +17,7 @@ public final class DisplayTexts {
         return text;
     }
 
-    public static List channels(Context context, Inventory inventory) {
+    public static List<SalesChannel> channels(Context context, Inventory inventory) {
         return inventory.company.channels;
     }
 

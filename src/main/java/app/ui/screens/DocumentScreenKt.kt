@@ -7,6 +7,7 @@
  * build and total orders, and the file also has pointer, exception, font-metadata and window
  * helpers.
  */
+@file:JvmName("DocumentScreenKt")
 package app.ui.screens
 
 import android.content.Context
@@ -66,7 +67,7 @@ import androidx.emoji2.text.flatbuffer.MetadataList
 import app.screens.SettingsStore
 import app.screens.TourPage
 import app.screens.isCashPayment
-import app.screens.matchesQuery
+import app.invoice.ShoppingScreens.matchesQuery
 import app.screens.newId
 import app.screens.orderSummary
 import app.screens.paymentMethods
@@ -125,7 +126,7 @@ fun SettingsScreen(m: RecordStore, s: SettingsStore, onFirma: () -> Unit, onWste
     BackHandler(onBack = onWstecz)
     Scaffold(
         topBar = { SettingsTopBar(onWstecz) },
-        content = { padding -> SettingsContent(padding, s, m, onFirma) }
+        content = { padding -> SettingsScreenContent(padding, s, m, onFirma) }
     )
 }
 
@@ -165,12 +166,12 @@ fun OrderScreen(
     // This is read from the live state, so a new order stops counting as new once saveDraft has
     // stored it.
     val isNew = data.value.findOrder(orderId) == null
-    val zones = OrderHelpers.zones(context, data.value)
+    val zones = DisplayTexts.channels(context, data.value)
     val current = orderState.value
     // A configured zone is matched by name, ignoring case. Otherwise a zone is rebuilt from the
     // name, percent and fixed fee kept on the order, and a blank name gives null.
-    val zone = zones.firstOrNull { it.name.equals(current.zoneName, ignoreCase = true) }
-        ?: current.zoneName.takeUnless { it.isBlank() }?.let { Zone(it, current.zonePercent, current.zoneFixed) }
+    val zone = zones.firstOrNull { it.nazwa.equals(current.channel, ignoreCase = true) }
+        ?: current.channel.takeUnless { it.isBlank() }?.let { SalesChannel(it, current.profitPercent, current.fixedProfit) }
     val summary = summarize(orderState.value)
     Scaffold(
         topBar = { OrderTopBar(isNew, orderState, m, orderId, onWstecz, dialog) },
@@ -197,7 +198,7 @@ fun OrderScreen(
             zone,
             onPick = { product ->
                 orderState.value = orderState.value.copy(
-                    items = orderState.value.items + createOrderItem(data.value, product, zone)
+                    items = orderState.value.items + JsonCodec.quote(data.value, product, zone)
                 )
                 dialog.value = null
             },
@@ -219,7 +220,7 @@ fun OrderScreen(
         "wiadomosc" -> {
             val title = stringResource(2131558983)
             val text = messageText(context, data.value, orderState.value)
-            val phone = phoneNumber(orderState.value.contact)
+            val phone = phoneNumber(orderState.value.contactInfo)
             DialogParts.MessageDialog(title, text, phone, { dialog.value = null }, { dialog.value = null }, false)
         }
         else -> {}
@@ -230,10 +231,10 @@ private fun messageText(context: Context, d: Inventory, z: Order): String {
     // statuses at positions 2 and 3 have their own message templates
     val template = when (z.status.ordinal) {
         2 -> context.getString(2131558979)
-        3 -> context.getString(if (isCashPayment(context, z.paymentMethod)) 2131558978 else 2131558981)
+        3 -> context.getString(if (isCashPayment(context, z.deliveryMethod)) 2131558978 else 2131558981)
         else -> context.getString(2131558980)
     }
-    return OrderHelpers.fill(template, orderSummary(context, d, z))
+    return DisplayTexts.fill(template, orderSummary(context, d, z))
 }
 
 // Returns the first phone number with at least nine digits, keeping only digits and '+'.
@@ -265,32 +266,32 @@ fun saveDraft(viewModel: RecordStore, orderId: String?, orderState: MutableState
     // The comparison ignores number, invoiceIssued and both timestamps, so the update runs only
     // when some other field differs.
     if (stored == null ||
-        stored.copy(number = "", invoiceIssued = false, createdAt = 0L, updatedAt = 0L) !=
-        orderState.value.copy(number = "", invoiceIssued = false, createdAt = 0L, updatedAt = 0L)
+        stored.copy(orderNumber = "", materialsUsed = false, createdAt = 0L, modifiedAt = 0L) !=
+        orderState.value.copy(orderNumber = "", materialsUsed = false, createdAt = 0L, modifiedAt = 0L)
     ) {
         val z = orderState.value
-        viewModel.update { it.withOrder(z) }
+        viewModel.update(app.invoice.DispatchLambda(z, 7, viewModel))
     }
     // After the update, the stored number and invoiceIssued are copied back only when they differ
     // from the form. This skips a state write that would start the save effect again.
     val saved = viewModel.state.value.findOrder(orderId)
     if (saved != null) {
-        if (saved.number == orderState.value.number && saved.invoiceIssued == orderState.value.invoiceIssued) {
+        if (saved.orderNumber == orderState.value.orderNumber && saved.materialsUsed == orderState.value.materialsUsed) {
             return
         }
-        orderState.value = orderState.value.copy(number = saved.number, invoiceIssued = saved.invoiceIssued)
+        orderState.value = orderState.value.copy(orderNumber = saved.orderNumber, materialsUsed = saved.materialsUsed)
     }
 }
 
 @Composable
-fun ProductPickerDialog(data: Inventory, zone: Zone?, onPick: (Product) -> Unit, onDismiss: () -> Unit) {
+fun ProductPickerDialog(data: Inventory, zone: SalesChannel?, onPick: (Product) -> Unit, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val query = remember { mutableStateOf("") }
     val q = query.value
     // The list is filtered again on every recomposition as the query changes. compareBy on name
     // uses String's natural order, so it is case-sensitive.
-    val found = data.products()
-        .filter { matchesQuery(q, it.name, it.code, it.category) }
+    val found = data.activeProducts().filterIsInstance<Product>()
+        .filter { matchesQuery(q, it.name, it.description, it.category) }
         .sortedWith(compareBy { it.name })
     AlertDialog(
         onDismissRequest = onDismiss,
@@ -308,15 +309,15 @@ fun SendDialog(order: Order, date: LocalDate, onConfirm: (Order) -> Unit, onDism
     // Built once. A blank sentDate starts as the given date in ISO form, while one already set is
     // kept.
     val state = remember {
-        var sentDate = order.sentDate
+        var sentDate = order.shippedDate
         if (sentDate.isBlank()) {
             sentDate = date.toString()
         }
-        mutableStateOf(order.copy(sentDate = sentDate))
+        mutableStateOf(order.copy(shippedDate = sentDate))
     }
     // This is read from the dialog's own copy, so changing the payment method inside the dialog
     // switches the title and fields between the cash and non-cash forms.
-    val cash = isCashPayment(context, state.value.paymentMethod)
+    val cash = isCashPayment(context, state.value.deliveryMethod)
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { SendConfirmButton(onConfirm, state, cash) },
@@ -364,7 +365,7 @@ fun ImportCard(m: RecordStore) {
 fun BackupCard(m: RecordStore, s: SettingsStore) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val settings = s.prefs.state.collectAsState()
+    val settings = s.preferences
     val data = m.state.collectAsState()
     // Held across recompositions and handed to the content together with the coroutine scope.
     val busy = remember { mutableStateOf(false) }
@@ -388,21 +389,21 @@ fun OrderItemRow(
     val context = LocalContext.current
     // May be null when no product has this id. The row then shows the item's own name and leaves
     // out the preparation time.
-    val product = data.findProduct(item.productId)
+    val product = data.findProduct(item.product)
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Column(modifier = Modifier.weight(1f)) {
                 Text(
-                    text = if (item.name.isBlank()) OrderHelpers.productName(context, product) else item.name,
+                    text = if (item.name.isBlank()) productName(context, product) else item.name,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
                     style = MaterialTheme.typography.titleSmall
                 )
                 // The unit cost, and the preparation time when it is above zero, are joined with a
                 // middle dot on one line.
-                val unitCost = stringResource(2131558718, Formats.formatPrice(item.cost))
-                val time = if (product != null && product.prepTime > 0) {
-                    stringResource(2131558793, product.prepTime)
+                val unitCost = stringResource(2131558718, formatPrice(item.priceExtra))
+                val time = if (product != null && product.preparationMinutes > 0) {
+                    stringResource(2131558793, product.preparationMinutes)
                 } else {
                     null
                 }
@@ -414,7 +415,7 @@ fun OrderItemRow(
             }
             // The line total is quantity times price. For example, 3 × 12.5 shows 37.5.
             Text(
-                text = Formats.formatPrice(item.quantity * item.price),
+                text = formatPrice(item.quantity * item.price),
                 fontWeight = FontWeight.Bold,
                 style = MaterialTheme.typography.titleSmall
             )
@@ -450,7 +451,7 @@ fun OrderItemRow(
             }
         } else {
             Text(
-                text = stringResource(2131558674, item.quantity, Formats.formatPrice(item.price)),
+                text = stringResource(2131558674, item.quantity, formatPrice(item.price)),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodySmall
             )
@@ -470,11 +471,11 @@ fun changeStatus(
     // Only WYSLANE keeps a sent date: an existing one stays, and a blank one becomes the given
     // date. Every other status clears it.
     val sentDate = if (status == EntryStatus.WYSLANE) {
-        orderState.value.sentDate.ifBlank { date.toString() }
+        orderState.value.shippedDate.ifBlank { date.toString() }
     } else {
         ""
     }
-    orderState.value = current.copy(status = status, sentDate = sentDate)
+    orderState.value = current.copy(status = status, shippedDate = sentDate)
     // The status change is stored at once and does not wait for the screen's save effect.
     saveDraft(viewModel, orderId, orderState)
 }
@@ -510,8 +511,8 @@ fun sameValue(first: Int, second: Int): Boolean {
  * example, 10 and 0 give only the percent text, and 0 and 0 give "".
  */
 fun zoneFeeLabel(percent: Double, fixed: Double): String {
-    val percentText = if (percent > 0.0) Formats.formatPercent(percent) else null
-    val fixedText = if (fixed > 0.0) Formats.formatPrice(fixed) else null
+    val percentText = if (percent > 0.0) percent.formatPercent() else null
+    val fixedText = if (fixed > 0.0) formatPrice(fixed) else null
     return listOfNotNull(percentText, fixedText).joinToString(" + ")
 }
 
@@ -591,24 +592,24 @@ fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) {
 // Builds a new order, taking the zone and payment method of the latest order.
 fun newOrder(ctx: Context, d: Inventory, dzis: LocalDate, productId: String?): Order {
     // The latest order is the one with the largest createdAt.
-    val last = d.activeOrders().maxByOrNull { it.createdAt }
-    var zone: Zone?
+    val last = d.activeOrders().filterIsInstance<Order>().maxByOrNull { it.createdAt }
+    var zone: SalesChannel?
     if (last != null) {
         // The zone is chosen in order: a configured zone named like the last order's zone, then
         // that zone rebuilt from the last order, then the first configured zone. With no zones at
         // all it is null, and the order gets a blank name and zero fees.
-        zone = OrderHelpers.zones(ctx, d).firstOrNull { it.name.equals(last.channel, ignoreCase = true) }
-            ?: last.channel.takeUnless { it.isBlank() }?.let { Zone(it, last.profitPercent, last.fixedProfit) }
+        zone = DisplayTexts.channels(ctx, d).firstOrNull { it.nazwa.equals(last.channel, ignoreCase = true) }
+            ?: last.channel.takeUnless { it.isBlank() }?.let { SalesChannel(it, last.profitPercent, last.fixedProfit) }
         if (zone == null) {
-            zone = OrderHelpers.zones(ctx, d).firstOrNull()
+            zone = DisplayTexts.channels(ctx, d).firstOrNull()
         }
     } else {
-        zone = OrderHelpers.zones(ctx, d).firstOrNull()
+        zone = DisplayTexts.channels(ctx, d).firstOrNull()
     }
     val date = dzis.toString()
-    val zoneName = zone?.name ?: ""
-    val percent = zone?.percent ?: 0.0
-    val fixed = zone?.fixed ?: 0.0
+    val zoneName = zone?.nazwa ?: ""
+    val percent = zone?.prowizja ?: 0.0
+    val fixed = zone?.oplata ?: 0.0
     // Uses the last order's payment method unless it is blank, otherwise the first of
     // paymentMethods.
     val payment = last?.deliveryMethod?.takeUnless { it.isBlank() } ?: paymentMethods(ctx).first()
@@ -624,7 +625,7 @@ fun newOrder(ctx: Context, d: Inventory, dzis: LocalDate, productId: String?): O
     if (productId != null) {
         val product = d.findProduct(productId)
         if (product != null) {
-            order = order.copy(items = listOf(createOrderItem(d, product, zone)))
+            order = order.copy(items = listOf(JsonCodec.quote(d, product, zone)))
         }
     }
     return order

@@ -44,7 +44,7 @@ public final class ExitHandler extends FunctionReferenceImpl implements Function
                 return Unit.INSTANCE;
             default:
                 RecordStore recordStore = this.store;
-                DocumentScreenKt.syncDocumentState(recordStore, this.key, this.state);
+                DocumentScreenKt.saveDraft(recordStore, this.key, this.state);
                 this.action.invoke();
                 return Unit.INSTANCE;
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class FieldUpdater implements Function1 {
+public final class FieldUpdater implements functions.Function1 {
     /**
      * Fixed at construction, so each updater handles a single field for its whole lifetime.
      */

@@ -299,7 +299,7 @@ public abstract class FormComponents {
             composer.S(-894324741);
             // Either the string resource used for every overdue order or the text
             // StatusLabels.statusText builds from the context and the order.
-            String label = overdue ? b3.f_2.K(2131558853, composer) : StatusLabels.statusText(context, z);
+            String label = overdue ? b3.f_2.K(2131558853, composer) : MaterialFormat.statusLabel(context, z);
             composer.q(false);
             // Tone table: overdue 0, NOWE 3, W_PRACY 4, GOTOWE 1, WYSLANE stays 2, anything else
             // 9. An overdue NOWE order still gets 0, because overdue is checked before the status.
@@ -322,7 +322,7 @@ public abstract class FormComponents {
         }
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.invoice.RecomposeWithTwoArgs(changed, 7, z, dzis);
+            scope.d = (D3.e_2) (c, ch) -> { showItemStatus(z, dzis, (V.p_2) c, V.d_2.W(changed | 1)); return q3.m_2.a; };
         }
     }
 
@@ -903,7 +903,7 @@ public abstract class FormComponents {
         }
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.invoice.RecomposeWithTwoArgs(changed, 6, tekst, usedModifier);
+            scope.d = (D3.e_2) (c, ch) -> { showSectionTitle(tekst, usedModifier, (V.p_2) c, V.d_2.W(changed | 1)); return q3.m_2.a; };
         }
     }
 

@@ -105,7 +105,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
                     orderComposer.S(685152791);
                     // Order rows get no click wrapper here; the D3.e_2 callback is passed straight
                     // to OrderRow along with the host and date.
-                    ScheduleScreens.OrderRow((RecordStore) this.host, order, (LocalDate) this.context, (D3.e_2) this.callback, orderComposer, 72);
+                    ScheduleScreens.renderItemRow((RecordStore) this.host, order, (LocalDate) this.context, (D3.e_2) this.callback, orderComposer, 72);
                     orderComposer.q(false);
                 }
                 return q3.m_2.a;

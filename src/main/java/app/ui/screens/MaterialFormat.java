@@ -22,6 +22,17 @@ public final class MaterialFormat {
         return sb.toString();
     }
 
+    /** The order's status name; Gotowe and Wysłane come from resources, the rest have no string resource yet. */
+    public static String statusLabel(Context context, Order order) {
+        return switch (order.status) {
+            case GOTOWE -> context.getString(2131558708);
+            case WYSLANE -> context.getString(2131558998);
+            case W_PRACY -> "W pracy";
+            case ANULOWANE -> "Anulowane";
+            default -> "Nowe";
+        };
+    }
+
     private static String orUnnamed(Context context, String name) {
         return name.isBlank() ? context.getString(2131558573) : name;
     }

@@ -7,7 +7,7 @@ import D3.Function0;
 import D3.Function1;
 import q3.Unit;
 
-public final class NotifyAction implements Function0 {
+public final class NotifyAction implements functions.Function0 {
     public final int caseId;
     public final Function1 callback;
     public final String message;

@@ -443,7 +443,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         // resource text (present here and for website and bank account, null for
                         // owner) and the updater. The other integers vary per field and are passed
                         // as they are.
-                        FileChooser.showTextField(string2, name, null, false, 0, string3, 0L, onNameChange, composer, ids7, 92);
+                        FormComponents.showTextField(string2, name, null, false, 0, string3, 0L, onNameChange, composer, ids7, 92);
                         String string4 = b3.f_2.K(2131558985, composer);
                         String ownerName = ((Company) companyState.getValue()).owner;
 
@@ -457,7 +457,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         }
                         D3.c_2 onOwnerNameChange = (D3.c_2) rememberedValue2;
                         composer.q(false);
-                        FileChooser.showTextField(string4, ownerName, null, false, 0, null, 0L, onOwnerNameChange, composer, 12582912, 124);
+                        FormComponents.showTextField(string4, ownerName, null, false, 0, null, 0L, onOwnerNameChange, composer, 12582912, 124);
 
                         String string5 = b3.f_2.K(2131558950, composer);
 
@@ -474,7 +474,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         D3.c_2 onPhoneChange = (D3.c_2) rememberedValue3;
                         composer.q(false);
 
-                        FileChooser.showTextField(string5, phone, null, false, 4, null, 0L, onPhoneChange, composer, 12607488, 108);
+                        FormComponents.showTextField(string5, phone, null, false, 4, null, 0L, onPhoneChange, composer, 12607488, 108);
                         String string6 = b3.f_2.K(2131558657, composer);
 
                         String email = ((Company) companyState.getValue()).email;
@@ -490,7 +490,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         D3.c_2 onEmailChange = (D3.c_2) rememberedValue4;
 
                         composer.q(false);
-                        FileChooser.showTextField(string6, email, null, false, 6, null, 0L, onEmailChange, composer, 12607488, 108);
+                        FormComponents.showTextField(string6, email, null, false, 6, null, 0L, onEmailChange, composer, 12607488, 108);
                         String string7 = b3.f_2.K(2131558924, composer);
 
                         String website = ((Company) companyState.getValue()).website;
@@ -507,7 +507,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         }
                         D3.c_2 onWebsiteChange = (D3.c_2) rememberedValue5;
                         composer.q(false);
-                        FileChooser.showTextField(string7, website, null, false, 5, string8, 0L, onWebsiteChange, composer, 12607488, 76);
+                        FormComponents.showTextField(string7, website, null, false, 5, string8, 0L, onWebsiteChange, composer, 12607488, 76);
                         String string9 = b3.f_2.K(2131558712, composer);
 
                         String bankAccount = ((Company) companyState.getValue()).account;
@@ -523,7 +523,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         }
                         D3.c_2 onBankAccountChange = (D3.c_2) rememberedValue6;
                         composer.q(false);
-                        FileChooser.showTextField(string9, bankAccount, null, false, 3, string10, 0L, onBankAccountChange, composer, 12607488, 76);
+                        FormComponents.showTextField(string9, bankAccount, null, false, 3, string10, 0L, onBankAccountChange, composer, 12607488, 76);
                         // A column node holds the optional logo preview and the logo buttons. It
                         // is closed by composer.q(true) at the end of this branch.
                         h0.f_2 horizontalAlignment4 = h0.b_2.v;
@@ -675,14 +675,14 @@ public final class NutritionSectionContent implements D3.f_2 {
                         // and additional cost only when positive.
                         CalculationResult calculationResult = (CalculationResult) payload;
                         double a = calculationResult.materialCost;
-                        FileChooser.showAmountRow(string12, FormattingKt.formatMoneyTwoDecimals(a), false, composer, 0, 4);
+                        FormComponents.showAmountRow(string12, FormattingKt.formatMoneyTwoDecimals(a), false, composer, 0, 4);
 
                         composer.S(2003228361);
                         double d = calculationResult.extraCost;
 
                         if (d > 0.0) {
                             String string13 = b3.f_2.K(2131558642, composer);
-                            FileChooser.showAmountRow(string13, FormattingKt.formatMoneyTwoDecimals(d), false, composer, 0, 4);
+                            FormComponents.showAmountRow(string13, FormattingKt.formatMoneyTwoDecimals(d), false, composer, 0, 4);
 
                         }
 
@@ -696,7 +696,7 @@ public final class NutritionSectionContent implements D3.f_2 {
 
                         boolean isTotal = true;
                         int rowStyleFlags = 384;
-                        FileChooser.showAmountRow(string14, FormattingKt.formatMoneyTwoDecimals(d3), isTotal, composer, rowStyleFlags, 0);
+                        FormComponents.showAmountRow(string14, FormattingKt.formatMoneyTwoDecimals(d3), isTotal, composer, rowStyleFlags, 0);
 
                         Object[] formatArgs = new Object[2];
 
@@ -722,13 +722,13 @@ public final class NutritionSectionContent implements D3.f_2 {
                         String string15 = b3.f_2.L(2131558859, formatArgs, composer);
                         double laborCost = calculationResult.laborCost;
 
-                        FileChooser.showAmountRow(string15, FormattingKt.formatMoneyTwoDecimals(laborCost), false, composer, 0, 4);
+                        FormComponents.showAmountRow(string15, FormattingKt.formatMoneyTwoDecimals(laborCost), false, composer, 0, 4);
                         String string17 = b3.f_2.K(2131558720, composer);
 
                         // The grand total adds labor to the subtotal. For example, 50.00 + 30.00 =
                         // 80.00.
                         double d4d = d3 + laborCost;
-                        FileChooser.showAmountRow(string17, FormattingKt.formatMoneyTwoDecimals(d4d), false, composer, 0, 4);
+                        FormComponents.showAmountRow(string17, FormattingKt.formatMoneyTwoDecimals(d4d), false, composer, 0, 4);
 
                         X2_2.g(null, 0.0F, 0L, composer, 0, 7);
 
@@ -779,7 +779,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         }
                         D3.c_2 onPriceChange = (D3.c_2) rememberedPrice;
                         composer.q(false);
-                        FileChooser.showNumberField(string18, priceDouble, "z\u0142", priceModifier, false, onPriceChange, composer, 384, 16);
+                        FormComponents.showNumberField(string18, priceDouble, "z\u0142", priceModifier, false, onPriceChange, composer, 384, 16);
 
                         // The suggested price is computed from the current Inventory and Product
                         // with a null third argument. For example, 99.99 against a stored price of
@@ -1028,19 +1028,19 @@ public final class NutritionSectionContent implements D3.f_2 {
             OrderResult orderResult = (OrderResult) this.payload;
             // The base amount always shows. The surcharge shows only when positive, and the gross
             // amount shows as a total row followed by the X2_2.g call.
-            FileChooser.showAmountRow(string, FormattingKt.formatMoneyTwoDecimals(orderResult.wartosc), false, composer, 0, 4);
+            FormComponents.showAmountRow(string, FormattingKt.formatMoneyTwoDecimals(orderResult.wartosc), false, composer, 0, 4);
             composer.S(1403080474);
             double d = orderResult.wysylka;
             if (d > 0.0d) {
 
-                FileChooser.showAmountRow(b3.f_2.K(2131559010, composer), FormattingKt.formatMoneyTwoDecimals(d), false, composer, 0, 4);
+                FormComponents.showAmountRow(b3.f_2.K(2131559010, composer), FormattingKt.formatMoneyTwoDecimals(d), false, composer, 0, 4);
 
             }
 
             composer.q(false);
             double d2 = orderResult.przychod;
 
-            FileChooser.showAmountRow(b3.f_2.K(2131558705, composer), FormattingKt.formatMoneyTwoDecimals(d2), true, composer, 384, 0);
+            FormComponents.showAmountRow(b3.f_2.K(2131558705, composer), FormattingKt.formatMoneyTwoDecimals(d2), true, composer, 384, 0);
 
             X2_2.g(null, 0.0F, 0L, composer, 0, 7);
             composer.S(1403088413);
@@ -1051,7 +1051,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                 String string3 = b3.f_2.K(2131558860, composer);
                 String formatMoneyTwoDecimals2 = FormattingKt.formatMoneyTwoDecimals(d3);
 
-                FileChooser.showAmountRow(string3, "\u2212 ".concat(formatMoneyTwoDecimals2), false, composer, 0, 4);
+                FormComponents.showAmountRow(string3, "\u2212 ".concat(formatMoneyTwoDecimals2), false, composer, 0, 4);
             }
             composer.q(false);
             composer.S(1403092010);
@@ -1060,18 +1060,18 @@ public final class NutritionSectionContent implements D3.f_2 {
                 String string5 = b3.f_2.K(2131559011, composer);
                 String formatMoneyTwoDecimals3 = FormattingKt.formatMoneyTwoDecimals(d4);
 
-                FileChooser.showAmountRow(string5, "\u2212 ".concat(formatMoneyTwoDecimals3), false, composer, 0, 4);
+                FormComponents.showAmountRow(string5, "\u2212 ".concat(formatMoneyTwoDecimals3), false, composer, 0, 4);
             }
             composer.q(false);
             String string6 = b3.f_2.K(2131558785, composer);
             double d5 = orderResult.materialy;
             String formatMoneyTwoDecimals4 = FormattingKt.formatMoneyTwoDecimals(d5);
 
-            FileChooser.showAmountRow(string6, "\u2212 ".concat(formatMoneyTwoDecimals4), false, composer, 0, 4);
+            FormComponents.showAmountRow(string6, "\u2212 ".concat(formatMoneyTwoDecimals4), false, composer, 0, 4);
 
             // The net total row uses orderResult.netAmount(), which is also the numerator of the
             // hourly figure below.
-            FileChooser.showAmountRow(b3.f_2.K(2131559041, composer), FormattingKt.formatMoneyTwoDecimals(orderResult.getNetProfit()), true, composer, 384, 0);
+            FormComponents.showAmountRow(b3.f_2.K(2131559041, composer), FormattingKt.formatMoneyTwoDecimals(orderResult.getNetProfit()), true, composer, 384, 0);
 
             // Dividing by i2 / 60.0 keeps the fraction. For example, a net of 300 over 90 minutes
             // gives 300 / 1.5 = 200 per hour, while integer division 90 / 60 would give 1 and
@@ -1139,7 +1139,7 @@ public final class NutritionSectionContent implements D3.f_2 {
             D3.c_2 function1 = (D3.c_2) rememberedValue;
             composer.q(false);
 
-            FileChooser.showCheckboxRow(string8, isPaid, null, billingCity, function1, composer, 0, 4);
+            FormComponents.showCheckboxRow(string8, isPaid, null, billingCity, function1, composer, 0, 4);
         }
         return q3.m_2.a;
     }

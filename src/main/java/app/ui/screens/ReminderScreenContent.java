@@ -352,7 +352,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                         // Built only when the slot is empty, with no change check, so the first
                         // StateSetter over titleState is kept across later calls.
                         if (valueSetter == emptySlot) {
-                            valueSetter = new StateSetter(textState, 7);
+                            valueSetter = new app.invoice.ValueSetter(textState, 7);
                             $composer.c0(valueSetter);
                         }
                         D3.Function1 onValueChange = (D3.Function1) valueSetter;

@@ -571,7 +571,7 @@ public final class ReportDrawLambda implements D3.c_2 {
                 // at most six photos in total
                 for (Object obj3 : r3.l_2.R(l2, 6 - ((List) mutableState2.getValue()).size())) {
                     String productId = (String) slot3;
-                    ProductScreens.loadPhotoFromUri((D3.c_2) slot4, mutableState2, (Context) slot2, (Uri) obj3, productId);
+                    ProductScreens.importPhoto((D3.c_2) slot4, mutableState2, (Context) slot2, (Uri) obj3, productId);
                 }
                 return noOpEffect;
             }

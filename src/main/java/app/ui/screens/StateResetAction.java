@@ -8,7 +8,7 @@ package app.ui.screens;
 import D3.Function0;
 import q3.Unit;
 
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements functions.Function0 {
     public final int caseId;
     public final V.Y_2 state;
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class StateUpdater2 implements D3.a_2 {
+public final class StateUpdater2 implements functions.Function0 {
     public final int kind;
     public final Object state;
     public final int index;

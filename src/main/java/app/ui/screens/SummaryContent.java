@@ -403,7 +403,7 @@ public final class SummaryContent implements D3.e_2 {
                             composer.S(790756912);
                             Object querySetter = composer.I();
                             if (querySetter == empty) {
-                                querySetter = new StateSetter(mutableState, 4);
+                                querySetter = new app.invoice.ValueSetter(mutableState, 4);
                                 composer.c0(querySetter);
                             }
                             D3.c_2 onQueryChange = (D3.c_2) querySetter;
