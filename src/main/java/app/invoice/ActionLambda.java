@@ -164,7 +164,7 @@ public final class ActionLambda implements functions.Function0 {
             case 7:
                 // Kind 7 builds the share text from three states, copies it, and only then runs
                 // the Function0 held in first.
-                String shareText = ProductScreens.buildShareText((V.MutableState) obj5, (V.MutableState) obj2, (V.MutableState) obj);
+                String shareText = ProductScreens.listingText((V.MutableState) obj5, (V.MutableState) obj2, (V.MutableState) obj);
                 FormComponents.copyToClipboard((Context) obj3, shareText);
                 ((D3.Function0) obj4).invoke();
                 return kotlinUnit;
@@ -229,7 +229,7 @@ public final class ActionLambda implements functions.Function0 {
                     }
                     i2 = i3;
                 }
-                String tekstUdostepnij = ProductScreens.buildShareText(trescState, tytulState, tematState);
+                String tekstUdostepnij = ProductScreens.listingText(trescState, tytulState, tematState);
                 // A value of 0 in the first state makes the title state the subject; any other
                 // value uses the product name.
                 int intValue = ((Number) trescState.getValue()).intValue();
@@ -269,7 +269,7 @@ public final class ActionLambda implements functions.Function0 {
                 V.MutableState tytulState2 = (V.MutableState) obj;
                 // Kind 9 copies the share text before opening the address, so the text stays on
                 // the clipboard even if the browser launch fails.
-                String tekstKopia = ProductScreens.buildShareText(trescState2, tematState2, tytulState2);
+                String tekstKopia = ProductScreens.listingText(trescState2, tematState2, tytulState2);
                 Context context6 = (Context) obj3;
                 FormComponents.copyToClipboard(context6, tekstKopia);
                 String adres = (String) obj2;

@@ -99,19 +99,19 @@ public final class ComposeAction implements D3.e_2 {
                 V.p_2 p8 = (V.p_2) p;
                 ((Integer) p2).intValue();
                 int changed5 = V.d_2.W(this.flags | 1);
-                ShoppingScreens.ShoppingListSection((RecordStore) this.capturedA, (LocalDate) this.capturedB, (D3.c_2) this.capturedC, (String) this.capturedD, p8, changed5);
+                ShoppingScreens.ShoppingListSection((RecordStore) this.capturedA, (LocalDate) this.capturedB, (functions.Function1) this.capturedC, (String) this.capturedD, (runtime.Composer) p8, changed5);
                 return q3.m_2.a;
             case 6:
                 V.p_2 p9 = (V.p_2) p;
                 ((Integer) p2).intValue();
                 int changed6 = V.d_2.W(this.flags | 1);
-                ProductScreens.ProductMaterialsContent((RecordStore) this.capturedA, (Product) this.capturedB, (D3.c_2) this.capturedC, (D3.a_2) this.capturedD, p9, changed6);
+                ProductScreens.materialPickerDialog((RecordStore) this.capturedA, (Product) this.capturedB, (D3.c_2) this.capturedC, (D3.a_2) this.capturedD, p9, changed6);
                 return q3.m_2.a;
             case 7:
                 V.p_2 p10 = (V.p_2) p;
                 ((Integer) p2).intValue();
                 int changed7 = V.d_2.W(this.flags | 1);
-                ProductScreens.ProductListContent((RecordStore) this.capturedA, (LocalDate) this.capturedB, (D3.c_2) this.capturedC, (D3.a_2) this.capturedD, p10, changed7);
+                ProductScreens.productListScreen((RecordStore) this.capturedA, (LocalDate) this.capturedB, (D3.c_2) this.capturedC, (D3.a_2) this.capturedD, p10, changed7);
                 return q3.m_2.a;
             case 8:
                 V.p_2 p11 = (V.p_2) p;

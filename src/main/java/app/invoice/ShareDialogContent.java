@@ -359,7 +359,7 @@ public final class ShareDialogContent implements functions.ComposableFunction {
                         FormComponents.showTextField(string4, str4, null, false, 0, string5, 0L, function12, composer2, 12582912, 92);
                         // The lazy layout is spaced by 6, and its item content gets the context
                         // and the sms state.
-                        LazyLayout.show(null, Arrangements.spacedBy(6), null, 0, 0, null, ComposableLambdas.composableLambda(-1779975709, new app.ui.screens.FilterScreenLambda(this.context, (runtime.MutableState) this.smsState, 4), composer2), composer2, 1572912, 61);
+                        LazyLayout.show(null, Arrangements.spacedBy(6), null, 0, 0, null, ComposableLambdas.composableLambda(-1779975709, new app.ui.screens.FilterScreenLambda(this.context, (V.Y_2) this.smsState, 4), composer2), composer2, 1572912, 61);
                         // The number field's label is a formatted string with the current sms
                         // state value inserted.
                         String string6 = StringResources.formatString(2131558593, new Object[]{(String) ((runtime.MutableState) this.smsState).getValue()}, composer2);
@@ -419,12 +419,12 @@ public final class ShareDialogContent implements functions.ComposableFunction {
                         if (rememberedValue9 == SlotDefaults.INSTANCE) {
                             // Dismiss action for the dialog, remembered once and bound to the
                             // Boolean state.
-                            rememberedValue9 = new app.ui.screens.StateResetAction(mutableState, 9);
+                            rememberedValue9 = new app.ui.screens.StateResetAction((V.Y_2) mutableState, 9);
                             composer2.updateRememberedValue(rememberedValue9);
                         }
                         functions.Function0 function06 = (functions.Function0) rememberedValue9;
                         composer2.endGroup(false);
-                        ActionDialog.show(function06, null, false, null, null, null, null, null, null, app.ui.screens.ComposableSingletonsA.buttonContent, composer2, 805306374, 510);
+                        ActionDialog.show(function06, null, false, null, null, null, null, null, null, app.ui.screens.ColorStyleDefaults.newItemText, composer2, 805306374, 510);
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(true);

@@ -580,7 +580,7 @@ public abstract class ShoppingScreens {
                 }
             }
             List listQ = CollectionUtils.sortedWith(arrayList, new SortComparator(3));
-            Double d = (Double) ReportHelpers.demandByMaterial((Inventory) mutableStateRefU.getValue()).get(materialId);
+            Double d = (Double) ReportHelpers.sumByCategory((Inventory) mutableStateRefU.getValue()).get(materialId);
             double dDoubleValue = d != null ? d.doubleValue() : 0.0d;
             ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(1013547991, new ItemTopBar(edited, recordStore, materialId, onBack, missing, dialogState), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(797050146, new ItemBody(listQ, edited, context, dDoubleValue, recordStore, materialId, dialogState, onNavigate), composer), composer, 805306416, 509);
             String action = (String) dialogState.getValue();
@@ -614,7 +614,7 @@ public abstract class ShoppingScreens {
                 }
                 Function0 onDismiss = (Function0) objI7;
                 composer.end(false);
-                ActionDialog.alertDialog(onDismiss, ComposableLambdas.rememberLambda(1219256364, new ScreenContent(recordStore, materialId, onBack, dialogState, 0), composer), null, ComposableLambdas.rememberLambda(1728035178, new StateContent(dialogState, 4), composer), null, ColorStyleDefaults.deleteIcon, ComposableLambdas.rememberLambda(-1803763897, new ItemCountText(0, listQ), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                ActionDialog.alertDialog(onDismiss, ComposableLambdas.rememberLambda(1219256364, new ScreenContent(recordStore, materialId, onBack, dialogState, 0), composer), null, ComposableLambdas.rememberLambda(1728035178, new StateContent((V.Y_2) dialogState, 4), composer), null, ColorStyleDefaults.deleteIcon, ComposableLambdas.rememberLambda(-1803763897, new ItemCountText(0, listQ), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1946010631);
@@ -776,7 +776,7 @@ public abstract class ShoppingScreens {
             boolean inventoryChanged = composer.changed(inventory);
             Object objI2 = composer.rememberedValue();
             if (inventoryChanged || objI2 == emptySlot) {
-                objI2 = ReportHelpers.demandByMaterial((Inventory) inventoryState.getValue());
+                objI2 = ReportHelpers.sumByCategory((Inventory) inventoryState.getValue());
                 composer.updateRememberedValue(objI2);
             }
             Map map = (Map) objI2;
@@ -845,13 +845,13 @@ public abstract class ShoppingScreens {
             Object objI = composer.rememberedValue();
             EmptySlot emptySlot = SlotDefaults.empty;
             if (inventoryChanged || objI == emptySlot) {
-                objI = ReportHelpers.orderLines((Inventory) inventoryState.getValue());
+                objI = ReportHelpers.buildShortfalls((Inventory) inventoryState.getValue());
                 composer.updateRememberedValue(objI);
             }
             List list = (List) objI;
             Object objB = ComposeUtils.rememberedAfterGroup(composer, false, -1432201675);
             if (objB == emptySlot) {
-                objB = ComposerSetters.mutableStateOf(Checks.areEqual(initialAction, "zakup") ? (OrderLine) CollectionUtils.firstOrNull(ReportHelpers.orderLines((Inventory) recordStore.stateView.getValue())) : null, EmptySlot.structuralPolicy);
+                objB = ComposerSetters.mutableStateOf(Checks.areEqual(initialAction, "zakup") ? (OrderLine) CollectionUtils.firstOrNull(ReportHelpers.buildShortfalls((Inventory) recordStore.stateView.getValue())) : null, EmptySlot.structuralPolicy);
                 composer.updateRememberedValue(objB);
             }
             MutableState selected = (MutableState) objB;
@@ -880,7 +880,7 @@ public abstract class ShoppingScreens {
                 boolean purchaseChanged = composer.changedInstance(orderLine) | storeChanged;
                 Object objI3 = composer.rememberedValue();
                 if (purchaseChanged || objI3 == emptySlot) {
-                    objI3 = new ActionDispatcher(recordStore, orderLine, selected);
+                    objI3 = new ActionDispatcher(recordStore, orderLine, (V.Y_2) selected);
                     composer.updateRememberedValue(objI3);
                 }
                 Function1 onPurchase = (Function1) objI3;
@@ -971,7 +971,7 @@ public abstract class ShoppingScreens {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Modifier dialogModifier = FormComponents.dialogModifier;
             DialogOptions dialogProperties = FormComponents.dialogProperties;
-            ActionDialog.alertDialog(onDismiss, ComposableLambdas.rememberLambda(1152066522, new ExpenseScreenLambda(onConfirm, dateState, amount, priceState, shopState), composer), dialogModifier, ComposableLambdas.rememberLambda(1562676888, new IconButtonContent(onDismiss, 5), composer), null, ColorStyleDefaults.purchaseIcon, ComposableLambdas.rememberLambda(31108789, new SummaryContent(context, material, amount, priceState, shopState, dateState), composer), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, ((dirty >> 15) & 14) | 0x1b0db0, 3072, 8080);
+            ActionDialog.alertDialog(onDismiss, ComposableLambdas.rememberLambda(1152066522, new ExpenseScreenLambda(onConfirm, dateState, amount, priceState, shopState), composer), dialogModifier, ComposableLambdas.rememberLambda(1562676888, new IconButtonContent(onDismiss, 5), composer), null, ColorStyleDefaults.purchaseIcon, ComposableLambdas.rememberLambda(31108789, new SummaryContent(context, material, (V.Y_2) amount, (V.Y_2) priceState, (V.Y_2) shopState, (V.Y_2) dateState), composer), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, ((dirty >> 15) & 14) | 0x1b0db0, 3072, 8080);
         }
         ScopeUpdateScope scopeUpdateScopeT = composer.endRestartGroup();
         if (scopeUpdateScopeT != null) {

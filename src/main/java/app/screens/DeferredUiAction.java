@@ -305,7 +305,7 @@ public final class DeferredUiAction implements D3.a_2 {
                     ((D3.c_2) obj2).e(string4);
                 }
                 Y_2 visibleState = (Y_2) obj;
-                e1.p_2 shape = FormComponents.shape;
+                e1.p_2 shape = FormComponents.cornerShape;
                 // The visibility state is set to false even when no date was picked.
                 visibleState.setValue(Boolean.FALSE);
                 break;

@@ -97,7 +97,7 @@ public final class ActionBar2 implements Function2 {
                         composer.updateRememberedValue(obj4);
                     }
                     composer.end(false);
-                    IconButtonKt.IconButton((Function0) obj4, null, false, null, null, (Function2) ComposableSingletonsA.lambda7, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) obj4, null, false, null, null, (Function2) ComposableSingletonsA.backIcon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

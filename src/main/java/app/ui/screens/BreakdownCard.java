@@ -115,8 +115,8 @@ public final class BreakdownCard implements D3.e_2 {
                     // example, quantity 2.5 with scale 4 stores 10.0.
                     quantities = new LinkedHashMap<>(capacity);
                     // Required amount of each material for the given number of products.
-                    for (MaterialUsage usage : (Iterable<MaterialUsage>) materials) {
-                        quantities.put(usage.materialId, usage.quantity * ((double) scale));
+                    for (MaterialQuantity usage : (Iterable<MaterialQuantity>) materials) {
+                        quantities.put(usage.material, usage.quantity * ((double) scale));
                     }
                 }
                 composer.S(1319588009);
@@ -124,7 +124,7 @@ public final class BreakdownCard implements D3.e_2 {
                     String materialId = (String) entry.getKey();
                     double required = ((Number) entry.getValue()).doubleValue();
                     Material material = this.rateTable.findMaterial(materialId);
-                    String materialName = ItemTextFormatter.materialName(context, material);
+                    String materialName = DisplayTexts.materialLabel(context, material);
                     DateTimeFormatter dateFormatter = FormattingKt.dateFormatter;
                     // A missing material or a null unit becomes an empty unit string for
                     // formatQuantity.

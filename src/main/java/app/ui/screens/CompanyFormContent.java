@@ -158,7 +158,7 @@ public final class CompanyFormContent implements D3.e_2 {
                     }
                     D3.c_2 function12 = (D3.c_2) rememberedValue6;
                     composer2.q(false);
-                    FormComponents.showTextField(str8, str9, null, function12, composer2, 3072);
+                    FormComponents.showTextField(str8, str9, null, false, 0, null, 0L, function12, composer2, 3072, 124);
                     // This group is opened before the isNew test and closed after it, so S and
                     // q(false) stay paired whichever branch runs.
                     composer2.S(37136687);
@@ -174,7 +174,7 @@ public final class CompanyFormContent implements D3.e_2 {
                         }
                         D3.c_2 function13 = (D3.c_2) rememberedValue7;
                         composer2.q(false);
-                        FormComponents.showMultilineTextField(str10, str11, null, false, 2, null, 0L, function13, composer2, 12607488, 108);
+                        FormComponents.showTextField(str10, str11, null, false, 2, null, 0L, function13, composer2, 12607488, 108);
                         String str12 = b3.f_2.K(2131559011, composer2);
                         double d2 = ((Order) mutableState2.getValue()).price;
                         Double valueOf = d2;

@@ -618,7 +618,7 @@ fun newOrder(ctx: Context, d: Inventory, dzis: LocalDate, productId: String?): O
     // stays blank.
     val dueDate = if (days > 0) dzis.plusDays(days.toLong()).toString() else ""
     var order = Order(
-        newId(), "", date, "", "", "", zoneName, percent, fixed, emptyList(), 0.0, 0.0, payment, dueDate,
+        newId(), "", date, "", "", "", zoneName, percent, fixed, emptyList<OrderItem>(), 0.0, 0.0, payment, dueDate,
         EntryStatus.NOWE, false, "", "", false, "", 0L, 0L, false
     )
     // An unknown productId leaves the order with no items.

@@ -1,21 +1,19 @@
 /*
- * Wraps each ButtonLabelLambda instance in a d0.a_2, along with three entries built from
- * RowMeasurePolicy.header, LambdaSource.dialog and LambdaSource.form. Each entry is created once
- * per class load.
+ * Wraps each ButtonLabelLambda instance in a d0.a_2, along with two dialog button labels. Each
+ * entry is created once per class load.
  */
 package app.ui.screens;
 
 /** Composable lambda singletons for the form buttons and sections. */
 public abstract class FormLambdas {
 
-  public static final d0.a_2 headerLambda =
-      new d0.a_2(813511852, RowMeasurePolicy.header, false);
+  // Dialog button labels read by IconButtonContent: kind 6 is the listing dialog's dismiss
+  // button, kind 7 the status dialog's.
+  public static final d0.a_2 saveContent =
+      new d0.a_2(-1590353409, new SlotContent(pl.velvario.rekodzielo.R.string.close), false);
 
-  public static final d0.a_2 dialogLambda =
-      new d0.a_2(-523138340, LambdaSource.dialog, false);
-
-  public static final d0.a_2 formLambda =
-      new d0.a_2(-1229734946, LambdaSource.form, false);
+  public static final d0.a_2 cancelContent =
+      new d0.a_2(2003541180, new SlotContent(pl.velvario.rekodzielo.R.string.cancel2), false);
 
   /**
    * These four entries map one-to-one onto the ButtonLabelLambda variants 0 to 3, in order.

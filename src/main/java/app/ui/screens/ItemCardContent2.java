@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.E6;
 import core.NoOpEffect;
 import font.FontWeight;
 import functions.Lambda3;
-import images.ProductThumbnails;
+import app.products.ProductScreens;
 import jvm.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -93,7 +93,7 @@ public final class ItemCardContent2 implements Lambda3 {
             ComposerSetters.update(setModifier, composer, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Product product = this.item;
-            ProductThumbnails.show(product, 0.0F, composer, 8, 2);
+            ProductScreens.productThumbnail(product, 0.0F, composer, 8, 2);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(spacing));
             Modifier columnWeight = rowScope.weight(modifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(2),
@@ -113,21 +113,21 @@ public final class ItemCardContent2 implements Lambda3 {
                 E6.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerSetters.update(setModifier, composer, columnModifier);
-            String title = ItemTextFormatter.describe(this.context, product);
+            String title = ItemTextFormatter.productName(this.context, product);
             ProvidableLocal typographyLocal = LocalAppTypography.LOCAL;
             Text.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((AppTypography) composer.consume(typographyLocal)).titleMedium, composer, 0, 3120, 55294);
-            DateTimeFormatter dateFormatter = DateFormats.DATE_FORMATTER;
+            DateTimeFormatter dateFormatter = FormattingKt.dateFormatter;
             Object[] costArgs = new Object[1];
             CalculationResult period = this.period;
-            costArgs[0] = DateFormats.formatAmount(period.materialCost + period.extraCost);
+            costArgs[0] = FormattingKt.formatPrice(period.materialCost + period.extraCost);
             String costText = StringResources.stringResource(2131558717, costArgs, composer);
             int amountRes = product.readyCount > 0.0 ? 2131558591 : 2131558926;
             String[] parts = new String[2];
             parts[0] = costText;
             Object[] amountArgs = new Object[1];
             double amount = this.amount;
-            amountArgs[0] = DateFormats.formatAmount(amount);
+            amountArgs[0] = FormattingKt.formatPrice(amount);
             parts[1] = StringResources.stringResource(amountRes, amountArgs, composer);
             String summary = IterableOps.joinToString(Lists.listOf(parts), "", null, null, null, 62);
             TextStyle summaryStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
@@ -156,17 +156,17 @@ public final class ItemCardContent2 implements Lambda3 {
                 Object[] priceArgs = new Object[1];
                 Inventory rates = this.rates;
                 String noRate = null;
-                priceArgs[0] = DateFormats.formatAmount(PriceCalc.calculatePrice(rates, product, amount, null));
+                priceArgs[0] = FormattingKt.formatPrice(JsonCodec.marginOf(rates, product, amount, null));
                 String priceLine = StringResources.stringResource(2131559042, priceArgs, composer);
                 int minutes = product.preparationMinutes;
                 Number hourlyRate;
                 if (minutes <= 0) {
                     hourlyRate = null;
                 } else {
-                    hourlyRate = PriceCalc.calculatePrice(rates, product, amount, null) / (minutes / 60.0);
+                    hourlyRate = JsonCodec.marginOf(rates, product, amount, null) / (minutes / 60.0);
                 }
                 priceText = IterableOps.joinToString(ArrayOps.filterNotNull(new String[]{priceLine,
-                        hourlyRate != null ? DateFormats.formatHourlyRate(hourlyRate.doubleValue()) : noRate}), "",
+                        hourlyRate != null ? FormattingKt.formatHourlyRate(hourlyRate.doubleValue()) : noRate}), "",
                         null, null, null, 62);
             } else {
                 priceText = "";
@@ -179,10 +179,10 @@ public final class ItemCardContent2 implements Lambda3 {
                     priceFontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, priceStyle, composer, 196608, 3120,
                     55256);
             composer.startReplaceGroup(1544007058);
-            int dimensions = product.dimensions;
+            int dimensions = product.readyCount;
             if (dimensions > 0) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(6));
-                FormComponents.infoChip(StringResources.stringResource(2131558793, new Object[]{dimensions}, composer),
+                FormComponents.showStatusChip(StringResources.stringResource(2131558793, new Object[]{dimensions}, composer),
                         2, composer, 48);
             }
             composer.endGroup(false);

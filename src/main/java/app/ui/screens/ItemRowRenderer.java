@@ -27,10 +27,10 @@ public final class ItemRowRenderer extends E3.k implements D3.g_2 {
     public final Context context;
     public final List items;
     public final Inventory inventory;
-    public final ItemSettings settings;
+    public final SalesChannel settings;
     public final D3.c_2 onClick;
 
-    public ItemRowRenderer(List items, D3.c_2 onClick, Inventory inventory, ItemSettings settings, Context context) {
+    public ItemRowRenderer(List items, D3.c_2 onClick, Inventory inventory, SalesChannel settings, Context context) {
         // 4 matches the number of arguments f receives.
         super(4);
         this.items = items;
@@ -121,7 +121,7 @@ public final class ItemRowRenderer extends E3.k implements D3.g_2 {
                 E6.q(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, column);
-            String title = ItemTextFormatter.title(this.context, product);
+            String title = ItemTextFormatter.productName(this.context, product);
             V.R0_2 typography = h4.a;
             Z3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((g4_2) composer.l(typography)).j, composer, 0, 3120, 55294);
             String category = product.category;
@@ -138,10 +138,10 @@ public final class ItemRowRenderer extends E3.k implements D3.g_2 {
             // These two q(true) calls pair with the two composer.W() calls, the column's first and
             // then the row's. The final q(false) pairs with the first composer.S group.
             composer.q(true);
-            DateTimeFormatter dateFormatter = DateFormats.dateFormatter;
+            DateTimeFormatter dateFormatter = FormattingKt.dateFormatter;
             // The text shown is the result of ProductCostCalculator.calculate over the inventory,
             // product and settings, formatted by DateFormats.format.
-            String fmtCost = DateFormats.format(ProductCostCalculator.calculate(this.inventory, product, this.settings));
+            String fmtCost = FormattingKt.formatPrice(JsonCodec.unitPrice(this.inventory, product, this.settings));
             Z3_2.b(fmtCost, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g4_2) composer.l(typography)).i, composer, 0, 0, 65534);
             composer.q(true);
             composer.q(false);

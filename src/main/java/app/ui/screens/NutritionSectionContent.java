@@ -18,15 +18,14 @@ import S.h4;
 
 import android.content.Context;
 
-import app.invoice.FlowRowItemAction;
 import app.invoice.PickerAction;
 import app.invoice.ReportHelpers;
 import app.invoice.ScreenAction;
-import app.invoice.SettingsRowContent;
+import app.invoice.ChipLabel;
 import app.invoice.ShoppingScreens;
 import app.invoice.TagContent;
 import app.orders.ItemActionLambda;
-import app.pricing.CostBreakdown;
+import app.products.ProductScreens;
 import app.screens.DeferredUiAction;
 
 import com.google.android.gms.internal.ads.E6;
@@ -785,7 +784,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         // with a null third argument. For example, 99.99 against a stored price of
                         // 100.00 differs by 0.01, more than 0.005, so the button appears. 100.004
                         // would not, and neither would any suggestion of zero or less.
-                        double suggested = PriceCalculator.suggestedPrice((Inventory) inventoryState.getValue(), (Product) productState.getValue(), null);
+                        double suggested = JsonCodec.roundedPrice((Inventory) inventoryState.getValue(), (Product) productState.getValue(), null);
                         composer.S(-1403297904);
                         // Offer the suggested price only when it differs noticeably from the current one.
                         if (suggested > 0.0 && Math.abs(suggested - ((Product) productState.getValue()).price) > 0.005) {
@@ -796,13 +795,13 @@ public final class NutritionSectionContent implements D3.f_2 {
                             boolean changedSuggested = composer.g(productState) | composer.c(suggested);
                             Object rememberedApply = composer.I();
                             if (changedSuggested || rememberedApply == emptySlot) {
-                                rememberedApply = new ApplySuggestedPriceAction(suggested, productState);
+                                rememberedApply = new ValueLambda(suggested, productState);
                                 composer.c0(rememberedApply);
                             }
                             D3.a_2 onApply = (D3.a_2) rememberedApply;
                             composer.q(false);
                             X2_2.i(onApply, null, false, null, null, null, null, null, null,
-                                    d0.f_2.b(12804907, new SuggestedPriceLabel(suggested), composer), composer, 805306368, 510);
+                                    d0.f_2.b(12804907, new DateButtonLambda(suggested), composer), composer, 805306368, 510);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -813,7 +812,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         O0.K_2 bodyStyle = ((g4_2) composer.l(h4.a)).l;
                         Z3_2.b(string19, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                        CostBreakdown.costBreakdown((Inventory) inventoryState.getValue(), (Product) productState.getValue(), composer, 72);
+                        ProductScreens.channelTable((Inventory) inventoryState.getValue(), (Product) productState.getValue(), composer, 72);
                     }
                     return noOp;
                 }
@@ -828,7 +827,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         composer2.N();
                     } else {
                         List list6 = (List) payload;
-                        ItemSettings itemSettings = (ItemSettings) extra;
+                        SalesChannel itemSettings = (SalesChannel) extra;
                         // This variable has three possible states: null when there is no current
                         // ItemSettings, TRUE when its id is already in payload, and FALSE
                         // otherwise. Only FALSE keeps itemSettings for the extra entry.
@@ -842,7 +841,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                                 if (settingsIterator2.hasNext()) {
                                     // Ids are compared with M3.q_2.T, and the loop stops at the
                                     // first match.
-                                    if (M3.q_2.T(((ItemSettings) settingsIterator2.next()).id, itemSettings.id)) {
+                                    if (M3.q_2.T(((SalesChannel) settingsIterator2.next()).nazwa, itemSettings.nazwa)) {
                                         alreadyListed = true;
                                         break;
                                     }
@@ -861,15 +860,15 @@ public final class NutritionSectionContent implements D3.f_2 {
                         }
                         // r3.l_2.O receives payload and either a one-item list with the kept
                         // current entry or r3.t_2.l. The result is cast to ArrayList.
-                        ArrayList list9 = (ArrayList) r3.l_2.O(list6, itemSettings != null ? ReportHelpers.singletonListOf(itemSettings) : r3.t_2.l);
+                        ArrayList list9 = (ArrayList) r3.l_2.O(list6, itemSettings != null ? List.of(itemSettings) : r3.t_2.l);
 
                         Iterator it2 = list9.iterator();
                         while (it2.hasNext()) {
-                            ItemSettings itemSettings2 = (ItemSettings) it2.next();
+                            SalesChannel itemSettings2 = (SalesChannel) it2.next();
                             V.Q0_2 orderState = (V.Y_2) viewState;
                             // A chip shows as chosen when the Order's settingsId matches this
                             // entry's id, using the same M3.q_2.T comparison.
-                            boolean sameId = M3.q_2.T(((Order) orderState.getValue()).channel, itemSettings2.id);
+                            boolean sameId = M3.q_2.T(((Order) orderState.getValue()).channel, itemSettings2.nazwa);
                             composer2.S(664606760);
                             // ScreenAction (mode 10) is rebuilt when the order holder or this
                             // entry changes. Running it receives both objects.
@@ -888,7 +887,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                             composer2.q(false);
                             int i35 = 384;
 
-                            S.f0_2.c(sameId, onSelect, d0.f_2.b(-796155648, new SettingsRowContent(itemSettings2, 2), composer2), null, false, null, null, null, null, null, null, null, composer2, i35, 0);
+                            S.f0_2.c(sameId, onSelect, d0.f_2.b(-796155648, new ChipLabel(itemSettings2.nazwa, 2), composer2), null, false, null, null, null, null, null, null, null, composer2, i35, 0);
                         }
                     }
                     return noOp;

@@ -183,9 +183,9 @@ public final class ReminderScreenContent implements D3.Function3 {
                         // Drawn only for a positive lastTimestamp: the epoch milliseconds are
                         // placed in the system zone, formatted with o0.w_2.q() and inserted into a
                         // format string; 0 shows nothing.
-                        if (((SyncStatus) historyState.getValue()).lastTimestamp > 0L) {
+                        if (((Inventory) historyState.getValue()).syncStamp > 0L) {
                             Z3_2.b(b3.f_2.L(2131558933,
-                                    new Object[]{Instant.ofEpochMilli(((SyncStatus) historyState.getValue()).lastTimestamp)
+                                    new Object[]{Instant.ofEpochMilli(((Inventory) historyState.getValue()).syncStamp)
                                     .atZone(ZoneId.systemDefault()).format(o0.w_2.q())}, $composer), null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g4_2) $composer.l(localTypography)).n, $composer, 0, 0,
                                     65534);
@@ -205,7 +205,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                         // Five inputs decide reuse: host, context, settings and client by i, plus
                         // the empty-slot check; flag is not compared.
                         if (changed3 || action == V.l_2.a) {
-                            ActionLambda lambda = new ActionLambda(host, flag, settings, ctx, client);
+                            ActionLambda lambda = new ActionLambda(host, (V.MutableState) flag, settings, ctx, client);
                             $composer.c0(lambda);
                             action = lambda;
                         }
@@ -215,7 +215,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                         // false; for example a value with flag true gives a disabled button, and
                         // its content comes from StateLambda over flag.
                         X2_2.b(onClick, null, titleState.getValue() != null && !(Boolean) flag.getValue(), null, null, null,
-                                null, null, null, d0.f_2.b(-1925493534, new StateLambda(flag, 2), $composer), $composer, 805306368, 506);
+                                null, null, null, d0.f_2.b(-1925493534, new ScreenContent2(flag, 2), $composer), $composer, 805306368, 506);
                         // Closes the column opened for the card.
                         $composer.q(true);
                     }
@@ -262,7 +262,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                         if (changed3 || secondAction == emptySlot) {
                             // This ActionLambda uses the constructor taking host, context, onOpen,
                             // date and flag.
-                            ActionLambda lambda = new ActionLambda(host, this.context, this.onOpen, localDate2, flag);
+                            ActionLambda lambda = new ActionLambda(host, this.context, this.onOpen, localDate2, (V.MutableState) flag);
                             $composer.c0(lambda);
                             secondAction = lambda;
                         }
@@ -271,7 +271,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                         V.Y_2 title = this.titleState;
                         // The second button's third argument is true only when the SyncStatus in
                         // titleState has items; an empty list turns it false.
-                        X2_2.i(onSecond, fillWidth, !((SyncStatus) title.getValue()).getItems().isEmpty(), null, null, null, null, null, null, SectionButtonContents.secondButton,
+                        X2_2.i(onSecond, fillWidth, !((Inventory) title.getValue()).activeProducts().isEmpty(), null, null, null, null, null, null, SectionButtonContents.secondButton,
                                 $composer, 805306416, 504);
                         $composer.S(-554788678);
                         // Compares ctx with i and titleState with g before reusing the stored
@@ -291,7 +291,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                         if (changed5 || fourthAction == emptySlot) {
                             // The fourth and fifth actions are both ContextStateAction over
                             // context and titleState, differing only in the trailing 0 or 1.
-                            fourthAction = new ContextStateAction(ctx, title, 0);
+                            fourthAction = new CsvExportAction(ctx, title, 0);
                             $composer.c0(fourthAction);
                         }
                         D3.Function0 onFourth = (D3.Function0) fourthAction;
@@ -301,7 +301,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                         boolean changed6 = $composer.i(ctx) | $composer.g(title);
                         Object fifthAction = $composer.I();
                         if (changed6 || fifthAction == emptySlot) {
-                            fifthAction = new ContextStateAction(ctx, title, 1);
+                            fifthAction = new CsvExportAction(ctx, title, 1);
                             $composer.c0(fifthAction);
                         }
                         D3.Function0 onFifth = (D3.Function0) fifthAction;
@@ -388,7 +388,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                             // The button content is a ListContent over the same list, so it
                             // reflects the items the action will use.
                             X2_2.f(onClick, androidx.compose.foundation.layout.c_2.k(modifier, 56), false, null, null, null,
-                                    d0.f_2.b(988193388, new ListContent(1, outcome), $composer), $composer, 1572912);
+                                    d0.f_2.b(988193388, new ItemCountText(1, outcome), $composer), $composer, 1572912);
                         }
                         $composer.q(false);
                         // Closes the row opened at the start of this case.

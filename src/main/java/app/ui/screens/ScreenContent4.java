@@ -24,7 +24,7 @@ import core.Unit;
 
 import app.invoice.ScreenAction;
 import forms.EntryAdder;
-import app.ui.screens.LabelContent;
+import app.invoice.LabelContent;
 import app.invoice.PickerAction;
 import app.invoice.ActionLambda;
 import app.invoice.StateUpdater;
@@ -188,7 +188,7 @@ public final class ScreenContent4 implements Function3 {
                         String title = StringResources.string(2131558862, composer);
                         // The switch position is read from the settings state at every run, so a
                         // change to switchEnabled shows up the next time this row is composed.
-                        boolean enabled = ((SettingsState) ((MutableState) third).getValue()).switchEnabled;
+                        boolean enabled = ((Inventory) ((MutableState) third).getValue()).reminders;
                         String description = StringResources.string(2131558863, composer);
                         // This group holds only the remembered callback. It is closed by
                         // end(false) before switchRow, so the callback slot keeps the same
@@ -198,19 +198,19 @@ public final class ScreenContent4 implements Function3 {
                         boolean contextChanged = composer.changedInstance(context);
                         ActivityLauncher launcher = (ActivityLauncher) second;
                         boolean changed = contextChanged | composer.changedInstance(launcher);
-                        ScreenActions3 actions = (ScreenActions3) fourth;
+                        RecordStore actions = (RecordStore) fourth;
                         boolean anyChanged = changed | composer.changedInstance(actions);
                         Object remembered = composer.rememberedValue();
                         // The callback is rebuilt when any captured instance has changed, or on
                         // the first run when the slot holds the empty marker. Otherwise the same
                         // object is passed again.
                         if (anyChanged || remembered == empty) {
-                            remembered = new SettingToggleCallback(context, launcher, actions, 0);
+                            remembered = new ActionDispatcher(context, launcher, actions, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onToggle = (Function1) remembered;
                         composer.end(false);
-                        FormFields.switchRow(title, enabled, null, description, onToggle, composer, 0, 4);
+                        FormComponents.showCheckboxRow(title, enabled, null, description, onToggle, composer, 0, 4);
                         // Closes the column node opened by startReusableNode; end(true) closes a
                         // node group rather than a plain group.
                         composer.end(true);
@@ -227,7 +227,7 @@ public final class ScreenContent4 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(1334410338);
-                        ScreenActions3 actions = (ScreenActions3) fourth;
+                        RecordStore actions = (RecordStore) fourth;
                         boolean actionsChanged = composer.changedInstance(actions);
                         String text = (String) first;
                         boolean changed = actionsChanged | composer.changed(text);
@@ -295,7 +295,7 @@ public final class ScreenContent4 implements Function3 {
                             // index counts from 0 in list order and is captured by this row's
                             // callbacks; for the third entry it is 2.
                             int nextIndex = index + 1;
-                            RateEntry entry = (RateEntry) item;
+                            SalesChannel entry = (SalesChannel) item;
                             // Each row spaces its children 6 units apart and centres them
                             // vertically.
                             RowMeasurePolicy rowPolicy =
@@ -320,12 +320,12 @@ public final class ScreenContent4 implements Function3 {
                             // The name takes weight 1.2 against 1.0 for each number field. That
                             // gives it 1.2 of 3.2, or 37.5 percent, of the space left after the
                             // unweighted remove button.
-                            Texts.text(entry.name, rowScope.weight(modifierCompanion, 1.2F, true), 0L, 0L, null, null,
+                            Texts.text(entry.nazwa, rowScope.weight(modifierCompanion, 1.2F, true), 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                     ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyStyle, composer, 0, 3120,
                                     55292);
                             String percentLabel = StringResources.string(2131558860, composer);
-                            Double percent = entry.percent;
+                            Double percent = entry.prowizja;
                             Modifier percentModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                             composer.startReplaceGroup(703939642);
                             // The keys include the index, so when rows shift after a removal each
@@ -344,10 +344,10 @@ public final class ScreenContent4 implements Function3 {
                             composer.end(false);
                             // The field shows the entry's current percent with a % suffix and
                             // reports edits through onPercentChange.
-                            FormFields.numberField(percentLabel, percent, "%", percentModifier, false, onPercentChange,
+                            FormComponents.showNumberField(percentLabel, percent, "%", percentModifier, false, onPercentChange,
                                     composer, 384, 16);
                             String amountLabel = StringResources.string(2131558844, composer);
-                            Double amount = entry.amount;
+                            Double amount = entry.oplata;
                             Modifier amountModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                             composer.startReplaceGroup(703947715);
                             boolean amountChanged = composer.changedInstance(secondaryList)
@@ -361,7 +361,7 @@ public final class ScreenContent4 implements Function3 {
                             composer.end(false);
                             // Same layout as the percent field, with the amount value, its own
                             // suffix and its own updater.
-                            FormFields.numberField(amountLabel, amount, "z\u0142", amountModifier, false, onAmountChange,
+                            FormComponents.showNumberField(amountLabel, amount, "z\u0142", amountModifier, false, onAmountChange,
                                     composer, 384, 16);
                             composer.startReplaceGroup(703952788);
                             // The remove callback is keyed like the field callbacks, on both lists
@@ -422,7 +422,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         Function1 onNameChange = (Function1) setterCallback;
                         composer.end(false);
-                        FormFields.textField(newEntryLabel, newEntryName, fieldModifier, false, 0, null, 0L, onNameChange,
+                        FormComponents.showTextField(newEntryLabel, newEntryName, fieldModifier, false, 0, null, 0L, onNameChange,
                                 composer, 12582912, 120);
                         composer.startReplaceGroup(-1949414371);
                         // The add action is rebuilt when either list instance changes; it captures
@@ -443,7 +443,7 @@ public final class ScreenContent4 implements Function3 {
                         // The reset button is emitted only when the rates state holds items. When
                         // there are none, no node is placed at all, which is why its callback sits
                         // in a conditional group.
-                        if (!((RatesState) ratesState.getValue()).items.isEmpty()) {
+                        if (!((Company) ratesState.getValue()).channels.isEmpty()) {
                             composer.startReplaceGroup(-1069200915);
                             Object resetCallback = composer.rememberedValue();
                             if (resetCallback == empty) {
@@ -473,7 +473,7 @@ public final class ScreenContent4 implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (Pair option : (List<Pair>) PresetOptions.OPTIONS) {
+                        for (q3.f_2 option : (List<q3.f_2>) ListingFormatter.sourceLinks) {
                             String label = (String) option.first;
                             String value = (String) option.second;
                             composer.startReplaceGroup(-153588929);
@@ -570,21 +570,21 @@ public final class ScreenContent4 implements Function3 {
                         SpacedArrangement verticalSpacing = Arrangements.spacedBy(2);
                         List chipEntries = (List) second;
                         MutableState detailsState = (MutableState) third;
-                        RateEntry selectedEntry = (RateEntry) fourth;
+                        SalesChannel selectedEntry = (SalesChannel) fourth;
                         // The chip content is a remembered composable lambda capturing the chip
                         // entries, the selected entry and the same details state that the summary
                         // and note below read.
                         FlowRowLayout.flowRow(null, horizontalSpacing, verticalSpacing, 0, 0, null,
                                 ComposableLambdas.rememberComposableLambda(-530463749,
-                                        new EntryChipsContent(chipEntries, selectedEntry, detailsState, 5), composer),
+                                        new NutritionSectionContent(chipEntries, selectedEntry, detailsState, 5), composer),
                                 composer, 1573296, 57);
                         String summary;
                         // The plain summary is used when neither amount is greater than zero; the
                         // negated tests also send NaN or negative amounts here. For example,
                         // amounts 0 and 12.5 take the formatted branch, while 0 and 0 take the
                         // plain one.
-                        if (!(((EntryDetails) detailsState.getValue()).firstAmount > 0.0)
-                                && !(((EntryDetails) detailsState.getValue()).secondAmount > 0.0)) {
+                        if (!(((Order) detailsState.getValue()).profitPercent > 0.0)
+                                && !(((Order) detailsState.getValue()).fixedProfit > 0.0)) {
                             // Each branch has its own group key, so switching between plain and
                             // formatted text replaces the group's slots instead of reusing them.
                             composer.startReplaceGroup(1403001699);
@@ -595,10 +595,10 @@ public final class ScreenContent4 implements Function3 {
                             // Two format arguments: the formatted pair of amounts, then the date
                             // of the RecordInfo held in first.
                             Object[] formatArgs = new Object[2];
-                            formatArgs[0] = AmountFormat.format(((EntryDetails) detailsState.getValue()).firstAmount,
-                                    ((EntryDetails) detailsState.getValue()).secondAmount);
-                            DateTimeFormatter formatter = DateFormats.FORMATTER;
-                            formatArgs[1] = DateFormats.formatDate(((RecordInfo) first).date);
+                            formatArgs[0] = ChannelFormat.fees(((Order) detailsState.getValue()).profitPercent,
+                                    ((Order) detailsState.getValue()).fixedProfit);
+                            DateTimeFormatter formatter = FormattingKt.dateFormatter;
+                            formatArgs[1] = FormattingKt.formatDateText(((Order) first).orderDate);
                             summary = StringResources.formattedString(2131558861, formatArgs, composer);
                             composer.end(false);
                         }
@@ -611,19 +611,19 @@ public final class ScreenContent4 implements Function3 {
                         String noteLabel = StringResources.string(2131558624, composer);
                         // The note is read from the current details value, so each run shows the
                         // latest note.
-                        String note = ((EntryDetails) detailsState.getValue()).note;
+                        String note = ((Order) detailsState.getValue()).orderDate;
                         composer.startReplaceGroup(1403008407);
                         boolean stateChanged = composer.changed(detailsState);
                         Object remembered = composer.rememberedValue();
                         // The note updater is keyed on the details state and rebuilt only when
                         // that state object changes.
                         if (stateChanged || remembered == empty) {
-                            remembered = new NoteUpdater(detailsState, 26);
+                            remembered = new FieldUpdater(detailsState, 26);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onNoteChange = (Function1) remembered;
                         composer.end(false);
-                        FormFields.labeledField(noteLabel, note, null, onNoteChange, composer, 0);
+                        FormComponents.showDateField(noteLabel, note, null, onNoteChange, composer, 0);
                     }
                     return unit;
                 }
@@ -660,7 +660,7 @@ public final class ScreenContent4 implements Function3 {
      * Builds the kind 1 save button, storing actions in fourth, text in first, inputState in third
      * and otherState in second.
      */
-    public ScreenContent4(ScreenActions3 actions, String text, MutableState inputState, MutableState otherState) {
+    public ScreenContent4(RecordStore actions, String text, MutableState inputState, MutableState otherState) {
         this.kind = 1;
         this.fourth = actions;
         this.first = text;

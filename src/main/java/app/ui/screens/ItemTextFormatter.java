@@ -1,0 +1,10 @@
+// A product's display name; a blank name shows as "(bez nazwy)" like MaterialFormat's record names.
+package app.ui.screens;
+
+import android.content.Context;
+
+public final class ItemTextFormatter {
+    public static String productName(Context context, Product product) {
+        return product.name.isBlank() ? context.getString(2131558573) : product.name;
+    }
+}

@@ -1,0 +1,6 @@
+/* Slot body that ComposableLambdas.iconLambda wraps (delete button label). */
+package app.ui.screens;
+
+public final class LambdaSource {
+    public static final SlotContent icon = new SlotContent("Usuń");
+}
