@@ -86,7 +86,7 @@ public final class ScreenLambda implements D3.Function2 {
                     composer.end(false);
                     // The enabled flag goes in as the third argument and is recomputed on every
                     // pass, while the remembered action is reused.
-                    X2_2.b(function02, null, z, null, null, null, null, null, null, ComposableSingletonsB.buttonContent, composer, 805306368, 506);
+                    X2_2.b(function02, null, z, null, null, null, null, null, null, app.ui.screens.ComposableSingletonsB.buttonContent, composer, 805306368, 506);
                 }
                 return unit;
             case 1:

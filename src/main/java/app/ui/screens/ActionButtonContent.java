@@ -47,7 +47,7 @@ public final class ActionButtonContent implements ComposableFunction {
             Function0 onClick = (Function0) remembered;
             composer.end(false);
             // Enabled from level 1 up, and only up to the item's quantity unless all levels are allowed.
-            ActionDialog.button(onClick, null, i >= 1 && (this.allowAll || i <= this.item.quantity), null, null, null, null, null, null, ComposableSingletonsA.buttonContent, composer, 805306368, 506);
+            ActionDialog.button(onClick, null, i >= 1 && (this.allowAll || i <= this.item.readyCount), null, null, null, null, null, null, ComposableSingletonsA.buttonContent, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -62,15 +62,15 @@ public final class AdjustQuantity implements Function1 {
                     if (i <= 0) {
                         deltaByMaterial = r3.u_2.l;
                     } else {
-                        Iterable<ProductComponent> components = productFindProduct.ingredients;
+                        Iterable<MaterialQuantity> components = productFindProduct.ingredients;
                         int capacity = r3.w_2.I(r3.n_2.x(components));
                         deltaByMaterial = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-                        for (ProductComponent component : components) {
+                        for (MaterialQuantity component : components) {
                             // Each ingredient maps its materialId to quantity * delta; for
                             // example, quantity 2 with delta 3 gives 6. A repeated materialId
                             // keeps only the last entry. A negative delta leaves the materials
                             // untouched.
-                            deltaByMaterial.put(component.materialId, component.quantity * i);
+                            deltaByMaterial.put(component.material, component.quantity * i);
                         }
                     }
                     listApplyDeltas = ResultUnwrapper.applyDeltas(listApplyDeltas, deltaByMaterial, jCurrentTimeMillis);

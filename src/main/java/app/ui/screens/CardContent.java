@@ -12,14 +12,6 @@ import app.invoice.StateUpdater;
 import app.invoice.SyncSettings;
 
 public final class CardContent implements ComposableFunction {
-    // Fixed slot bodies that ComposableSingletonsA and ColorStyleDefaults wrap.
-    public static final SlotContent variant2 = new SlotContent("Dodaj materiał");
-    public static final SlotContent variant6 = new SlotContent("Dodaj");
-    public static final SlotContent variant9 = new SlotContent(pl.velvario.rekodzielo.R.string.products_empty);
-    public static final SlotContent card = new SlotContent(pl.velvario.rekodzielo.R.string.materials_empty_title);
-    public static final SlotContent chip = new SlotContent("Brak wyników.");
-    public static final SlotContent listItem = new SlotContent(pl.velvario.rekodzielo.R.string.invoice_save);
-    public static final SlotContent snackbar = new SlotContent("Usuń");
     public final int variant;
     public final Object content;
     public final RecordStore viewModel;

@@ -60,7 +60,7 @@ public final class ClearAndRunAction implements Function0 {
             case 2:
                 String str3 = this.key;
                 V.Y_2 mutableState2 = this.state;
-                DocumentScreenKt.syncDocumentState(this.store, str3, mutableState2);
+                DocumentScreenKt.saveDraft(this.store, str3, mutableState2);
                 this.next.invoke();
                 return Unit.INSTANCE;
             default:

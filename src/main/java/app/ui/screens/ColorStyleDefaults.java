@@ -1,6 +1,6 @@
 /*
  * Holds shared d0.ComposableInstance objects, each pairing a fixed integer with one
- * member of ColorScheme or CardContent and the flag false. They are static final fields, so each
+ * member of ColorScheme or CardSlots and the flag false. They are static final fields, so each
  * is built once when the class is first loaded, and every caller that reads a field gets that same
  * object.
  */
@@ -18,14 +18,14 @@ public abstract class ColorStyleDefaults {
     public static final d0.ComposableInstance tertiaryButtonStyle = new d0.ComposableInstance(435082853, ColorScheme.tertiaryButton, false);
     public static final d0.ComposableInstance outlinedButtonStyle = new d0.ComposableInstance(880620164, ColorScheme.outlinedButton, false);
     /**
-     * From this field on, the wrapped member comes from CardContent rather than ColorScheme,
+     * From this field on, the wrapped member comes from CardSlots rather than ColorScheme,
      * except for caption.
      */
-    public static final d0.ComposableInstance cardStyle = new d0.ComposableInstance(-1856947385, CardContent.card, false);
-    public static final d0.ComposableInstance chipStyle = new d0.ComposableInstance(-1645769680, CardContent.chip, false);
-    public static final d0.ComposableInstance listItemStyle = new d0.ComposableInstance(841384426, CardContent.listItem, false);
+    public static final d0.ComposableInstance cardStyle = new d0.ComposableInstance(-1856947385, CardSlots.card, false);
+    public static final d0.ComposableInstance chipStyle = new d0.ComposableInstance(-1645769680, CardSlots.chip, false);
+    public static final d0.ComposableInstance listItemStyle = new d0.ComposableInstance(841384426, CardSlots.listItem, false);
     public static final d0.ComposableInstance captionStyle = new d0.ComposableInstance(2109099412, ColorScheme.caption, false);
-    public static final d0.ComposableInstance snackbarStyle = new d0.ComposableInstance(-730007857, CardContent.snackbar, false);
+    public static final d0.ComposableInstance snackbarStyle = new d0.ComposableInstance(-730007857, CardSlots.snackbar, false);
     // Named slots read by ShoppingScreens (materials FAB, dialog icons) and NutritionSectionContent.
     public static final d0.ComposableInstance newItemText = new d0.ComposableInstance(-1493302741, new SlotContent("Nowy materiał"), false);
     public static final d0.ComposableInstance newItemIcon = new d0.ComposableInstance(1811707610, SlotContent.icon("Filled.Add", null), false);

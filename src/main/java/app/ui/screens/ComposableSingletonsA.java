@@ -2,7 +2,7 @@
  * Holds shared composable content objects that call sites can pass as fixed content without
  * building new lambdas. Each field is created once in the static initializer, when the class is
  * first used, and is never reassigned. Every composition that reads a field therefore gets the
- * same instance. Each instance pairs a fixed integer with a content object from CardContent,
+ * same instance. Each instance pairs a fixed integer with a content object from CardSlots,
  * IconSet, LabelSet or SizeSet and passes false as its last argument.
  */
 package app.ui.screens;
@@ -16,7 +16,7 @@ import composable.ComposableInstance;
 public abstract class ComposableSingletonsA {
     /**
      * Field numbers do not follow the variant numbers they wrap: lambda4 wraps LabelSet.variant6
-     * and lambda10 wraps CardContent.variant2. Read the static block to find which content a field
+     * and lambda10 wraps CardSlots.variant2. Read the static block to find which content a field
      * carries.
      */
     public static final ComposableInstance lambda3;
@@ -41,13 +41,13 @@ public abstract class ComposableSingletonsA {
     public static final ComposableInstance backIcon = new ComposableInstance(1617504925, RowMeasurePolicy.sectionHeader, false);
 
     static {
-        lambda3 = new ComposableInstance(-649026199, CardContent.variant9, false);
+        lambda3 = new ComposableInstance(-649026199, CardSlots.variant9, false);
         lambda4 = new ComposableInstance(2067928969, LabelSet.variant6, false);
         lambda7 = new ComposableInstance(960450680, SizeSet.variant4, false);
         lambda8 = new ComposableInstance(1578578009, SizeSet.variant5, false);
-        lambda10 = new ComposableInstance(2089923309, CardContent.variant2, false);
+        lambda10 = new ComposableInstance(2089923309, CardSlots.variant2, false);
         lambda15 = new ComposableInstance(139985523, IconSet.variant5, false);
-        lambda20 = new ComposableInstance(1446789123, CardContent.variant6, false);
+        lambda20 = new ComposableInstance(1446789123, CardSlots.variant6, false);
         lambda21 = new ComposableInstance(-361284749, IconSet.variant8, false);
     }
 }

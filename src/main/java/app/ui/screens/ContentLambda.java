@@ -38,11 +38,11 @@ public final class ContentLambda implements Function2 {
                 // Both branches OR bit 1 into the stored flags and pass the result of V.d_2.W on.
                 // The Integer is only unboxed, so a null value throws.
                 int iUpdateChangedFlags = V.d_2.W(this.changedFlags | 1);
-                ProductScreens.ProductSummaryCard(this.state, this.source, this.onDone, composer, iUpdateChangedFlags);
+                ProductScreens.productCard(this.state, this.source, (D3.a_2) this.onDone, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = V.d_2.W(this.changedFlags | 1);
-                ProductScreens.ProductDetailsDialog(this.state, this.source, this.onDone, composer, iUpdateChangedFlags2);
+                ProductScreens.listingDialog(this.state, this.source, (D3.a_2) this.onDone, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

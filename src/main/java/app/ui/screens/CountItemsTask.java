@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Imports a snapshot into the store and returns the number of records in it that are not deleted. */
-public final class CountItemsTask extends SuspendLambda implements Function2 {
+public final class CountItemsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JSONObject json;
     public final RecordStore store;
     public final boolean replace;

@@ -74,7 +74,7 @@ public final class CsvExportAction implements D3.a_2 {
                     // Dividing by 60.0 keeps fractional hours: 90 minutes at an hourlyRate of 40.0
                     // gives 1.5 × 40.0 = 60.0, where integer division would give 1 × 40.0 = 40.0.
                     double min = (koszt / 60.0) * bh;
-                    double koszt_gotowy = ProductCostCalculator.totalCost(products, product, null);
+                    double koszt_gotowy = JsonCodec.unitPrice(products, product, null);
                     Object koszty = product.extraCost;
                     double doWziecia = gotZakupu + product.extraCost;
                     // Continuing the example, an extraCost of 5.0 makes doWziecia 15.0 and minut
@@ -92,7 +92,7 @@ public final class CsvExportAction implements D3.a_2 {
                     // The thirteen cells follow the header order. koszt_gotowy from totalCost is
                     // passed into profitPercent, while profit gets only the snapshot and the
                     // product.
-                    rows.add(r3.m_2.s(new Object[]{product.name, product.category, Double.valueOf(gotZakupu), koszty, doWziecia, Integer.valueOf(koszt), minut, priceCell, ProductCostCalculator.profit(products, product, null), ProductCostCalculator.profitPercent(products, product, koszt_gotowy, null), product.readyCount, ScheduleScreens.productSalesTotals(products, product.id).l, product.dimensions}));
+                    rows.add(r3.m_2.s(new Object[]{product.name, product.category, Double.valueOf(gotZakupu), koszty, doWziecia, Integer.valueOf(koszt), minut, priceCell, JsonCodec.roundedPrice(products, product, null), JsonCodec.marginOf(products, product, koszt_gotowy, null), product.readyCount, ScheduleScreens.productSalesTotals(products, product.id).l, product.dimensions}));
                 }
                 // Both branches encode with the charset constant M3.a_2.a before sharing; they
                 // differ only in the file name and in the resource id of the last shareFile

@@ -90,8 +90,8 @@ public final class PanelLambda implements D3.e_2 {
                             this.model,
                             (OrderItem) this.content,
                             this.enabled,
-                            this.onChange,
-                            this.onClick,
+                            (kotlin.jvm.functions.Function1) this.onChange,
+                            (kotlin.jvm.functions.Function0) this.onClick,
                             composer,
                             union);
                     return q3.m_2.a;

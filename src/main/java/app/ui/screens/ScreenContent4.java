@@ -239,13 +239,13 @@ public final class ScreenContent4 implements Function3 {
                         if (anyChanged || remembered == empty) {
                             MutableState otherState = (MutableState) second;
                             composer.updateRememberedValue(
-                                    remembered = new SectionSaveAction(actions, text, inputState, otherState, 0));
+                                    remembered = new ActionClickHandler(actions, text, (V.Y_2) inputState, (V.Y_2) otherState, 0));
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         // The button is enabled only when TextChecks.isBlank reports false for the
                         // current input text, which is read fresh from inputState at each run.
-                        Buttons.button(onClick, null, !TextChecks.isBlank(((InputState) inputState.getValue()).text),
+                        Buttons.button(onClick, null, !TextChecks.isBlank(((Material) inputState.getValue()).name),
                                 null, null, null, null, null, null, SectionLabels.saveButtonContent, composer, 805306368,
                                 506);
                     }

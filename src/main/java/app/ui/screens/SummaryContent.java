@@ -247,8 +247,8 @@ public final class SummaryContent implements D3.e_2 {
                         // also avoids dividing by zero. For example, price 4.0 and sold 10.0 give
                         // 10.0 / 4.0 = 2.5, which is formatted with material.unit.
                         if (dDoubleValue > 0.0 && dDoubleValue2 > 0.0) {
-                            DateTimeFormatter formatter = DateTimeUtils.formatter;
-                            Z3_2.b(b3.f_2.L(2131558989, new Object[]{DateTimeUtils.formatPriceWithUnit(dDoubleValue2 / dDoubleValue, material.unit)}, composer),
+                            DateTimeFormatter formatter = FormattingKt.dateFormatter;
+                            Z3_2.b(b3.f_2.L(2131558989, new Object[]{FormattingKt.formatPriceWithUnit(dDoubleValue2 / dDoubleValue, material.unit)}, composer),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((g4_2) composer.l(localTypography)).k, composer, 0, 0, 65534);
                         }

@@ -166,7 +166,7 @@ public final class SummaryItem implements D3.f_2 {
             // Each order adds the total from DocumentScreenKt.calculateTotals. For example, two
             // unpaid orders totalling 120.0 and 80.0 give 200.0, which formatMoneyWhole then
             // formats.
-            payoutSum += DocumentScreenKt.calculateTotals(order).total;
+            payoutSum += DocumentScreenKt.summarize(order).przychod;
         }
 
         String payoutStr = FormattingKt.formatMoneyWhole(payoutSum);
