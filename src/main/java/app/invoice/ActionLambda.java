@@ -27,7 +27,7 @@ import app.ui.screens.PriceListExportTask;
 import app.ui.screens.Product;
 import app.ui.screens.Purchase;
 import app.ui.screens.RecordStore;
-import app.ui.screens.SyncErrorReporterKt;
+import app.ui.screens.SyncErrorReporter;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -108,7 +108,7 @@ public final class ActionLambda implements functions.Function0 {
                     String str2 = (String) obj;
                     // With backup disabled, no activity is started; the settings and both strings
                     // go into a ChoiceTask handed with the scope to N3.y_2.q.
-                    N3.y_2.q((S3.d_2) obj5, null, null, (kotlin.jvm.functions.Function2) (sc, cont) -> new ChoiceTask(settings, str, str2).invoke((kotlin.coroutines.Continuation) cont), 3);
+                    N3.y_2.q((S3.d_2) obj5, null, null, new ChoiceTask(settings, str, str2, null), 3);
                 }
                 return kotlinUnit;
             case 1:
@@ -126,7 +126,7 @@ public final class ActionLambda implements functions.Function0 {
                     mutableState.setValue(Boolean.TRUE);
                     Context context2 = (Context) obj3;
                     RecordStore store = (RecordStore) obj;
-                    N3.y_2.q((S3.d_2) obj5, null, null, (kotlin.jvm.functions.Function2) (sc, cont) -> SyncErrorReporterKt.reportSyncError((SyncSettings) obj4, context2, store, mutableState, (kotlin.coroutines.Continuation) cont), 3);
+                    N3.y_2.q((S3.d_2) obj5, null, null, new SyncErrorReporter((SyncSettings) obj4, context2, store, mutableState, null), 3);
                 }
                 return kotlinUnit;
             case 3:
@@ -153,7 +153,7 @@ public final class ActionLambda implements functions.Function0 {
                 RecordStore src = (RecordStore) obj4;
                 // Kind 5 only forwards the context, store, date and state from its constructor
                 // into a PriceListExportTask.
-                N3.y_2.q((S3.d_2) obj5, null, null, (kotlin.jvm.functions.Function2) (sc, cont) -> new PriceListExportTask(context3, src, localDate, state).invoke((kotlin.coroutines.Continuation) cont), 3);
+                N3.y_2.q((S3.d_2) obj5, null, null, new PriceListExportTask(context3, src, localDate, state, null), 3);
                 return kotlinUnit;
             case 6:
                 // Like kind 3, but for a material row: the state update runs first, then the
@@ -303,7 +303,7 @@ public final class ActionLambda implements functions.Function0 {
                 // scope and the id in second to ANULOWANE, then clears the state in fourth.
                 EntryStatus entryStatus = EntryStatus.ANULOWANE;
                 LocalDate localDate2 = (LocalDate) obj5;
-                DocumentScreenKt.setDocumentStatus((V.MutableState) obj4, localDate2, (RecordStore) obj3, (String) obj2, entryStatus);
+                DocumentScreenKt.changeStatus((V.MutableState) obj4, localDate2, (RecordStore) obj3, (String) obj2, entryStatus);
                 ((V.MutableState) obj).setValue(null);
                 return kotlinUnit;
         }

@@ -188,7 +188,7 @@ public final class ActionTask implements functions.Function0 {
                 V.Y_2 snackbar = (V.Y_2) fallback;
                 Context ctx = (Context) owner;
                 RecordStore vm = (RecordStore) input;
-                kotlin.jvm.functions.Function2 task = (sc, cont) -> new MonthlyReportExportTask(ctx, vm, ld, bejtyPdf, snackbar).invoke((kotlin.coroutines.Continuation) cont);
+                MonthlyReportExportTask task = new MonthlyReportExportTask(ctx, vm, ld, bejtyPdf, snackbar, null);
                 // The scope kept in target is passed with the task. a() returns unit without
                 // looking at any export outcome.
                 N3.y_2.q((S3.d_2) target, null, null, task, 3);
@@ -200,7 +200,7 @@ public final class ActionTask implements functions.Function0 {
                 V.Y_2 snackbar = (V.Y_2) fallback;
                 Context ctx = (Context) owner;
                 RecordStore vm = (RecordStore) input;
-                kotlin.jvm.functions.Function2 task = (sc, cont) -> new PriceListSendTask(ctx, vm, wysylajaceRejestry, ld, snackbar).invoke((kotlin.coroutines.Continuation) cont);
+                PriceListSendTask task = new PriceListSendTask(ctx, vm, wysylajaceRejestry, ld, snackbar, null);
                 N3.y_2.q((S3.d_2) target, null, null, task, 3);
                 return unit;
             }
@@ -217,7 +217,7 @@ public final class ActionTask implements functions.Function0 {
                     ((V.Y_2) extra).setValue("wyslij");
                 } else {
                     String numer = (String) input;
-                    DocumentScreenKt.setDocumentStatus(orderState, ld, (RecordStore) fallback, numer, status);
+                    DocumentScreenKt.changeStatus(orderState, ld, (RecordStore) fallback, numer, status);
                 }
                 return unit;
             }

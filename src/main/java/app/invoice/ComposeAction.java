@@ -93,7 +93,7 @@ public final class ComposeAction implements D3.e_2 {
                 int changed4 = V.d_2.W(this.flags | 1);
                 // capturedC holds the SyncSettings and capturedB the first D3.a_2, matching the
                 // kind-4 constructor's slot order.
-                DocumentScreenKt.DocumentScaffold((RecordStore) this.capturedA, (SyncSettings) this.capturedC, (D3.a_2) this.capturedB, (D3.a_2) this.capturedD, p7, changed4);
+                DocumentScreenKt.SettingsScreen((RecordStore) this.capturedA, ((SyncSettings) this.capturedC).storage, (kotlin.jvm.functions.Function0) this.capturedB, (kotlin.jvm.functions.Function0) this.capturedD, p7, changed4);
                 return q3.m_2.a;
             case 5:
                 V.p_2 p8 = (V.p_2) p;
@@ -124,13 +124,13 @@ public final class ComposeAction implements D3.e_2 {
                 V.p_2 p12 = (V.p_2) p;
                 ((Integer) p2).intValue();
                 int changed9 = V.d_2.W(this.flags | 1);
-                DocumentScreenKt.ProductPicker((Inventory) this.capturedA, (SalesChannel) this.capturedB, (D3.c_2) this.capturedC, (D3.a_2) this.capturedD, p12, changed9);
+                DocumentScreenKt.ProductPickerDialog((Inventory) this.capturedA, (SalesChannel) this.capturedB, (kotlin.jvm.functions.Function1) this.capturedC, (kotlin.jvm.functions.Function0) this.capturedD, p12, changed9);
                 return q3.m_2.a;
             case 10:
                 V.p_2 p13 = (V.p_2) p;
                 ((Integer) p2).intValue();
                 int changed10 = V.d_2.W(this.flags | 1);
-                DocumentScreenKt.DocumentNumberField((Order) this.capturedA, (LocalDate) this.capturedB, (D3.c_2) this.capturedC, (D3.a_2) this.capturedD, p13, changed10);
+                DocumentScreenKt.SendDialog((Order) this.capturedA, (LocalDate) this.capturedB, (kotlin.jvm.functions.Function1) this.capturedC, (kotlin.jvm.functions.Function0) this.capturedD, p13, changed10);
                 return q3.m_2.a;
             default:
                 V.p_2 p14 = (V.p_2) p;

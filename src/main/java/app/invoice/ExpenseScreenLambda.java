@@ -223,7 +223,7 @@ public final class ExpenseScreenLambda implements ComposableFunction {
                         // Draws the details from the record store, the id, the matching order or
                         // null, the date and the current note, with the remembered dismiss
                         // callback.
-                        DocumentScreenKt.DocumentDetails((RecordStore) subject, str, order, localDate, onDismiss, str2, composer2, 520);
+                        DocumentScreenKt.OrderScreen((RecordStore) subject, str, order, localDate, (kotlin.jvm.functions.Function0) onDismiss, str2, composer2, 520);
                     }
                     return unit;
                 }
@@ -267,7 +267,7 @@ public final class ExpenseScreenLambda implements ComposableFunction {
                         // optional custom field, a name field, a photo count and a lazy list.
                         // Items are spaced 8 apart and start-aligned, and the modifier carries
                         // remembered settings state.
-                        Modifier modifierH2 = InvoiceUi.withSettingsState(modifierCompanion, InvoiceUi.rememberSettingsState(composer4));
+                        Modifier modifierH2 = (Modifier) ScrollModifiers.withScroll(modifierCompanion, ScrollModifiers.rememberScrollState(composer4));
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.start, composer4, 6);
                         // The key hash and the local map are read before the node opens, so the
                         // new node records the values of the position it is emitted at.

@@ -5,6 +5,6 @@ import app.ui.screens.SlotContent;
 import composable.ComposableInstance;
 
 public final class InvoiceLambdas {
-    public static final ComposableInstance dismissContent = new ComposableInstance(-1486473285, new SlotContent(pl.velvario.rekodzielo.R.string.cancel2), false);
-    public static final ComposableInstance confirmContent = new ComposableInstance(-1382932822, new SlotContent(pl.velvario.rekodzielo.R.string.confirm), false);
+    public static final ComposableInstance dismissContent = new ComposableInstance(-1486473285, SlotContent.scoped(pl.velvario.rekodzielo.R.string.cancel2), false);
+    public static final ComposableInstance confirmContent = new ComposableInstance(-1382932822, SlotContent.scoped(pl.velvario.rekodzielo.R.string.confirm), false);
 }

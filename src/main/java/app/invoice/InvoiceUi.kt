@@ -75,10 +75,11 @@ import app.ui.screens.Company
 import app.ui.screens.Inventory
 import app.ui.screens.Order
 import app.ui.screens.RecordStore
-import app.ui.screens.formatDate
-import app.ui.screens.formatMoney
-import app.ui.screens.orderSummary
-import app.ui.screens.productsDescription
+import app.ui.screens.state
+import app.ui.screens.formatDateText
+import app.ui.screens.formatPrice
+import app.ui.screens.summarize
+import app.ui.screens.MaterialFormat
 import java.io.ByteArrayOutputStream
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -87,7 +88,7 @@ fun displayMainScreen(m: RecordStore, onWstecz: () -> Unit) {
     val context = LocalContext.current
     // The draft is read from the store only on first composition because remember has no key, so
     // later changes in the store do not reach this screen while it stays composed.
-    val company = remember { mutableStateOf(m.stateFlow.value.company) }
+    val company = remember { mutableStateOf(m.state.value.company) }
 
     // Keyed on the whole draft, so every keystroke cancels the previous run and passes the newest
     // copy to m.updateCompanyPreview.
@@ -96,7 +97,7 @@ fun displayMainScreen(m: RecordStore, onWstecz: () -> Unit) {
     }
 
     BackHandler(false) {
-        if (hasUnsavedChanges(m, company)) m.setCompany(company.value)
+        if (hasUnsavedChanges(m, company)) m.update(DispatchLambda(company.value, 9, m))
         onWstecz()
     }
 
@@ -151,7 +152,7 @@ fun displayMainScreen(m: RecordStore, onWstecz: () -> Unit) {
                 },
                 actions = {
                     Button(
-                        onClick = { m.setCompany(company.value) },
+                        onClick = { m.update(DispatchLambda(company.value, 9, m)) },
                         enabled = hasUnsavedChanges(m, company)
                     ) { Text(stringResource(R.string.invoice_save)) }
                 }
@@ -243,7 +244,7 @@ fun displayMainScreen(m: RecordStore, onWstecz: () -> Unit) {
 fun hasUnsavedChanges(m: RecordStore, company: MutableState<Company>): Boolean {
     // Both sides get updatedAt 0, so two companies that differ only in that timestamp count as
     // equal, while any other field, including the base64 logo or the line list, makes this true.
-    return company.value.copy(updatedAt = 0L) != m.stateFlow.value.company.copy(updatedAt = 0L)
+    return company.value.copy(modifiedAt = 0L) != m.state.value.company.copy(modifiedAt = 0L)
 }
 
 @Composable
@@ -262,7 +263,7 @@ fun AppChooserDialog(
     val title = stringResource(R.string.share_title_for, konf.recipient)
     // Only messengers with a launchable package are offered.
     val messengers = remember {
-        MessengerRegistry.messengers.filter { info ->
+        (MessengerRegistry.messengers as List<MessengerInfo>).filter { info ->
             runCatching { context.packageManager.getLaunchIntentForPackage(info.packageName) != null }
                 .getOrDefault(false)
         }
@@ -353,8 +354,8 @@ fun updateLines(defaults: List<String>, company: MutableState<Company>, lines: A
  * entries.
  */
 fun buildInvoiceFields(context: Context, inventory: Inventory, order: Order): Map<String, String> {
-    val summary = orderSummary(order)
-    val total = summary.total
+    val summary = summarize(order)
+    val total = summary.przychod
     val paid = order.paid
     val company = inventory.company
     // Falls back to the owner when the company name is blank, then drops blank parts: name "",
@@ -369,13 +370,13 @@ fun buildInvoiceFields(context: Context, inventory: Inventory, order: Order): Ma
     // deadline is set.
     return mapOf(
         "imie" to order.clientName.trim().substringBefore(' '),
-        "numer" to order.number,
-        "wyroby" to productsDescription(context, order),
-        "kwota" to if (total > 0.0) formatMoney(total) else "",
-        "wysylka" to if (order.shippingCost > 0.0) formatMoney(order.shippingCost) else "",
-        "do_zaplaty" to if (!paid && total > 0.0) formatMoney(total) else "",
+        "numer" to order.orderNumber,
+        "wyroby" to MaterialFormat.itemsSummary(context, order),
+        "kwota" to if (total > 0.0) formatPrice(total) else "",
+        "wysylka" to if (order.shippingCost > 0.0) formatPrice(order.shippingCost) else "",
+        "do_zaplaty" to if (!paid && total > 0.0) formatPrice(total) else "",
         "konto" to if (!paid) company.account else "",
-        "termin" to if (!order.paymentDeadline.isBlank()) formatDate(order.paymentDeadline) else "",
+        "termin" to if (!order.deadline.isBlank()) formatDateText(order.deadline) else "",
         "dostawa" to order.deliveryMethod,
         "paczka" to order.parcelNumber,
         "podpis" to signature
@@ -402,3 +403,9 @@ fun encodeBitmapToBase64(bytes: ByteArray): String {
     bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
     return Base64.encodeToString(stream.toByteArray(), Base64.NO_WRAP)
 }
+
+/** Kotlin-style copy of the Java record Company, for the fields this screen edits. */
+private fun Company.copy(
+    name: String = this.name, owner: String = this.owner, phone: String = this.phone, account: String = this.account,
+    logo: String = this.logo, modifiedAt: Long = this.modifiedAt
+): Company = Company(name, owner, phone, email, account, website, logo, rate, markup, rounding, realization, channels, categories, modifiedAt)

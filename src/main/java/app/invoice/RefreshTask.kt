@@ -4,10 +4,15 @@
 package app.invoice
 
 import app.sync.SyncConfig
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class RefreshTask(
+class RefreshTask(
     private val repository: SyncConfig,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
 

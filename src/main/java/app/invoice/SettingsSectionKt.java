@@ -1,6 +1,8 @@
 /*
  * R8-merged static functions. deductMaterials takes material amounts out of stock: every material
  * whose id is in the map gets its stock lowered by that amount and the given modification time.
+ * showBackupSection and showSyncSection are bodies of the vendor settings sections (sections.Clamp):
+ * the backup buttons, and the Google Calendar link form (API key and calendar id, kept by SyncConfig).
  */
 package app.invoice;
 
@@ -8,7 +10,28 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import app.screens.BackupConfig;
+import app.sync.SyncConfig;
 import app.ui.screens.Material;
+import config.ApiConfig;
+
+import static app.invoice.SettingsComponentsKt.button;
+import static app.invoice.SettingsComponentsKt.field;
+import static app.invoice.SettingsComponentsKt.state;
+import static app.invoice.SettingsComponentsKt.text;
 
 public final class SettingsSectionKt {
     private SettingsSectionKt() {}
@@ -22,5 +45,44 @@ public final class SettingsSectionKt {
                     : Material.copy(m, null, null, 0.0d, m.stock - amount.doubleValue(), 0.0d, null, null, null, 0L, now, false, 3054));
         }
         return result;
+    }
+
+    /** Save the whole data to a file (onExport) or restore it from one (onImport). */
+    public static void showBackupSection(ApiConfig settings, BackupConfig config, D3.a_2 onExport, D3.a_2 onImport, V.p_2 composer, int changed) {
+        V.p_2 c = composer.U(-1503526517);
+        button(0, b3.f_2.K(app.R.string.backup_export_file, c), null, true, onExport, c);
+        button(1, b3.f_2.K(app.R.string.backup_import_file, c), null, true, onImport, c);
+        c.t();
+    }
+
+    /**
+     * The Google Calendar link: while the form is open, the API key and calendar id fields and a button
+     * that connects them (SubmitTask: the form closes and onConnected gets the calendar id, or the error
+     * shows); onDone closes the section.
+     */
+    public static void showSyncSection(ApiConfig settings, BackupConfig config, D3.c_2 onConnected, D3.a_2 onDone, V.p_2 composer, int changed) {
+        V.p_2 c = composer.U(-1391427436);
+        Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        CoroutineScope scope = SnapshotStateKt.rememberCoroutineScope(c, 0);
+        V.MutableState open = state(c, true), key = state(c, ""), calendar = state(c, ""), error = state(c, null);
+        text("Kalendarz Google", true, c);
+        c.startReplaceGroup(-1391427435);
+        if ((Boolean) open.getValue()) {
+            field(key, "Klucz API", c);
+            field(calendar, "Identyfikator kalendarza", c);
+            if (error.getValue() != null) text((String) error.getValue(), false, c);
+            button(0, "Połącz", null, true, () -> {
+                error.setValue(null);
+                SubmitTask task = new SubmitTask(new SyncConfig(ctx), key, calendar, (kotlin.jvm.functions.Function1) onConnected, open, error);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) (Function2<Object, Object, Object>) (s, k) -> task.invoke((Continuation) k));
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        } else {
+            text("Połączono z kalendarzem.", false, c);
+        }
+        c.endReplaceGroup();
+        button(2, b3.f_2.K(app.R.string.close, c), null, true, onDone, c);
+        c.t();
     }
 }

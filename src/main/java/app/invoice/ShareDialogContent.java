@@ -202,7 +202,7 @@ public final class ShareDialogContent implements functions.ComposableFunction {
                         String str3 = messengerInfo.name;
                         // Messenger rows pass the info's letter and no icon, while the fixed rows
                         // below pass an icon and no letter.
-                        InvoiceUi.drawInfoRow(color, str2, null, str3, function0, composer, i2);
+                        InvoiceUi.AppOptionRow(color, str2, null, str3, (kotlin.jvm.functions.Function0) function0, composer, i2);
                         // The flag value is the same 384 on every pass.
                         i2 = 384;
                     }
@@ -219,7 +219,7 @@ public final class ShareDialogContent implements functions.ComposableFunction {
                     }
                     functions.Function0 function02 = (functions.Function0) rememberedValue2;
                     composer.endGroup(false);
-                    InvoiceUi.drawInfoRow(color2, null, sms, "SMS", function02, composer, 3126);
+                    InvoiceUi.AppOptionRow(color2, null, sms, "SMS", (kotlin.jvm.functions.Function0) function02, composer, 3126);
                     long color3 = graphics.ColorTransform.toColor(4293542709L);
                     ImageVectorCache imageVectorCache = icons.IconCache.emailIcon;
                     // The outlined email vector is built once and kept in the static IconCache
@@ -267,7 +267,7 @@ public final class ShareDialogContent implements functions.ComposableFunction {
                     }
                     functions.Function0 function03 = (functions.Function0) rememberedValue3;
                     composer.endGroup(false);
-                    InvoiceUi.drawInfoRow(color3, null, imageVectorCache, string, function03, composer, 54);
+                    InvoiceUi.AppOptionRow(color3, null, imageVectorCache, string, (kotlin.jvm.functions.Function0) function03, composer, 54);
                     long j = ((DimensionTokens) composer.consume(DimensionLocal.INSTANCE)).primary;
                     ImageVectorCache callIcon = Components.callIcon();
                     String string2 = StringResources.getString(2131558506, composer);
@@ -282,7 +282,7 @@ public final class ShareDialogContent implements functions.ComposableFunction {
                     }
                     functions.Function0 function04 = (functions.Function0) rememberedValue4;
                     composer.endGroup(false);
-                    InvoiceUi.drawInfoRow(j, null, callIcon, string2, function04, composer, 48);
+                    InvoiceUi.AppOptionRow(j, null, callIcon, string2, (kotlin.jvm.functions.Function0) function04, composer, 48);
                     long color4 = graphics.ColorTransform.toColor(4284773515L);
                     ImageVectorCache chat = Widgets.chat();
                     String string3 = StringResources.getString(2131558507, composer);
@@ -297,7 +297,7 @@ public final class ShareDialogContent implements functions.ComposableFunction {
                     }
                     functions.Function0 function05 = (functions.Function0) rememberedValue5;
                     composer.endGroup(false);
-                    InvoiceUi.drawInfoRow(color4, null, chat, string3, function05, composer, 54);
+                    InvoiceUi.AppOptionRow(color4, null, chat, string3, (kotlin.jvm.functions.Function0) function05, composer, 54);
                     // Closes the node opened by startNode above.
                     composer.endGroup(true);
                 } else {
@@ -424,7 +424,7 @@ public final class ShareDialogContent implements functions.ComposableFunction {
                         }
                         functions.Function0 function06 = (functions.Function0) rememberedValue9;
                         composer2.endGroup(false);
-                        ActionDialog.show(function06, null, false, null, null, null, null, null, null, app.ui.screens.ColorStyleDefaults.newItemText, composer2, 805306374, 510);
+                        ActionDialog.show(function06, null, false, null, null, null, null, null, null, app.ui.screens.ColorStyleDefaults.newItemButton, composer2, 805306374, 510);
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(true);

@@ -1,5 +1,5 @@
 /*
- * Restarts InvoiceUi.ActionRow with the text size, text, icon, label, click handler and flags
+ * Restarts InvoiceUi.AppOptionRow with the text size, text, icon, label, click handler and flags
  * captured at construction, so the composer can rerun that call alone.
  */
 package app.invoice;
@@ -40,7 +40,7 @@ public final class TextContentLambda implements ComposableFunction {
         // Bit 0 is set in the captured flags before updateChangedFlags; the composer's Integer
         // argument is unboxed and then dropped, so a null or non-Integer value throws.
         int changedFlags = ComposerSetters.updateChangedFlags(flags | 1);
-        InvoiceUi.ActionRow(textSize, text, icon, label, onClick, composer, changedFlags);
+        InvoiceUi.AppOptionRow(textSize, text, icon, label, (kotlin.jvm.functions.Function0) onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ import java.time.temporal.TemporalAccessor;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.DateParsing;
+import app.invoice.ReportHelpers;
 import app.invoice.DispatchLambda;
 import app.invoice.InvoiceUi;
-import ui.KeyValueFunc0;
+import app.invoice.ItemLabelMapper;
 import app.invoice.ResultUnwrapper;
 import app.invoice.ShoppingScreens;
 
@@ -46,7 +46,7 @@ import app.ui.screens.OrderLine;
 import app.ui.screens.OrderResult;
 import app.ui.screens.RecordStore;
 
-public final class DeferredUiAction implements D3.a_2 {
+public final class DeferredUiAction implements functions.Function0 {
     /**
      * Selects the branch in a(); the cast in each slot must match that branch, or a() throws
      * ClassCastException.
@@ -134,14 +134,14 @@ public final class DeferredUiAction implements D3.a_2 {
                 String str = FormattingKt.dateFormatter.format(localDate);
                 // Each order line becomes one text line through KeyValueFunc0, joined with
                 // newlines.
-                String joined = r3.l_2.K(list, "\n", null, null, new KeyValueFunc0(context, 1), 30);
+                String joined = r3.l_2.K(list, "\n", null, null, new ItemLabelMapper(context, 1), 30);
                 // Line totals are summed as doubles; for totals 10.5 and 4.5, money receives 15.0,
                 // and an empty list gives 0.0.
                 double sum = 0.0;
                 for (OrderLine line : list) {
                     sum += line.total();
                 }
-                String string2 = context.getString(2131558886, FormattingKt.money(sum));
+                String string2 = context.getString(2131558886, FormattingKt.formatPrice(sum));
                 FormComponents.shareText(context, context.getString(2131558724) + " — " + str + "\n" + joined + "\n" + string2, string);
                 return unit;
             case 4:
@@ -198,12 +198,12 @@ public final class DeferredUiAction implements D3.a_2 {
                     }
                     // A date that parses to null matches no month, so such an order can get in
                     // only through the active-order check below.
-                    LocalDate date = DateParsing.parseDate(dateText);
+                    LocalDate date = ReportHelpers.parseDate(dateText);
                     if (!E3.j_2.a(date != null ? YearMonth.from((TemporalAccessor) date) : null, mc)) {
                         if (!order.isOpen()) {
                             continue;
                         }
-                        LocalDate orderLocalDate = DateParsing.parseDate(orderDate);
+                        LocalDate orderLocalDate = ReportHelpers.parseDate(orderDate);
                         if (!E3.j_2.a(orderLocalDate != null ? YearMonth.from((TemporalAccessor) orderLocalDate) : null, mc)) {
                             continue;
                         }

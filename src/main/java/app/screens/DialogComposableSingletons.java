@@ -5,5 +5,5 @@ import app.ui.screens.SlotContent;
 import composable.ComposableInstance;
 
 public final class DialogComposableSingletons {
-    public static final ComposableInstance titleLambda = new ComposableInstance(1209826652, new SlotContent("Anuluj zamówienie"), false);
+    public static final ComposableInstance titleLambda = new ComposableInstance(1209826652, SlotContent.scoped("Anuluj zamówienie"), false);
 }

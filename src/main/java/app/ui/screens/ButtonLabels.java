@@ -4,7 +4,7 @@ package app.ui.screens;
 import composable.ComposableInstance;
 
 public final class ButtonLabels {
-    public static final ComposableInstance primaryLabel = new ComposableInstance(2084670404, new SlotContent(pl.velvario.rekodzielo.R.string.invoice_save), false);
-    public static final ComposableInstance secondaryLabel = new ComposableInstance(582942493, new SlotContent("Zapisz i dodaj"), false);
-    public static final ComposableInstance quantityLabel = new ComposableInstance(2139544474, new SlotContent("Zdejmij ze stanu"), false);
+    public static final ComposableInstance primaryLabel = new ComposableInstance(2084670404, SlotContent.scoped(pl.velvario.rekodzielo.R.string.invoice_save), false);
+    public static final ComposableInstance secondaryLabel = new ComposableInstance(582942493, SlotContent.scoped("Zapisz i dodaj"), false);
+    public static final ComposableInstance quantityLabel = new ComposableInstance(2139544474, SlotContent.scoped("Zdejmij ze stanu"), false);
 }

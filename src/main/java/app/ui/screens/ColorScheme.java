@@ -1,7 +1,7 @@
 /* Slot bodies that ColorStyleDefaults and Palette wrap (material search field, back and menu icons). */
 package app.ui.screens;
 
-public final class ColorScheme extends SlotContent {
+public final class ColorScheme extends SlotContent.Plain {
     public static final ColorScheme tertiaryButton = new ColorScheme("Szukaj materiału", null);
     public static final ColorScheme outlinedButton = new ColorScheme(null, "Filled.Search");
     public static final ColorScheme caption = new ColorScheme("Wstecz", "AutoMirrored.Filled.ArrowBack");

@@ -142,7 +142,7 @@ public final class CompanyFormContent implements D3.e_2 {
                     boolean z2 = this.isNew;
                     // isNew picks which of two string resources labels the name field.
                     String str8 = b3.f_2.K(z2 ? 2131558649 : 2131558650, composer2);
-                    String str9 = ((Order) mutableState2.getValue()).name;
+                    String str9 = ((Order) mutableState2.getValue()).shippedDate;
                     composer2.S(37135083);
                     Object rememberedValue6 = composer2.I();
                     V.S_2 empty = V.l_2.a;
@@ -165,7 +165,7 @@ public final class CompanyFormContent implements D3.e_2 {
                     // Description and price are only edited for an existing entry
                     if (!z2) {
                         String str10 = b3.f_2.K(2131558821, composer2);
-                        String str11 = ((Order) mutableState2.getValue()).description;
+                        String str11 = ((Order) mutableState2.getValue()).parcelNumber;
                         composer2.S(37140307);
                         Object rememberedValue7 = composer2.I();
                         if (rememberedValue7 == empty) {
@@ -176,7 +176,7 @@ public final class CompanyFormContent implements D3.e_2 {
                         composer2.q(false);
                         FormComponents.showTextField(str10, str11, null, false, 2, null, 0L, function13, composer2, 12607488, 108);
                         String str12 = b3.f_2.K(2131559011, composer2);
-                        double d2 = ((Order) mutableState2.getValue()).price;
+                        double d2 = ((Order) mutableState2.getValue()).shippingCost;
                         Double valueOf = d2;
                         // Non-positive prices reach the field as null. A price of 0.0 or -3.0
                         // passes null, while 12.5 passes 12.5. The literal "zł" is passed beside
@@ -196,7 +196,7 @@ public final class CompanyFormContent implements D3.e_2 {
                     String str13 = b3.f_2.K(2131559033, composer2);
                     // The enabled checkbox is shown for both values of isNew, unlike the
                     // description and price fields.
-                    boolean z3 = ((Order) mutableState2.getValue()).enabled;
+                    boolean z3 = ((Order) mutableState2.getValue()).paid;
                     composer2.S(37149005);
                     Object rememberedValue9 = composer2.I();
                     if (rememberedValue9 == empty) {

@@ -29,15 +29,15 @@ public abstract class ComposableSingletonsA {
     public static final ComposableInstance lambda21;
 
     // Named slots read by ProductScreens, ActionButtonContent, ActionBar2 and ShareDialogContent.
-    public static final ComposableInstance fabText = new ComposableInstance(-1052331541, new SlotContent("Nowy wyrób"), false);
+    public static final ComposableInstance fabText = new ComposableInstance(-1052331541, SlotContent.text("Nowy wyrób"), false);
     public static final ComposableInstance fabIcon = new ComposableInstance(1389106342, SlotContent.icon("Filled.Add", null), false);
-    public static final ComposableInstance deleteTitle = new ComposableInstance(-1731546327, new SlotContent("Usunąć wyrób?"), false);
-    public static final ComposableInstance deleteText = new ComposableInstance(590273880, new SlotContent("Wyrób zostanie usunięty na stałe."), false);
-    public static final ComposableInstance listingTitle = new ComposableInstance(-311218742, new SlotContent(pl.velvario.rekodzielo.R.string.listing_tab_short), false);
+    public static final ComposableInstance deleteTitle = new ComposableInstance(-1731546327, SlotContent.text("Usunąć wyrób?"), false);
+    public static final ComposableInstance deleteText = new ComposableInstance(590273880, SlotContent.text("Wyrób zostanie usunięty na stałe."), false);
+    public static final ComposableInstance listingTitle = new ComposableInstance(-311218742, SlotContent.text(pl.velvario.rekodzielo.R.string.listing_tab_short), false);
     public static final ComposableInstance removeIcon = new ComposableInstance(1940213107, SlotContent.icon("Filled.Delete", "Usuń"), false);
     public static final ComposableInstance fieldPlaceholder = new ComposableInstance(-874629380, ColorScheme.tertiaryButton, false);
     public static final ComposableInstance fieldIcon = new ComposableInstance(263120473, ColorScheme.outlinedButton, false);
-    public static final ComposableInstance buttonContent = new ComposableInstance(-1266493190, new SlotContent(pl.velvario.rekodzielo.R.string.confirm), false);
+    public static final ComposableInstance buttonContent = new ComposableInstance(-1266493190, SlotContent.scoped(pl.velvario.rekodzielo.R.string.confirm), false);
     public static final ComposableInstance backIcon = new ComposableInstance(1617504925, RowMeasurePolicy.sectionHeader, false);
 
     static {

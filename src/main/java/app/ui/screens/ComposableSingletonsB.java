@@ -17,10 +17,10 @@ public abstract class ComposableSingletonsB {
     public static final ComposableInstance lambda11;
 
     // Named slots read by ScreenLambda, SummaryContent and ScheduleScreens.
-    public static final ComposableInstance buttonContent = new ComposableInstance(-440816003, new SlotContent("Wyślij"), false);
-    public static final ComposableInstance primaryButtonContent = new ComposableInstance(1093364628, new SlotContent(pl.velvario.rekodzielo.R.string.share_copy), false);
-    public static final ComposableInstance secondaryButtonContent = new ComposableInstance(-2125893749, new SlotContent("Udostępnij"), false);
-    public static final ComposableInstance fabText = new ComposableInstance(722364030, new SlotContent(pl.velvario.rekodzielo.R.string.order_new), false);
+    public static final ComposableInstance buttonContent = new ComposableInstance(-440816003, SlotContent.scoped("Wyślij"), false);
+    public static final ComposableInstance primaryButtonContent = new ComposableInstance(1093364628, SlotContent.scoped(pl.velvario.rekodzielo.R.string.share_copy), false);
+    public static final ComposableInstance secondaryButtonContent = new ComposableInstance(-2125893749, SlotContent.scoped("Udostępnij"), false);
+    public static final ComposableInstance fabText = new ComposableInstance(722364030, SlotContent.text(pl.velvario.rekodzielo.R.string.order_new), false);
     public static final ComposableInstance fabIcon = new ComposableInstance(-1879531601, SlotContent.icon("Filled.Add", null), false);
 
     static {

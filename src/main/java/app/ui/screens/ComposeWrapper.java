@@ -43,8 +43,8 @@ public final class ComposeWrapper implements D3.e_2
 				V.p_2 composer = (V.p_2) obj;
 				((Integer) obj2).getClass();
 				int changed = V.d_2.W(flags | 1);
-				DocumentScreenKt.DocumentDetails(viewModel, text, order, date,
-						action, label, composer, changed);
+				DocumentScreenKt.OrderScreen(viewModel, text, order, date,
+						(kotlin.jvm.functions.Function0) action, label, composer, changed);
 				return q3.m_2.a;
 			}
 			default:
@@ -52,8 +52,8 @@ public final class ComposeWrapper implements D3.e_2
 				V.p_2 composer = (V.p_2) obj;
 				((Integer) obj2).getClass();
 				int changed = V.d_2.W(flags | 1);
-				DocumentScreenKt.DocumentDetails(viewModel, text, order, date,
-						action, label, composer, changed);
+				DocumentScreenKt.OrderScreen(viewModel, text, order, date,
+						(kotlin.jvm.functions.Function0) action, label, composer, changed);
 				return q3.m_2.a;
 			}
 		}

@@ -24,7 +24,7 @@ public final class ContentLambda2 implements D3.e_2 {
             case 0: {
                 V.p_2 composer1 = (V.p_2) composer;
                 int chunkedChangedN2 = V.d_2.W(changedFlags | 1);
-                DocumentScreenKt.FirmaButton(state, onClick, composer1, chunkedChangedN2);
+                DocumentScreenKt.CompanyCard(state, (kotlin.jvm.functions.Function0) onClick, composer1, chunkedChangedN2);
                 return q3.m_2.a;
             }
         }

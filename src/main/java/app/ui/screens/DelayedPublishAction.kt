@@ -13,5 +13,5 @@ internal suspend fun delayedPublishAction(
     editState: MutableState<*>
 ) {
     kotlinx.coroutines.delay(400)
-    ProductScreens.updateProductState(viewModel, prodId, editState)
+    ProductScreens.saveProduct(viewModel, prodId, editState as V.Y_2<*>)
 }

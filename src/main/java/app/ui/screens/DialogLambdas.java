@@ -4,5 +4,5 @@ package app.ui.screens;
 import composable.ComposableInstance;
 
 public final class DialogLambdas {
-    public static final ComposableInstance confirmContent = new ComposableInstance(-1982308369, new SlotContent(pl.velvario.rekodzielo.R.string.cancel2), false);
+    public static final ComposableInstance confirmContent = new ComposableInstance(-1982308369, SlotContent.scoped(pl.velvario.rekodzielo.R.string.cancel2), false);
 }

@@ -364,7 +364,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     Context ctx = this.context;
                     // This branch checks state, ctx and method before reusing the callback,
                     // because DeferredUiAction captures all three. Code 8 is passed with them.
-                    for (String method : (ArrayList<String>) ResultUnwrapper.unwrap(ctx)) {
+                    for (String method : (java.util.List<String>) app.screens.OrderTextsKt.paymentMethods(ctx)) {
                         V.Q0_2 state = this.state;
                         boolean active = E3.j_2.a(((Order) state.getValue()).deliveryMethod, method);
                         $composer.S(664633279);
@@ -392,7 +392,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                 } else {
                     // Shows the same methods as branch 5, but builds a ListingStateUpdate with
                     // code 5 that is checked only on method. Any branch outside 0 to 5 lands here.
-                    for (String method : (ArrayList<String>) ResultUnwrapper.unwrap(this.context)) {
+                    for (String method : (java.util.List<String>) app.screens.OrderTextsKt.paymentMethods(this.context)) {
                         V.Y_2 state = this.state;
                         boolean active = E3.j_2.a(((Order) state.getValue()).deliveryMethod, method);
                         $composer.S(-1188090168);

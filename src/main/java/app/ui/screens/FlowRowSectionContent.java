@@ -107,7 +107,7 @@ public final class FlowRowSectionContent implements Lambda3 {
                         // changes; a recomposition with the same name reuses the remembered
                         // painter.
                         if (g || remembered == empty) {
-                            Bitmap bitmap = ProductScreens.loadThumbnail(this.context, this.cacheKey, str, 300);
+                            Bitmap bitmap = ProductScreens.loadScaledBitmap(this.context, this.cacheKey, str, 300);
                             // A missing bitmap is remembered as a null painter, which differs from
                             // the empty slot, so a failed load is not retried until the name
                             // changes.
@@ -233,7 +233,7 @@ public final class FlowRowSectionContent implements Lambda3 {
                     boolean z1 = z | composer.changed(function1) | composer.changedInstance(list);
                     Object remembered = composer.rememberedValue();
                     if (z1 || remembered == SlotDefaults.EMPTY) {
-                        composer.updateRememberedValue(remembered = new PhotoSectionLambda(context, key, function1, list, 5));
+                        composer.updateRememberedValue(remembered = new ReportDrawLambda(context, key, function1, list, 5));
                     }
                     Function1 content = (Function1) remembered;
                     composer.end(false);

@@ -43,21 +43,21 @@ public final class FormActionLambda implements Function2 {
                 // here. Every branch only touches the Integer argument, so a null value throws
                 // before anything is rendered.
                 int iUpdateChangedFlags = V.d_2.W(this.changedFlags | 1);
-                ProductScreens.ProductPhotoPicker(this.label, this.items, this.callback, composer, iUpdateChangedFlags);
+                ProductScreens.photoSection(this.label, this.items, (D3.c_2) this.callback, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
                 int iUpdateChangedFlags2 = V.d_2.W(this.changedFlags | 1);
                 List list = this.items;
                 Function1 function1 = this.callback;
-                ProductScreens.ProductImageList(this.label, list, function1, composer, iUpdateChangedFlags2);
+                ProductScreens.photoRow(this.label, list, (D3.c_2) function1, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 num.getClass();
                 int iUpdateChangedFlags3 = V.d_2.W(this.changedFlags | 1);
                 List list2 = this.items;
                 Function1 function12 = this.callback;
-                ProductScreens.ProductImageList(this.label, list2, function12, composer, iUpdateChangedFlags3);
+                ProductScreens.photoRow(this.label, list2, (D3.c_2) function12, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -67,7 +67,7 @@ public final class FormFieldLambda implements D3.e_2 {
                     V.p_2 composer = (V.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int union = V.d_2.W(this.flags | 1);
-                    ProductScreens.ProductRowContent(
+                    ProductScreens.productEditorScreen(
                             this.rawContent,
                             this.title,
                             this.listItem,
@@ -85,7 +85,7 @@ public final class FormFieldLambda implements D3.e_2 {
                     V.p_2 composer = (V.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int union = V.d_2.W(this.flags | 1);
-                    ProductScreens.ProductRowContent(
+                    ProductScreens.productEditorScreen(
                             this.rawContent,
                             this.title,
                             this.listItem,

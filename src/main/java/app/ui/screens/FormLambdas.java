@@ -10,10 +10,10 @@ public abstract class FormLambdas {
   // Dialog button labels read by IconButtonContent: kind 6 is the listing dialog's dismiss
   // button, kind 7 the status dialog's.
   public static final d0.a_2 saveContent =
-      new d0.a_2(-1590353409, new SlotContent(pl.velvario.rekodzielo.R.string.close), false);
+      new d0.a_2(-1590353409, SlotContent.scoped(pl.velvario.rekodzielo.R.string.close), false);
 
   public static final d0.a_2 cancelContent =
-      new d0.a_2(2003541180, new SlotContent(pl.velvario.rekodzielo.R.string.cancel2), false);
+      new d0.a_2(2003541180, SlotContent.scoped(pl.velvario.rekodzielo.R.string.cancel2), false);
 
   /**
    * These four entries map one-to-one onto the ButtonLabelLambda variants 0 to 3, in order.

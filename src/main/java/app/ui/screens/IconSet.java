@@ -4,6 +4,6 @@ package app.ui.screens;
 import pl.velvario.rekodzielo.R;
 
 public final class IconSet {
-    public static final SlotContent variant5 = new SlotContent("Usuń");
-    public static final SlotContent variant8 = new SlotContent(R.string.close);
+    public static final SlotContent variant5 = SlotContent.scoped("Usuń");
+    public static final SlotContent variant8 = SlotContent.scoped(R.string.close);
 }

@@ -146,7 +146,7 @@ public final class Inventory {
     }
 
     public final Order findOrder(String id) {
-        E3.j_2.e(id, "id");
+        if (id == null) return null;
         // Matches on orderId and also returns deleted orders.
         Iterator it = this.orders.iterator();
         while (true) {

@@ -91,7 +91,7 @@ public final class InvoicePdfWriter {
         ArrayList columnEdges = Lists.mutableListOf(new Float[]{40.0F});
         for (LegendEntry column : (List<LegendEntry>) kolumny) {
             float lastEdge = ((Number) IterableOps.last(columnEdges)).floatValue();
-            columnEdges.add(515.0F * column.width + lastEdge);
+            columnEdges.add(515.0F * column.getValue() + lastEdge);
         }
         drawTableHeader(true, writer, kolumny, columnEdges);
         int rowIndex = 0;
@@ -117,7 +117,7 @@ public final class InvoicePdfWriter {
                     throw null;
                 }
                 String tekst = (String) cell;
-                cellLines.add(((LegendEntry) kolumny.get(columnIndex)).rightAligned ? ListHelper.listOf(tekst)
+                cellLines.add(((LegendEntry) kolumny.get(columnIndex)).getSelected() ? ListHelper.listOf(tekst)
                         : wrapText(tekst, paint, ((Number) columnEdges.get(nextColumnIndex)).floatValue()
                                 - ((Number) columnEdges.get(columnIndex)).floatValue() - 8.0F));
                 columnIndex = nextColumnIndex;
@@ -155,7 +155,7 @@ public final class InvoicePdfWriter {
                         throw null;
                     }
                     String linia = (String) next;
-                    if (((LegendEntry) kolumny.get(cellIndex)).rightAligned) {
+                    if (((LegendEntry) kolumny.get(cellIndex)).getSelected()) {
                         writer.getCanvas().drawText(linia,
                                 ((Number) columnEdges.get(nextCellIndex)).floatValue() - 4.0F - paint.measureText(linia),
                                 lineIndex * 12.0F + (writer.cursorY + 11.0F), paint);
@@ -196,9 +196,9 @@ public final class InvoicePdfWriter {
                 throw null;
             }
             LegendEntry legendEntry = (LegendEntry) item;
-            boolean rightAligned = legendEntry.rightAligned;
+            boolean rightAligned = legendEntry.getSelected();
             Paint headerPaint = writer.tableHeaderPaint;
-            String header = legendEntry.header;
+            String header = legendEntry.getTitle();
             if (rightAligned) {
                 writer.getCanvas().drawText(header,
                         ((Number) szerokosci.get(nextIndex)).floatValue() - 4.0F - headerPaint.measureText(header),
@@ -213,11 +213,11 @@ public final class InvoicePdfWriter {
     }
 
     public static ArrayList wrapText(String tekst, Paint pomiar, float szerokoscMax) {
-        Iterable frazy = StringExtensions.split(tekst, new char[]{});
+        Iterable frazy = StringExtensions.split(tekst, new char[]{'\n'});
         ArrayList linie = new ArrayList<>();
         for (String fraza : (Iterable<String>) frazy) {
             ArrayList phraseLines = new ArrayList<>();
-            Iterator words = StringExtensions.split(fraza, new char[]{}).iterator();
+            Iterator words = StringExtensions.split(fraza, new char[]{' '}).iterator();
             String current = "";
             while (words.hasNext()) {
                 String word = (String) words.next();
@@ -287,7 +287,7 @@ public final class InvoicePdfWriter {
         float leftY = this.cursorY;
         String name = company.name;
         if (StringExtensions.isBlank(name)) {
-            name = company.alternateName;
+            name = company.owner;
         }
         Iterable contactParts = Lists.listOf(new String[]{company.owner, company.phone});
         ArrayList contact = new ArrayList<>();

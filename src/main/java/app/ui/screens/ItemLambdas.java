@@ -4,5 +4,5 @@ package app.ui.screens;
 import composable.ComposableInstance;
 
 public final class ItemLambdas {
-    public static final ComposableInstance deleteContent = new ComposableInstance(-2099374862, new SlotContent("Usuń"), false);
+    public static final ComposableInstance deleteContent = new ComposableInstance(-2099374862, SlotContent.scoped("Usuń"), false);
 }

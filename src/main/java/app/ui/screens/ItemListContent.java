@@ -66,7 +66,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
                 } else {
                     // position must lie within items, otherwise List.get throws
                     // IndexOutOfBoundsException.
-                    ProductEntry product = (ProductEntry) this.items.get(position);
+                    OrderLine product = (OrderLine) this.items.get(position);
                     composer.S(1295241376);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.S(-789502069);
@@ -81,7 +81,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
                     }
                     D3.a_2 onClick = (D3.a_2) cachedClick;
                     composer.q(false);
-                    S.X2_2.j(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7), null, null, null, null, d0.f_2.b(-895479676, new ItemRowContent(product, (Context) this.context, (V.Y_2) this.callback, 1), composer), composer, 196608);
+                    S.X2_2.j(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7), null, null, null, null, d0.f_2.b(-895479676, new NutritionSectionContent(product, (Context) this.context, (V.Y_2) this.callback, 1), composer), composer, 196608);
                     composer.q(false);
                 }
                 return q3.m_2.a;

@@ -12,5 +12,5 @@ internal suspend fun itemUpdateAction(
     editState: MutableState<*>
 ) {
     delay(400)
-    ItemRepository.syncState(viewModel, orderRef, editState)
+    @Suppress("UNCHECKED_CAST") saveDraft(viewModel, orderRef, editState as MutableState<Order>)
 }

@@ -4,11 +4,11 @@ package app.ui.screens;
 import pl.velvario.rekodzielo.R;
 
 public final class LabelSet {
-    public static final SlotContent variant6 = new SlotContent("Brak pozycji dla wybranego filtra.");
-    public static final SlotContent variant8 = new SlotContent(R.string.badge_ready);
-    public static final SlotContent variant9 = new SlotContent("Wyślij");
-    public static final SlotContent variant11 = new SlotContent("Na dziś nic do zrobienia.");
-    public static final SlotContent variant12 = new SlotContent(R.string.shopping_list);
-    public static final SlotContent variant13 = new SlotContent("Dodaj zakup");
-    public static final SlotContent variant14 = new SlotContent("Szukaj zamówienia");
+    public static final SlotContent variant6 = SlotContent.scoped("Brak pozycji dla wybranego filtra.");
+    public static final SlotContent variant8 = SlotContent.scoped(R.string.badge_ready);
+    public static final SlotContent variant9 = SlotContent.scoped("Wyślij");
+    public static final SlotContent variant11 = SlotContent.scoped("Na dziś nic do zrobienia.");
+    public static final SlotContent variant12 = SlotContent.scoped(R.string.shopping_list);
+    public static final SlotContent variant13 = SlotContent.scoped("Dodaj zakup");
+    public static final SlotContent variant14 = SlotContent.text("Szukaj zamówienia");
 }

@@ -2,5 +2,5 @@
 package app.ui.screens;
 
 public final class LambdaSource {
-    public static final SlotContent icon = new SlotContent("Usuń");
+    public static final SlotContent icon = SlotContent.scoped("Usuń");
 }

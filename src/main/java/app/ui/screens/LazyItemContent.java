@@ -219,21 +219,21 @@ public final class LazyItemContent extends Lambda implements QuadFunction {
                     }
                     ComposerSetters.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    String label = MaterialText.label((Context) context, material);
+                    String label = MaterialFormat.materialName((Context) context, material);
                     // A weight of 1 with fill lets the label take the width left over after the
                     // amount text.
                     Modifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
                     LocalKey typographyLocal = LocalAppTypography.LOCAL;
                     Text.text(label, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ((AppTypography) composer.consume(typographyLocal)).titleStyle, composer, 0, 3120, 55292);
-                    double amount = material.amount;
+                    double amount = material.stock;
                     String amountText = material.unit;
                     // Only a positive amount is formatted together with the unit. For 0 or a
                     // negative amount the text is the unit string alone; for example, amount 0
                     // with unit u shows just u.
                     if (amount > 0.0) {
-                        DateTimeFormatter formatter = QuantityFormat.DATE_FORMAT;
-                        amountText = QuantityFormat.format(amount, amountText);
+                        DateTimeFormatter formatter = FormattingKt.dateFormatter;
+                        amountText = FormattingKt.formatQuantity(amount, amountText);
                     }
                     TextStyleHolder style = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
                     Text.text(amountText, null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0,

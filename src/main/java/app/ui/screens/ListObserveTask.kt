@@ -19,7 +19,7 @@ private class ListObserveTask(
 
         T0_2.d(
             scope,
-            ListInputHandler(
+            ActionDispatcher(
                 scope,
                 items,
                 target,

@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 
 import app.text.StringHelpers;
-import app.ui.shared.StringTransform;
+import text.StringTransform;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -83,14 +83,14 @@ public abstract class ListingFormatter {
         // Hashtags from the resource text, followed by tags built from the category and the first word of the name
         String tagsSource = context.getString(2131558832);
         E3.j_2.d(tagsSource, "getString(...)");
-        Iterable iterableCollection = M3.j_2.q0(tagsSource, new char[]{});
+        Iterable iterableCollection = M3.j_2.q0(tagsSource, new char[]{' '});
         ArrayList arrayList2 = new ArrayList();
         for (Object obj3 : iterableCollection) {
             if (M3.q_2.Y((String) obj3, "#", false)) {
                 arrayList2.add(obj3);
             }
         }
-        String str = (String) r3.l_2.G(M3.j_2.q0(product.name, new char[]{}));
+        String str = (String) r3.l_2.G(M3.j_2.q0(product.name, new char[]{' '}));
         if (str == null) {
             str = "";
         }

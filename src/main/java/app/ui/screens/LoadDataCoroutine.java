@@ -10,7 +10,6 @@ import D3.Function2;
 import N3.CoroutineScope;
 import android.content.Context;
 import app.invoice.ResultUnwrapper;
-import app.invoice.ShoppingListSource;
 import java.time.LocalDate;
 import java.util.List;
 import q3.Unit;

@@ -8,31 +8,32 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 import java.time.YearMonth
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.R
 
-private class MonthlyReportExportTask(
+class MonthlyReportExportTask(
     private val context: Context,
     private val reports: RecordStore,
     private val month: LocalDate,
     private val busyState: MutableState<YearMonth>,
     private val doneState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
 
         // busyState is passed to the loader as monthState and is read only after the loader
         // returns, so the file name and success text use its value at that point.
         val bytes =
-            withContext(Dispatchers.Default) {
-                loadMonthlyReportPdf(
-                    context = context,
-                    reports = reports,
-                    month = month,
-                    monthState = busyState,
-                )
-            }
+            withContext(
+                Dispatchers.Default,
+                PdfReportCoroutine(context, reports, month, busyState as V.Y_2<*>, null) as suspend CoroutineScope.() -> ByteArray,
+            )
 
         FileSaver.saveFile(
             context = context,

@@ -23,7 +23,7 @@ import components.ChipContent;
 import components.ItemAction;
 import app.invoice.ActionTask;
 
-import icons.ProductIcon;
+import app.products.ProductScreens;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -143,16 +143,16 @@ public final class OrderItemsSection implements D3.f_2 {
                   }
                   V.d_2.S(F0.j_2.d, composer, materialized);
                   A.v0_2 rowScope = A.v0_2.a;
-                  ProductIcon.draw(product, 36, composer, 56, 0);
+                  ProductScreens.productThumbnail(product, 36, composer, 56, 0);
                   A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(10));
-                  String name = ProductLabels.displayName(context, product);
+                  String name = OrderScreenPartsKt.productName(context, product);
                   // After the size-36 icon and the 10 spacer, the name gets weight 1.0F, which
                   // leaves the amount text at the row's end.
                   h0.o_2 weighted = rowScope.a(modifier, 1.0F, true);
                   V.R0_2 typographyLocal = h4.a;
                   Z3_2.b(name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ((g4_2) composer.l(typographyLocal)).j, composer, 0, 3120, 55292);
-                  DateTimeFormatter dateFormatter = Formats.dateFormatter;
+                  DateTimeFormatter dateFormatter = FormattingKt.dateFormatter;
                   // The amount is formatted with the currency from the current Settings value, so
                   // a change of currency changes every row.
                   String amountText = b3.f_2.L(2131558795,

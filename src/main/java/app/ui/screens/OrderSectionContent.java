@@ -89,9 +89,9 @@ public final class OrderSectionContent implements D3.Lambda3 {
                     Iterator iterator = products.iterator();
                     // Boxed so that an empty list shows up as null. The loop then keeps the
                     // running maximum, so totals 5, 12 and 3 give 12.
-                    Double maxTotal = !iterator.hasNext() ? null : Double.valueOf(((ProductSales) iterator.next()).total);
+                    Double maxTotal = !iterator.hasNext() ? null : Double.valueOf(((ProductSales) iterator.next()).zysk);
                     while (iterator.hasNext()) {
-                        maxTotal = Math.max(maxTotal.doubleValue(), ((ProductSales) iterator.next()).total);
+                        maxTotal = Math.max(maxTotal.doubleValue(), ((ProductSales) iterator.next()).zysk);
                     }
                     // For totals -4 and 0 the maximum is 0, which is not positive, so the scale
                     // becomes 1 rather than zero or negative.
@@ -162,7 +162,7 @@ public final class OrderSectionContent implements D3.Lambda3 {
                         Text.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.l(typographyLocal)).k, composer, 0, 3120, 55292);
                         // The total here and the amount in the detail line both go through
                         // DateFormats.formatValue, so a change to that method changes both.
-                        String totalText = DateFormats.formatValue(productSales.total);
+                        String totalText = FormattingKt.formatPrice(productSales.zysk);
                         O0.TextStyleHolder totalStyle = ((AppTypography) composer.l(typographyLocal)).k;
                         Text.b(totalText, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0, 65502);
                         composer.q(true);
@@ -194,7 +194,7 @@ public final class OrderSectionContent implements D3.Lambda3 {
                         ProgressIndicator.b(progress, barModifier, 0L, 0L, 0, 0.0f, indicatorDraw, composer, 1572912, 60);
                         // The resource receives the raw quantity first and the amount already
                         // formatted second.
-                        String detailText = b3.StringResources.L(u.R_2.order_item_short, new Object[]{productSales.sztuk, DateFormats.formatValue(productSales.amount)}, composer);
+                        String detailText = b3.StringResources.L(u.R_2.order_item_short, new Object[]{productSales.sztuk, FormattingKt.formatPrice(productSales.przychod)}, composer);
                         O0.TextStyleHolder detailStyle = ((AppTypography) composer.l(typographyLocal)).o;
                         Text.b(detailText, null, ((S.DimensionTokens) composer.l(S.DimensionLocal.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                         composer.q(true);

@@ -82,14 +82,14 @@ public final class OrderSummarySection implements D3.f_2 {
          V.d_2.S(F0.j_2.d, composer, materialized);
          A.v0_2 rowScope = A.v0_2.a;
          V.Q0_2 configs = this.configs;
-         ProductCatalog catalog = (ProductCatalog) configs.getValue();
+         Inventory catalog = (Inventory) configs.getValue();
          String materialName = this.materialName;
          // A null result means the catalog has no entry for materialName, and the quantity then
          // comes from clientNames.
-         Product product = catalog.findById(materialName);
+         Product product = catalog.findProduct(materialName);
          V.Y_2 clientNames = this.clientNames;
          // Prefer the saved product's quantity, else the one being edited
-         String header = b3.f_2.L(2131558944, new Object[]{product != null ? product.quantity : ((Product) clientNames.getValue()).quantity}, composer);
+         String header = b3.f_2.L(2131558944, new Object[]{product != null ? product.readyCount : ((Product) clientNames.getValue()).readyCount}, composer);
          h0.o_2 weighted = rowScope.a(modifier, 1.0F, true);
          V.R0_2 typographyLocal = h4.a;
          O0.K_2 headerStyle = ((g4_2) composer.l(typographyLocal)).f;
@@ -98,8 +98,8 @@ public final class OrderSummarySection implements D3.f_2 {
          composer.S(-1403273694);
          // The material is looked up again here. A missing entry counts as quantity 0, so quantity
          // 3 shows the button while 0 or no entry hides it.
-         Product current = ((ProductCatalog) configs.getValue()).findById(materialName);
-         if ((current != null ? current.quantity : 0) > 0) {
+         Product current = ((Inventory) configs.getValue()).findProduct(materialName);
+         if ((current != null ? current.readyCount : 0) > 0) {
             composer.S(-1403272281);
             Object remembered = composer.I();
             // StateAction has no compared inputs. The one built from errors on the first draw is

@@ -55,12 +55,12 @@ public final class PdfReportCoroutine extends w3.i_2 implements D3.e_2 {
             E3.j_2.e(context, "ctx");
             E3.j_2.e(snapshot, "d");
             E3.j_2.e(forUnionType, "dzis");
-            ReportPageComposer caller = new ReportPageComposer(context, snapshot, readPositiveInt, forUnionType, 2);
+            ReportDrawLambda caller = new ReportDrawLambda(context, snapshot, readPositiveInt, forUnionType, 2);
             PdfDocument formattedValue = new PdfDocument();
             E3.u_2 reference = new E3.u_2();
             // DispatchLambda receives reference and the document. When render returns, reference.l
             // holds a page that is still open, or null when no page is open.
-            caller.render(new DispatchLambda(reference, 3, formattedValue));
+            caller.e(new DispatchLambda(reference, 3, formattedValue));
             PdfDocument.Page seed = (PdfDocument.Page) reference.l;
             // PdfDocument.writeTo fails while a page is unfinished, so the last page has to be
             // finished first.

@@ -7,30 +7,31 @@ package app.ui.screens
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.R
 
-private class PriceListSendTask(
+class PriceListSendTask(
     private val context: Context,
     private val reports: RecordStore,
     private val items: List<Product>,
     private val month: LocalDate,
     private val doneState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
 
         // Unlike the plain price-list export, this loader also receives the product list.
         val bytes =
-            withContext(Dispatchers.Default) {
-                loadShoppingPriceList(
-                    context = context,
-                    reports = reports,
-                    items = items,
-                    month = month,
-                )
-            }
+            withContext(
+                Dispatchers.Default,
+                LoadDataCoroutine(context, reports, items, month, null) as suspend CoroutineScope.() -> ByteArray,
+            )
 
         FileSaver.saveFile(
             context = context,

@@ -111,8 +111,8 @@ public final class PriceSummaryLambda implements D3.f_2 {
             $composer.S(1334386535);
             double amount = this.amount;
             if (amount > 0.0) {
-                DateTimeFormatter dateFormatter = Formats.dateFormatter;
-                String msg = b3.f_2.L(2131558798, new Object[]{Formats.formatQuantity(amount, ((Material) state.getValue()).unit)}, $composer);
+                DateTimeFormatter dateFormatter = FormattingKt.dateFormatter;
+                String msg = b3.f_2.L(2131558798, new Object[]{FormattingKt.formatQuantity(amount, ((Material) state.getValue()).unit)}, $composer);
                 $composer.S(1334390142);
                 double currentStock = ((Material) state.getValue()).stock;
                 // The 1e-9 margin treats stock equal to the amount, up to rounding noise, as
@@ -123,7 +123,7 @@ public final class PriceSummaryLambda implements D3.f_2 {
                 String shortfall = currentStock < threshold
                         ? E6.t(" \u2014 ",
                         b3.f_2.L(2131558580,
-                        new Object[]{Formats.formatQuantity(amount - ((Material) state.getValue()).stock, ((Material) state.getValue()).unit)}, $composer)) : "";
+                        new Object[]{FormattingKt.formatQuantity(amount - ((Material) state.getValue()).stock, ((Material) state.getValue()).unit)}, $composer)) : "";
                 $composer.q(false);
                 String text = msg + shortfall;
                 O0.K_2 textStyle = ((g4_2) $composer.l(typography)).k;
@@ -144,9 +144,9 @@ public final class PriceSummaryLambda implements D3.f_2 {
             // Cost is stock times price, skipped unless both are above zero. For example, stock
             // 4.0 and price 12.5 format 50.0.
             if (((Material) state.getValue()).price > 0.0 && ((Material) state.getValue()).stock > 0.0) {
-                DateTimeFormatter dateFormatter = Formats.dateFormatter;
+                DateTimeFormatter dateFormatter = FormattingKt.dateFormatter;
                 String cost = b3.f_2.L(2131558973,
-                        new Object[]{Formats.formatMoney(((Material) state.getValue()).stock * ((Material) state.getValue()).price)}, $composer);
+                        new Object[]{FormattingKt.formatPrice(((Material) state.getValue()).stock * ((Material) state.getValue()).price)}, $composer);
                 O0.K_2 costStyle = ((g4_2) $composer.l(typography)).l;
                 Z3_2.b(cost, null, ((S.g0_2) $composer.l(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         costStyle, $composer, 0, 0, 65530);

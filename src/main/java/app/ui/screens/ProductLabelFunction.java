@@ -71,7 +71,7 @@ public final class ProductLabelFunction implements D3.c_2 {
                 // one lower. Stock 10 over 4 gives 2.5, shown as ×2; a count of 0 gives ×0 without
                 // dividing.
                 int supply = orders > 0.0 ? (int) (((Material) state.getValue()).stock / orders + 1e-09) : 0;
-                return MaterialFormat.listName(context, product) + " ×" + supply;
+                return ItemTextFormatter.productName(context, product) + " ×" + supply;
         }
     }
 

@@ -6,12 +6,12 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.invoice.DispatchLambda
-import app.invoice.InvoiceUi
+import app.invoice.hasUnsavedChanges
 
 internal suspend fun refreshIfNeeded(viewModel: RecordStore, baseline: MutableState<Company>) {
     kotlinx.coroutines.delay(500)
-    if (InvoiceUi.isModified(viewModel, baseline)) {
+    if (hasUnsavedChanges(viewModel, baseline)) {
         val company = baseline.value
-        viewModel.post(DispatchLambda { InvoiceUi.performSave(company, viewModel) })
+        viewModel.update(DispatchLambda(company, 9, viewModel))
     }
 }

@@ -137,18 +137,18 @@ public final class ReportDrawLambda implements D3.c_2 {
                 Paint placeholderPaint = new Paint();
                 placeholderPaint.setColor(-2067);
                 Paint createPaint = InvoicePdfWriter.createPaint(34.0f, true, -6671342);
-                Paint createPaintOrDefault = InvoicePdfWriter.createPaintOrDefault(pdf, 9.5f, true, 0, 4);
+                Paint createPaintOrDefault = InvoicePdfWriter.createPaintWithDefaults(pdf, 9.5f, true, 0, 4);
                 Paint createPaint2 = InvoicePdfWriter.createPaint(14.0f, true, -6671342);
                 Paint createPaint3 = InvoicePdfWriter.createPaint(7.0f, true, -6671342);
                 createPaint3.setLetterSpacing(0.06f);
                 // An empty product list draws a message and the tile loop then has nothing to
                 // draw. The gap before the message is 10, and the gap before the first row is 14.
                 boolean empty = list.isEmpty();
-                Paint footer = pdf.footer;
+                Paint footer = pdf.footerPaint;
                 if (empty) {
                     pdf.cursorY += 10.0f;
                     String string4 = ctx.getString(2131558997);
-                    InvoicePdfWriter.drawWrappedText(pdf, string4, footer);
+                    InvoicePdfWriter.drawParagraph(pdf, string4, footer);
                 } else {
                     pdf.cursorY += 14.0f;
                 }
@@ -296,7 +296,7 @@ public final class ReportDrawLambda implements D3.c_2 {
                             nonBlank.add(contact);
                         }
                     }
-                    InvoicePdfWriter.drawWrappedText(pdf, string7 + " " + r3.l_2.K(nonBlank, "  ·  ", null, null, null, 62), footer);
+                    InvoicePdfWriter.drawParagraph(pdf, string7 + " " + r3.l_2.K(nonBlank, "  ·  ", null, null, null, 62), footer);
                 }
                 // The footer is drawn after all content, and the writer's pageNumber becomes the
                 // result of e.
@@ -348,7 +348,7 @@ public final class ReportDrawLambda implements D3.c_2 {
                 Paint paintMuted = InvoicePdfWriter.createPaint(13.0f, true, -6671342);
                 Iterator statIter = r3.l_2.A(3, itemsOf).iterator();
                 while (statIter.hasNext()) {
-                    Paint footer2 = pdf2.footer;
+                    Paint footer2 = pdf2.footerPaint;
                     Iterable rzad = (List) statIter.next();
                     // Each stat row reserves 52, a 44-high tile plus an 8 gap, and cursorY
                     // advances by the same 52 after the row.
@@ -377,7 +377,7 @@ public final class ReportDrawLambda implements D3.c_2 {
                     pdf2.cursorY += 52.0f;
                 }
                 String string10 = ctx2.getString(2131559046);
-                InvoicePdfWriter.drawWrappedText(pdf2, string10, pdf2.footer);
+                InvoicePdfWriter.drawParagraph(pdf2, string10, pdf2.footerPaint);
                 // Each table is skipped, title included, when its list is empty. Column weights
                 // total 1 (0.52 + 0.12 + 0.18 + 0.18), and the boolean is true for the numeric
                 // columns.
@@ -458,7 +458,7 @@ public final class ReportDrawLambda implements D3.c_2 {
                         // Income and net profit per row come from calculateTotals on each order,
                         // while the totals row uses report.revenue and report.profit, so rows and
                         // total are computed separately.
-                        OrderResult orderResult = DocumentScreenKt.calculateTotals(it7);
+                        OrderResult orderResult = DocumentScreenKt.summarize(it7);
                         String date = it7.shippedDate;
                         // The date column uses shippedDate, falling back to orderDate when the
                         // check on it holds. A date that does not parse leaves the cell empty.
@@ -500,7 +500,7 @@ public final class ReportDrawLambda implements D3.c_2 {
                     // gap.
                     pdf2.cursorY += 10.0f;
                     String string30 = ctx2.getString(2131558876);
-                    InvoicePdfWriter.drawWrappedText(pdf2, string30, pdf2.footer);
+                    InvoicePdfWriter.drawParagraph(pdf2, string30, pdf2.footerPaint);
                 }
                 // Month purchases come as Material/Purchase pairs; each row shows date, material
                 // name, quantity in the material's unit, shop and amount.

@@ -21,8 +21,8 @@ public final class ReportScreenLambda implements D3.e_2 {
         int localSetterChain = V.d_2.W(limit);
         // The arguments follow the constructor's parameter order, so a new field has to be added
         // to both lists together.
-        DocumentScreenKt.DocumentEditor(repository, callbacks, state, date, name, note, address, phone, nip, seller,
-                paid, category, composerOwner, composerInt, localSetterChain);
+        DocumentScreenKt.StartScreen(new app.session.Session(repository.packageName), callbacks.storage, state, date, name, note, address, phone, nip, seller,
+                paid, category, composerOwner, composerInt, localSetterChain, 0);
         return q3.m_2.a;
     }
 

@@ -5,5 +5,5 @@ import pl.velvario.rekodzielo.R;
 
 public final class RowMeasurePolicy {
     public static final SlotContent sectionHeader = SlotContent.icon("AutoMirrored.Filled.ArrowBack", "Wstecz");
-    public static final SlotContent emptyState = new SlotContent(R.string.due_none);
+    public static final SlotContent emptyState = SlotContent.text(R.string.due_none);
 }

@@ -73,9 +73,9 @@ public final class ScreenContent3 implements Lambda3 {
                     // The calls run in this order, so the button comes first, then the share menu,
                     // then the document list. The constants 8 and 72 are passed as each call's
                     // flag argument.
-                    DocumentScreenKt.FirmaButton(stateHolder, this.onCreateDoc, composer, 8);
-                    DocumentScreenKt.ShareMenu(stateHolder, composer, 8);
-                    DocumentScreenKt.DocumentListScreen(stateHolder, this.invoice, composer, 72);
+                    DocumentScreenKt.CompanyCard(stateHolder, (kotlin.jvm.functions.Function0) this.onCreateDoc, composer, 8);
+                    DocumentScreenKt.ImportCard(stateHolder, composer, 8);
+                    DocumentScreenKt.BackupCard(stateHolder, this.invoice.storage, composer, 72);
                 }
                 return NoOpEffect.instance;
             }
@@ -122,7 +122,7 @@ public final class ScreenContent3 implements Lambda3 {
                     Function0 onCreateDoc = this.onCreateDoc;
                     // The inner lambda uses the other constructor, so the scaffold content runs
                     // variant 0 with the same invoice, store and callback.
-                    Clamp.scaffold(invoice, stateHolder, null, ComposableLambdas.composableLambda(239558106, new ScreenContent3(stateHolder, onCreateDoc, invoice), composer), null, composer, 3144);
+                    app.layout.ComposableLambdaN.renderContent(invoice, stateHolder, null, ComposableLambdas.composableLambda(239558106, new ScreenContent3(stateHolder, onCreateDoc, invoice), composer), null, composer, 3144);
                     // Passing true ends the node group opened by startReusableNode above; without
                     // it, the box's children would not be closed into this node.
                     composer.end(true);

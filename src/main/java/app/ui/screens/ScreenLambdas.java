@@ -4,5 +4,5 @@ package app.ui.screens;
 import composable.ComposableInstance;
 
 public final class ScreenLambdas {
-    public static final ComposableInstance buttonContent = new ComposableInstance(-1295869528, new SlotContent(pl.velvario.rekodzielo.R.string.invoice_save), false);
+    public static final ComposableInstance buttonContent = new ComposableInstance(-1295869528, SlotContent.scoped(pl.velvario.rekodzielo.R.string.invoice_save), false);
 }

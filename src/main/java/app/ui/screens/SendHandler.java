@@ -87,7 +87,7 @@ public final class SendHandler implements Function1 {
                         null, EntryStatus.WYSLANE, false, null, null, false, null, 0L, 0L, false, 8372223));
                 this.loading.setValue(null);
                 String str3 = this.key;
-                DocumentScreenKt.syncDocumentState(this.store, str3, mutableState3);
+                DocumentScreenKt.saveDraft(this.store, str3, mutableState3);
                 S3.d_2 coroutineScope = this.service;
                 Context context2 = this.context;
                 S.F3_2 navigator2 = this.navigator;

@@ -7,15 +7,20 @@ import S.F3_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class ShowCountDialogTask(
+class ShowCountDialogTask(
     private val sender: F3_2,
 
     private val context: Context,
 
     private val stateSource: MutableState<Product>,
 
-    ) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
 

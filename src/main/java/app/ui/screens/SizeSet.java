@@ -2,8 +2,8 @@
 package app.ui.screens;
 
 public final class SizeSet {
-    public static final SlotContent variant4 = new SlotContent("Szukaj wyrobu");
+    public static final SlotContent variant4 = SlotContent.text("Szukaj wyrobu");
     public static final SlotContent variant5 = SlotContent.icon("Filled.Search", null);
-    public static final SlotContent variant8 = new SlotContent("Dodaj wyroby i zamówienia, a tu zobaczysz plan dnia.");
+    public static final SlotContent variant8 = SlotContent.scoped("Dodaj wyroby i zamówienia, a tu zobaczysz plan dnia.");
     public static final SlotContent variant9 = SlotContent.icon("Filled.Search", null);
 }

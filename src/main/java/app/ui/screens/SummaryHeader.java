@@ -59,18 +59,18 @@ public final class SummaryHeader implements D3.e_2 {
             String quantity;
             // When showSubtitle is set and M3.j_2.j0 holds for the title, a fixed resource string
             // is shown; otherwise a resource string is formatted with the title as its argument.
-            if (showSubtitle && M3.j_2.j0(((Order) wyswietlanyTytul.getValue()).title)) {
+            if (showSubtitle && M3.j_2.j0(((Order) wyswietlanyTytul.getValue()).orderNumber)) {
                 composer.S(1402784742);
                 quantity = b3.f_2.K(2131558817, composer);
             } else {
                 composer.S(1402786221);
-                quantity = b3.f_2.L(2131559026, new Object[]{((Order) wyswietlanyTytul.getValue()).title}, composer);
+                quantity = b3.f_2.L(2131559026, new Object[]{((Order) wyswietlanyTytul.getValue()).orderNumber}, composer);
             }
             composer.q(false);
             O0.K_2 quantity2 = ((g4_2) composer.l(h4.a)).h;
             Z3_2.b(quantity, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, quantity2, composer, 0, 3120, 55294);
-            String client = ((Order) wyswietlanyTytul.getValue()).client;
-            String booking = ((Order) wyswietlanyTytul.getValue()).booking;
+            String client = ((Order) wyswietlanyTytul.getValue()).clientName;
+            String booking = ((Order) wyswietlanyTytul.getValue()).contactInfo;
             Iterable strings = r3.m_2.s(new String[]{client, booking});
             ArrayList result = new ArrayList();
             // Only values for which M3.j_2.j0 is false are kept, so a rejected client or booking

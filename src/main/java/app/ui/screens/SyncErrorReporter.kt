@@ -8,6 +8,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.R
 import app.invoice.SyncSettings
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun reportSyncError(
     settings: SyncSettings,
@@ -22,4 +24,15 @@ internal suspend fun reportSyncError(
     )
     syncingIndicator.value = false
     settings.notify(msg)
+}
+
+/** The launchable form of reportSyncError that ActionLambda builds (completion is always null). */
+class SyncErrorReporter(
+    private val settings: SyncSettings,
+    private val context: Context,
+    private val viewModel: RecordStore,
+    private val syncingIndicator: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = reportSyncError(settings, context, viewModel, syncingIndicator)
 }

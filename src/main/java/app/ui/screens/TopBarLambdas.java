@@ -5,5 +5,5 @@ import composable.ComposableInstance;
 
 public final class TopBarLambdas {
     public static final ComposableInstance navigationIconContent = new ComposableInstance(-1872763378, SlotContent.icon("AutoMirrored.Filled.ArrowBack", "Wstecz"), false);
-    public static final ComposableInstance titleContent = new ComposableInstance(157304081, new SlotContent(pl.velvario.rekodzielo.R.string.menu_invoice), false);
+    public static final ComposableInstance titleContent = new ComposableInstance(157304081, SlotContent.text(pl.velvario.rekodzielo.R.string.menu_invoice), false);
 }

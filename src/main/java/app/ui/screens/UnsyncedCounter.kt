@@ -7,7 +7,6 @@ package app.ui.screens
 
 import android.content.Context
 import app.screens.BackupConfig
-import app.invoice.ReportHelpers
 import app.screens.PendingChange
 import app.sync.SyncManager
 
@@ -24,7 +23,7 @@ object UnsyncedCounter {
 
         // Collect every entity changed since the last sync
         val changes = ArrayList<PendingChange>(10)
-        val inv = viewModel.state.value
+        val inv = viewModel.stateView.value as Inventory
         // Strict greater-than: a record whose modifiedAt equals syncStamp is treated as already
         // synced.
         val syncTime = inv.syncStamp
@@ -58,7 +57,7 @@ object UnsyncedCounter {
                 JsonCodec.companyToJson(c), c.modifiedAt, false))
         }
 
-        val completed = ReportHelpers.markComplete(changes)
+        val completed = changes.toList()
         val uploader = SyncManager(context, config)
         val finalResults = uploader.upload(completed)
         viewModel.update(ChangeSetMapper(finalResults, timestamp))

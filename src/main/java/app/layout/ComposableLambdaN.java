@@ -1,0 +1,223 @@
+/*
+ * The vendor settings screen ("UstawieniaAcmeEkran"): a scrolling column with the heading (header, or the
+ * app's name and version opening its page), the app's own settings (content, in a ColumnScope), then the
+ * sections the app turns on (sections.Clamp) and the shell's snackbar. The section bodies:
+ * KONTO signs in, registers or sends a password link (AuthMode) through the vendor API, shows the cloud
+ * copy card (ReminderScreenContent: upload through SyncManager) and the Google Calendar link;
+ * KOPIE saves the data as a JSON backup file (the format PickedImportTask reads back) or restores one;
+ * EKSPORT shares products or materials as CSV.
+ */
+package app.layout;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ComponentsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
+
+import org.json.JSONObject;
+
+import app.R;
+import app.invoice.AuthMode;
+import app.invoice.ComposeBlock;
+import app.invoice.ContentLambda;
+import app.invoice.Organizerka;
+import app.invoice.PickerAction;
+import app.invoice.ResetStateAction;
+import app.invoice.ScreenAction;
+import app.invoice.SectionContent;
+import app.invoice.SettingsSectionKt;
+import app.invoice.SyncSettings;
+import app.invoice.UriPickHandler;
+import app.screens.BackupConfig;
+import app.screens.LocaleSettings;
+import app.sync.SyncManager;
+import app.ui.screens.CsvExportAction;
+import app.ui.screens.Inventory;
+import app.ui.screens.JsonCodec;
+import app.ui.screens.RecordStore;
+import app.ui.screens.ReminderScreenContent;
+import settings.SettingsSection;
+
+import static app.invoice.SettingsComponentsKt.button;
+import static app.invoice.SettingsComponentsKt.column;
+import static app.invoice.SettingsComponentsKt.field;
+import static app.invoice.SettingsComponentsKt.remember;
+import static app.invoice.SettingsComponentsKt.state;
+import static app.invoice.SettingsComponentsKt.text;
+
+public final class ComposableLambdaN {
+    private ComposableLambdaN() {}
+
+    public static void renderContent(SyncSettings settings, RecordStore store, D3.f_2 header, D3.f_2 content, h0.Modifier modifier,
+                                     Composer composer, int changed) {
+        V.p_2 c = ((V.p_2) composer).U(-1290311713);
+        Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        BackupConfig config = settings.backup;
+        d0.a_2 body = d0.f_2.b(-1290311712, (Function3<Object, Object, Object, Object>) (section, cc, ch) -> {
+            V.p_2 sc = (V.p_2) cc;
+            switch ((SettingsSection) section) {
+                case KONTO -> account(ctx, settings, store, sc);
+                case KOPIE -> backup(ctx, settings, store, sc);
+                case EKSPORT -> {
+                    V.Y_2 data = (V.Y_2) SnapshotStateKt.collectAsState((StateFlow) store.stateView, null, sc, 0, 1);
+                    button(1, b3.f_2.K(R.string.export_products_title, sc), null, true, new CsvExportAction(ctx, data, 0), sc);
+                    button(1, b3.f_2.K(R.string.export_materials_title, sc), null, true, new CsvExportAction(ctx, data, 1), sc);
+                }
+            }
+            return Unit.INSTANCE;
+        }, c);
+        Modifier m = SizeKt.fillMaxSize(modifier == null ? Modifier.Companion : (Modifier) modifier, 1f);
+        column(PaddingKt.padding(ScrollKt.verticalScroll(m, ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false), 16f), (scope, cc) -> {
+            (header != null ? header : new ComposeBlock(settings, 0, (D3.c_2) title -> {
+                Organizerka.openUrl(ctx, config.storeUrl());
+                return Unit.INSTANCE;
+            })).c(scope, cc, 0);
+            content.c(scope, cc, 0);
+            sections.Clamp.renderSection(config, new ArrayList<>(config.sections), settings, body, (V.p_2) cc, 0);
+            ComponentsKt.SnackbarHost(settings.screenState, null, null, cc, 0, 6);
+        }, c);
+        V.m0_2 scope = c.t();
+        if (scope != null) scope.d = new ContentLambda(changed, 0, settings, store, header, modifier, content);
+    }
+
+    /** Signed in: the account and signing out; else the form of the current AuthMode. Then cloud copy and calendar. */
+    private static void account(Context ctx, SyncSettings settings, RecordStore store, V.p_2 c) {
+        SharedPreferences prefs = settings.storage.preferences;
+        V.MutableState account = state(c, prefs.getString("konto", null)), mode = state(c, AuthMode.LOGOWANIE), error = state(c, null),
+                email = state(c, ""), password = state(c, ""), sent = state(c, false), busy = state(c, false),
+                syncing = state(c, false), calendar = state(c, false);
+        S3.d_2 scope = (S3.d_2) SnapshotStateKt.rememberCoroutineScope(c, 0);
+        AuthMode m = (AuthMode) mode.getValue();
+        c.startReplaceGroup(account.getValue() != null ? -1 : m.ordinal());
+        if (account.getValue() != null) {
+            text((String) account.getValue(), false, c);
+            button(1, b3.f_2.K(R.string.account_sign_out, c), null, true, () -> {
+                prefs.edit().remove("konto").apply();
+                account.setValue(null);
+                return Unit.INSTANCE;
+            }, c);
+        } else {
+            field(email, b3.f_2.K(R.string.contact_email, c), c);
+            if (m != AuthMode.PRZYPOMNIENIE) field(password, "Hasło", c);
+            if (error.getValue() != null) text((String) error.getValue(), false, c);
+            button(0, null, d0.f_2.b(-1290311711, new SectionContent(mode, sent, 0), c), !(Boolean) busy.getValue(), () -> {
+                busy.setValue(true);
+                error.setValue(null);
+                String mail = ((String) email.getValue()).trim();
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (Function2<Object, Object, Object>) (s, k) -> {
+                    try {
+                        new SyncManager(ctx, settings.backup).call(new JSONObject().put("akcja", m.name().toLowerCase(Locale.ROOT))
+                                .put("email", mail).put("haslo", password.getValue()));
+                        if (m == AuthMode.PRZYPOMNIENIE) {
+                            sent.setValue(true);
+                        } else {
+                            prefs.edit().putString("konto", mail).apply();
+                            account.setValue(mail);
+                        }
+                    } catch (Exception e) {
+                        error.setValue(e.getMessage() != null ? e.getMessage() : ctx.getString(R.string.auth_failed));
+                    }
+                    busy.setValue(false);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, c);
+            if (m == AuthMode.LOGOWANIE) {
+                button(2, b3.f_2.K(R.string.auth_no_account, c), null, true, new ResetStateAction(mode, error, 1), c);
+                button(2, b3.f_2.K(R.string.auth_forgot_password, c), null, true, new ResetStateAction(mode, error, 2), c);
+            } else {
+                button(2, b3.f_2.K(m == AuthMode.REJESTRACJA ? R.string.auth_have_account : R.string.auth_back_to_sign_in, c), null, true,
+                        new ResetStateAction(mode, error, 0), c);
+            }
+        }
+        c.endReplaceGroup();
+        V.Y_2 data = (V.Y_2) SnapshotStateKt.collectAsState((StateFlow) store.stateView, null, c, 0, 1);
+        new ReminderScreenContent(scope, ctx, settings, store, account, data, syncing).invoke(null, c, 0);
+        c.startReplaceGroup((Boolean) calendar.getValue() ? 1 : 0);
+        if ((Boolean) calendar.getValue()) {
+            SettingsSectionKt.showSyncSection(settings, settings.backup, (D3.c_2) id -> {
+                settings.notify("Połączono z kalendarzem " + id);
+                return Unit.INSTANCE;
+            }, () -> {
+                calendar.setValue(false);
+                return Unit.INSTANCE;
+            }, c, 0);
+        } else {
+            button(2, "Połącz z Kalendarzem Google", null, true, () -> {
+                calendar.setValue(true);
+                return Unit.INSTANCE;
+            }, c);
+        }
+        c.endReplaceGroup();
+    }
+
+    /** The busy flag of a restore: UriPickHandler passes it on as a V.d0_2, PickedImportTask sets it. */
+    private static final class BusyState extends SnapshotMutableStateImpl<Object> implements V.d0_2 {
+        BusyState() { super(false, SnapshotStateKt.structuralEqualityPolicy()); }
+    }
+
+    private static void backup(Context ctx, SyncSettings settings, RecordStore store, V.p_2 c) {
+        BackupConfig config = settings.backup;
+        S3.d_2 scope = (S3.d_2) SnapshotStateKt.rememberCoroutineScope(c, 0);
+        BusyState busy = remember(c, BusyState::new);
+        ActivityResultContracts.CreateDocument saveAs = remember(c, () -> new ActivityResultContracts.CreateDocument("application/json"));
+        ActivityResultContracts.OpenDocument pick = remember(c, ActivityResultContracts.OpenDocument::new);
+        launchers.FileChooser save = ActivityResultRegistryKt.rememberLauncherForActivityResult(saveAs, (Function1) (Function1<Object, Object>) uri -> {
+            if (uri != null) writeBackup(ctx, settings, store, (Uri) uri);
+            return Unit.INSTANCE;
+        }, c, 0);
+        launchers.FileChooser open = ActivityResultRegistryKt.rememberLauncherForActivityResult(pick, (Function1) new UriPickHandler(store, scope, config, ctx,
+                settings.storage instanceof LocaleSettings l ? l : null, busy, (D3.c_2) b -> {
+            settings.notify("Przywrócono dane z kopii.");
+            return Unit.INSTANCE;
+        }, (D3.c_2) message -> {
+            settings.notify((String) message);
+            return Unit.INSTANCE;
+        }), c, 0);
+        SettingsSectionKt.showBackupSection(settings, config, new ScreenAction(save, 1, config), new PickerAction(open, 0), c, 0);
+    }
+
+    /** The file PickedImportTask checks: {"velvario_kopia": 1, "aplikacja", "pakiet", "schemat": 1, "utworzono", "dane", "sha256"}. */
+    private static void writeBackup(Context ctx, SyncSettings settings, RecordStore store, Uri uri) {
+        BackupConfig config = settings.backup;
+        try (OutputStream out = ctx.getContentResolver().openOutputStream(uri)) {
+            JSONObject data = JsonCodec.snapshotToJson((Inventory) store.stateView.getValue());
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(data.toString().getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            JSONObject file = new JSONObject().put("velvario_kopia", 1).put("aplikacja", config.defaultTitle).put("pakiet", config.packageName)
+                    .put("schemat", 1).put("utworzono", System.currentTimeMillis()).put("dane", data).put("sha256", hex.toString());
+            out.write(file.toString().getBytes(StandardCharsets.UTF_8));
+            settings.notify("Zapisano kopię.");
+        } catch (Exception e) {
+            settings.notify("Nie udało się zapisać kopii: " + e.getMessage());
+        }
+    }
+}
