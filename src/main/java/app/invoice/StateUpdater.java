@@ -13,6 +13,7 @@ import base.Unit;
 import collections.EmptyList;
 import functions.Function0;
 import graphics.MonthUtils;
+import graphics.VectorImage;
 import runtime.MutableState;
 
 public final class StateUpdater implements Function0 {

@@ -94,8 +94,8 @@ import java.util.WeakHashMap;
 import app.ui.common.ActionLambda;
 import app.invoice.IconButtonContent;
 import app.invoice.ComposeAction;
-import app.ui.common.ListingTextContent;
-import app.ui.common.MaterialPickerContent;
+import app.invoice.ExpenseScreenLambda;
+import app.invoice.ShareDialogContent;
 import app.invoice.ScreenLambda;
 import app.invoice.ShoppingScreens;
 import app.ui.common.SnackbarHostContent;
@@ -1221,7 +1221,7 @@ public abstract class ProductScreens {
                             composer),
                     dialogModifier, f_2.b(-1126277793, new IconButtonContent(onZamknij, 6), composer), null,
                     ComposableSingletonsA.listingTitle,
-                    f_2.b(1610812642, new ListingTextContent(listingText, product, tab, title, context), composer), null,
+                    f_2.b(1610812642, new ExpenseScreenLambda(listingText, product, tab, title, context), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, flags >> 6 & 0xe | 0x1b0db0, 3072, 8080);
         }
         m0_2 scopeUpdate = composer.t();
@@ -1384,7 +1384,7 @@ public abstract class ProductScreens {
                             composer),
                     dialogModifier, f_2.b(2000346730, new ActionLambda(onZamknij, adding, data, 4), composer), null,
                     f_2.b(-1806573460, new StateContent(adding, 9), composer),
-                    f_2.b(584933741, new MaterialPickerContent(sorted, onWybrano, context, adding, data, newName,
+                    f_2.b(584933741, new ShareDialogContent(sorted, (functions.Function1) onWybrano, context, adding, data, newName,
                             sourceChoice, selection, query), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, flags >> 9 & 0xe | 0x1b0db0, 3072, 8080);
         }

@@ -45,6 +45,8 @@ import java.util.Locale;
  * Holds only static members; being abstract it cannot be instantiated with new.
  */
 public abstract class FormComponents {
+    /** Read by callers only to load this class; its value is never used. */
+    public static graphics.VectorImage image;
     /**
      * Shared by showSendDialog as the dialog's shape; created once when the class loads.
      */

@@ -33,6 +33,11 @@ public final class MaterialFormat {
         };
     }
 
+    /** A number of days, e.g. "3 dni" (the listing's realisation time). */
+    public static String formatCount(Context context, int days) {
+        return context.getResources().getQuantityString(app.R.plurals.days_count, days, days);
+    }
+
     private static String orUnnamed(Context context, String name) {
         return name.isBlank() ? context.getString(2131558573) : name;
     }
