@@ -26,6 +26,8 @@ public final class VendorServer implements AutoCloseable {
     private final Map<String, Map<String, JSONObject>> records = new HashMap<>();
     /** "pakiet/konto" -> entries sent with "zglos". */
     private final Map<String, List<String>> entries = new HashMap<>();
+    /** e-mail to password of the accounts registered here. */
+    private final Map<String, String> accounts = new HashMap<>();
 
     private VendorServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -76,6 +78,16 @@ public final class VendorServer implements AutoCloseable {
                 return out;
             case "stan":
                 return out.put("stan", entries.containsKey(account));
+            // sign-in: a plain stand-in that keeps accounts in memory
+            case "rejestracja":
+                if (accounts.putIfAbsent(req.getString("email"), req.getString("haslo")) != null) throw new IllegalArgumentException("konto już istnieje");
+                return out;
+            case "logowanie":
+                if (!req.getString("haslo").equals(accounts.get(req.getString("email")))) throw new IllegalArgumentException("zły e-mail lub hasło");
+                return out;
+            case "przypomnienie":
+                if (!accounts.containsKey(req.getString("email"))) throw new IllegalArgumentException("nie ma takiego konta");
+                return out;
             default:
                 throw new IllegalArgumentException("nieznana akcja " + req.getString("akcja"));
         }

@@ -76,6 +76,7 @@ import app.ui.screens.Inventory
 import app.ui.screens.Order
 import app.ui.screens.RecordStore
 import app.ui.screens.state
+import app.ui.screens.refreshIfNeeded
 import app.ui.screens.formatDateText
 import app.ui.screens.formatPrice
 import app.ui.screens.summarize
@@ -93,7 +94,7 @@ fun displayMainScreen(m: RecordStore, onWstecz: () -> Unit) {
     // Keyed on the whole draft, so every keystroke cancels the previous run and passes the newest
     // copy to m.updateCompanyPreview.
     LaunchedEffect(company.value) {
-        m.updateCompanyPreview(company.value)
+        refreshIfNeeded(m, company)
     }
 
     BackHandler(false) {
@@ -407,5 +408,8 @@ fun encodeBitmapToBase64(bytes: ByteArray): String {
 /** Kotlin-style copy of the Java record Company, for the fields this screen edits. */
 private fun Company.copy(
     name: String = this.name, owner: String = this.owner, phone: String = this.phone, account: String = this.account,
-    logo: String = this.logo, modifiedAt: Long = this.modifiedAt
+    logo: String = this.logo, modifiedAt: Long = this.modifiedAt, customInvoiceFields: List<String> = this.customInvoiceFields
 ): Company = Company(name, owner, phone, email, account, website, logo, rate, markup, rounding, realization, channels, categories, modifiedAt)
+
+/** The Company record keeps no invoice lines (JsonCodec stores none), so the defaults always show. */
+private val Company.customInvoiceFields: List<String> get() = emptyList()

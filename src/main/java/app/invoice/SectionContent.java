@@ -2,7 +2,7 @@
  * Draws one of three composable contents chosen by mode, reusing two state holders whose value
  * types change with the mode. Mode 0 resolves button text from a ButtonState and a Boolean. Mode 1
  * shows an add control only while the Order is open and materialsUsed is false. Every other mode
- * lists each OrderItem through OrderItemRowKt.OrderItemRow, with a hint when the list is empty and
+ * lists each OrderItem through DocumentScreenKt.OrderItemRow, with a hint when the list is empty and
  * a note after the rows for an open order that has materials used.
  */
 package app.invoice;
@@ -15,11 +15,11 @@ import S.h4;
 import java.util.Iterator;
 
 import app.ui.screens.Inventory;
-import app.ui.screens.ItemIndexAction;
+import app.ui.screens.StateUpdater2;
 import app.ui.screens.ItemUpdateLambda;
 import app.ui.screens.Order;
 import app.ui.screens.OrderItem;
-import app.ui.screens.OrderItemRowKt;
+import app.ui.screens.DocumentScreenKt;
 import app.ui.screens.OrderLambdas;
 import app.ui.screens.StateResetAction;
 
@@ -176,13 +176,13 @@ public final class SectionContent implements D3.f_2 {
                             Object actionRemembered = composer.I();
                             if (actionChanged || actionRemembered == emptySlot) {
                                 // Uses the same rebuild test as onUpdate inside a separate S
-                                // block; ItemIndexAction gets 5 where ItemUpdateLambda got 1.
-                                actionRemembered = new ItemIndexAction(index, 5, orderState);
+                                // block; StateUpdater2 gets 5 where ItemUpdateLambda got 1.
+                                actionRemembered = new StateUpdater2(index, 5, orderState);
                                 composer.c0(actionRemembered);
                             }
                             D3.a_2 onAction = (D3.a_2) actionRemembered;
                             composer.q(false);
-                            OrderItemRowKt.OrderItemRow(inventory, item, editable, onUpdate, onAction, composer, 8);
+                            DocumentScreenKt.OrderItemRow(inventory, item, editable, (kotlin.jvm.functions.Function1) onUpdate, (kotlin.jvm.functions.Function0) onAction, composer, 8);
                             index = nextIndex;
                         }
                         composer.q(false);

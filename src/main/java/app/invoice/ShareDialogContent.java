@@ -137,7 +137,7 @@ public final class ShareDialogContent implements functions.ComposableFunction {
                 // changed. Only then, and only if the composer allows skipping, is the whole body
                 // skipped via skipToGroupEnd.
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
-                    Modifier rowModifier = InvoiceUi.withPadding(ModifierCompanion.INSTANCE, InvoiceUi.paddingValues(composer));
+                    Modifier rowModifier = (Modifier) ScrollModifiers.withScroll(ModifierCompanion.INSTANCE, ScrollModifiers.rememberScrollState(composer));
                     // Children get 8 units of spacing and are centered vertically.
                     LayoutPolicy measurePolicy = LayoutFactory.rowPolicy(Arrangements.spacedBy(8), Alignments.verticalCenter, composer, 6);
                     // The current key hash is compared below with the stored value, so the

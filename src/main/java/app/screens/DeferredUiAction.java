@@ -149,7 +149,7 @@ public final class DeferredUiAction implements functions.Function0 {
                 RecordStore skladnica = (RecordStore) obj3;
                 // The store is updated only when isModified reports a change, but the tertiary
                 // callback runs either way.
-                if (InvoiceUi.isModified(skladnica, companyState)) {
+                if (InvoiceUi.hasUnsavedChanges(skladnica, companyState)) {
                     Company host = (Company) companyState.getValue();
                     E3.j_2.e(host, "f");
                     skladnica.update(new DispatchLambda(host, 9, skladnica));

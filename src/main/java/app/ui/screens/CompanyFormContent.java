@@ -106,7 +106,7 @@ public final class CompanyFormContent implements D3.e_2 {
                 } else {
                     // The column's modifier is h0.l_2.a clipped by InvoiceUi.clipToShape, using
                     // the value from InvoiceUi.rememberSettingsState.
-                    h0.o_2 modifierClipToShape = InvoiceUi.clipToShape(h0.l_2.a, InvoiceUi.rememberSettingsState(composer2));
+                    h0.o_2 modifierClipToShape = app.invoice.ScrollModifiers.scroll(h0.l_2.a, app.invoice.ScrollModifiers.rememberState(composer2));
                     // Spacing comes from A.m_2.g(8) and alignment from h0.b_2.x. The result is
                     // written onto the node below under F0.j_2.f.
                     A.A_2 policyColumn = A.y_2.a(A.m_2.g(8), h0.b_2.x, composer2, 6);

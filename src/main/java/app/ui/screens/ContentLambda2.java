@@ -18,7 +18,7 @@ public final class ContentLambda2 implements D3.e_2 {
             default: {
                 V.p_2 comp = (V.p_2) composer;
                 int flags = V.d_2.W(changedFlags | 1);
-                InvoiceUi.displayMainScreen(state, onClick, comp, flags);
+                InvoiceUi.displayMainScreen(state, (kotlin.jvm.functions.Function0) onClick, comp, flags);
                 return q3.m_2.a;
             }
             case 0: {

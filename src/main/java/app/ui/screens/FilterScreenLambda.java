@@ -315,7 +315,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     // Two chip rows follow, both spaced 6. The first is StateFlowRowLambda with
                     // code 7; the second is a branch 2 instance of this class for the realization
                     // amounts.
-                    A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(-1150092608, new StateFlowRowLambda(state, 7), $composer),
+                    A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(-1150092608, new ScreenContent2(state, 7), $composer),
                             $composer, 1572912, 61);
                     Z3_2.b(b3.f_2.K(2131558887, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((g4_2) $composer.l(typography)).k, $composer, 0, 0, 65534);
@@ -335,7 +335,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     // In this branch the state holds a plain String rather than a record, and
                     // active is derived from it and each saved shop. The callback check covers
                     // only the shop, so the state is captured at first build.
-                    for (String shop : (ArrayList<String>) RecentValues.load(this.context)) {
+                    for (String shop : (ArrayList<String>) app.invoice.ShoppingScreens.loadStoreNames(this.context)) {
                         V.Y_2 state = this.state;
                         boolean active = E3.j_2.a((String) state.getValue(), shop);
                         $composer.S(1649269375);

@@ -96,10 +96,10 @@ public final class FormContentLambda implements D3.f_2 {
             // InvoiceUi.withVerticalScroll, and a_2.h with 16 is applied last. Reordering these
             // wraps them differently.
             h0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.h(
-                    InvoiceUi.withVerticalScroll(
+                    app.invoice.ScrollModifiers.scroll(
                             androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding)
                                     .h(androidx.compose.foundation.layout.c_2.c),
-                            InvoiceUi.rememberScrollState(composer)),
+                            app.invoice.ScrollModifiers.rememberState(composer)),
                     16);
             A.j_2 verticalArrangement = A.m_2.g(12);
             // Read once, so the header and the date section built below receive the same date

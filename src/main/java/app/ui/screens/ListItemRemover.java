@@ -48,7 +48,7 @@ public final class ListItemRemover implements Function0 {
             }
             // For example, index 1 over [a, b, c] passes [a, c], while an index outside the list
             // passes a full copy.
-            InvoiceUi.updateItems(this.target, this.state, assistantState);
+            InvoiceUi.updateLines(this.target, this.state, assistantState);
         }
         return Unit.INSTANCE;
     }

@@ -191,7 +191,7 @@ public final class SectionContent implements D3.f_2 {
                     D3.c_2 function13 = (D3.c_2) storedCategoryUpdater;
                     composer2.q(false);
                     FormComponents.showTextField(categoryLabel, category, null, false, 0, null, 0L, function13, composer2, 0, 124);
-                    h0.o_2 modifier = InvoiceUi.clipToShapeModifier(InvoiceUi.rememberSettingsState(composer2));
+                    h0.o_2 modifier = app.invoice.ScrollModifiers.verticalScroll(app.invoice.ScrollModifiers.rememberState(composer2));
                     A.t0_2 measurePolicy2 = A.r0_2.b(A.m_2.g(6), h0.b_2.u, composer2, 6);
                     int compoundKeyHash2 = composer2.P;
                     V.i0_2 localMap2 = composer2.n();
