@@ -20,30 +20,30 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.screens.ThemeMode;
 import app.ui.screens.ActionDispatcher;
-import app.ui.screens.BackAction;
-import app.ui.screens.BackEffect;
+import app.ui.screens.ExitHandler;
+import app.ui.screens.ActionRunner;
 import app.ui.screens.ColorStyleDefaults;
 import app.ui.screens.DateRangeLambda;
 import app.ui.screens.DayPlanContent;
 import app.ui.screens.FormComponents;
 import app.ui.screens.Inventory;
-import app.ui.screens.ItemBody;
+import app.ui.screens.OrderScreenContent;
 import app.ui.screens.ItemCountText;
-import app.ui.screens.ItemSuggestionsLambda;
+import app.ui.screens.CategoryListContent;
 import app.ui.screens.ItemTopBar;
 import app.ui.screens.Material;
 import app.ui.screens.MaterialQuantity;
-import app.ui.screens.MonthlyChartLambda;
+import app.ui.screens.ContentSizeAction;
 import app.ui.screens.OrderLine;
 import app.ui.screens.Product;
-import app.ui.screens.ProgressLambda;
-import app.ui.screens.PurchaseAction;
+import app.ui.screens.ItemCardContent;
+import app.ui.screens.ReportDrawLambda;
 import app.ui.screens.RecordStore;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.SortComparator;
 import app.ui.screens.SummaryContent;
 import app.ui.screens.SyncEffect;
-import app.ui.screens.ViewSwitcher;
+import app.ui.screens.SegmentedRowContent;
 
 import base.ProductUnitInfo;
 import base.Unit;
@@ -395,7 +395,7 @@ public abstract class ShoppingScreens {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 16;
             SegmentedButton.row(androidx.compose.foundation.layout.a_2.i(fillWidth, padding, 8), 0.0f,
-                    ComposableLambdas.rememberLambda(-430255181, new ViewSwitcher(0, view, onView), composer), composer, 390);
+                    ComposableLambdas.rememberLambda(-430255181, new SegmentedRowContent(0, view, onView), composer), composer, 390);
             Modifier boxModifier = BoxModifiers.fill();
             MeasurePolicy measurePolicyE = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -500,10 +500,10 @@ public abstract class ShoppingScreens {
                 composer.startReplaceGroup(1599555927);
                 Object objI2 = composer.rememberedValue();
                 if ((dirty & 57344) == 16384 || objI2 == slotState) {
-                    objI2 = new BackEffect(onBack, null);
+                    objI2 = new ActionRunner(onBack, null);
                     composer.updateRememberedValue(objI2);
                 }
-                Function2 backEffect = (Function2) objI2;
+                kotlin.jvm.functions.Function2 backEffect = (kotlin.jvm.functions.Function2) objI2;
                 composer.end(false);
                 ComposerSetters.launchedEffect(backEffect, composer, unit);
                 composer.end(false);
@@ -539,11 +539,11 @@ public abstract class ShoppingScreens {
             boolean backChanged = (storeBits == 4 || (dirty & 8) != 0 && composer.changedInstance(recordStore)) | idBits == 32 | composer.changed(edited) | (dirty & 57344) == 16384;
             Object objI5 = composer.rememberedValue();
             if (backChanged || objI5 == slotState) {
-                BackAction backAction = new BackAction(onBack, recordStore, materialId, edited, 0);
+                ExitHandler backAction = new ExitHandler(onBack, recordStore, materialId, edited, 0);
                 composer.updateRememberedValue(backAction);
                 objI5 = backAction;
             }
-            Function0 onBackPressed = (Function0) objI5;
+            kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) objI5;
             composer.end(false);
             GammaMath.handleBack(false, onBackPressed, composer, 0);
             composer.startReplaceGroup(1599572530);
@@ -582,7 +582,7 @@ public abstract class ShoppingScreens {
             List listQ = CollectionUtils.sortedWith(arrayList, new SortComparator(3));
             Double d = (Double) ReportHelpers.sumByCategory((Inventory) mutableStateRefU.getValue()).get(materialId);
             double dDoubleValue = d != null ? d.doubleValue() : 0.0d;
-            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(1013547991, new ItemTopBar(edited, recordStore, materialId, onBack, missing, dialogState), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(797050146, new ItemBody(listQ, edited, context, dDoubleValue, recordStore, materialId, dialogState, onNavigate), composer), composer, 805306416, 509);
+            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(1013547991, new ItemTopBar(edited, recordStore, materialId, onBack, missing, dialogState), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(797050146, new OrderScreenContent(listQ, (V.Y_2) edited, context, dDoubleValue, recordStore, materialId, (V.Y_2) dialogState, onNavigate), composer), composer, 805306416, 509);
             String action = (String) dialogState.getValue();
             if (Checks.areEqual(action, "zakup")) {
                 composer.startReplaceGroup(1599771662);
@@ -591,7 +591,7 @@ public abstract class ShoppingScreens {
                 boolean purchaseChanged = (storeBits == 4 || (dirty & 8) != 0 && composer.changedInstance(recordStore)) | idBits == 32 | composer.changed(edited);
                 Object objI7 = composer.rememberedValue();
                 if (purchaseChanged || objI7 == slotState) {
-                    objI7 = new PurchaseAction(recordStore, materialId, edited, dialogState);
+                    objI7 = new ReportDrawLambda(recordStore, materialId, (V.Y_2) edited, (V.Y_2) dialogState);
                     composer.updateRememberedValue(objI7);
                 }
                 Function1 onPurchase = (Function1) objI7;
@@ -739,11 +739,11 @@ public abstract class ShoppingScreens {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean shortage = need > 0.0d && material.stock < need - 1.0E-9d;
-            ActionDialog.card(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), null, null, null, null, ComposableLambdas.rememberLambda(1633746407, new ProgressLambda(shortage, material, context, need), composer), composer, 196608);
+            ActionDialog.card(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), null, null, null, null, ComposableLambdas.rememberLambda(1633746407, new ItemCardContent(shortage, material, context, need), composer), composer, 196608);
         }
         ScopeUpdateScope scopeUpdateScopeT = composer.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.block = new MonthlyChartLambda(material, need, onClick, flags);
+            scopeUpdateScopeT.block = new ContentSizeAction(material, need, onClick, flags);
         }
     }
 
@@ -803,11 +803,11 @@ public abstract class ShoppingScreens {
             boolean contentChanged = (dirty & 112) == 32 | (composer.changed(inventoryState) | composer.changedInstance(listQ) | composer.changedInstance(map));
             Object objI3 = composer.rememberedValue();
             if (contentChanged || objI3 == emptySlot) {
-                ItemSuggestionsLambda listContent = new ItemSuggestionsLambda(listQ, query, inventoryState, map, onMaterial);
+                CategoryListContent listContent = new CategoryListContent(listQ, (V.Y_2) query, (V.Y_2) inventoryState, map, onMaterial);
                 composer.updateRememberedValue(listContent);
                 objI3 = listContent;
             }
-            Function1 content = (Function1) objI3;
+            D3.c_2 content = (D3.c_2) objI3;
             composer.end(false);
             DescentSearchPathNode.list(c, null, n0, false, arrangementSpecG, null, null, false, content, composer, 24582, 234);
         }
@@ -969,8 +969,8 @@ public abstract class ShoppingScreens {
             final MutableState dateState = (MutableState) objB3;
             composer.end(false);
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Modifier dialogModifier = FormComponents.dialogModifier;
-            DialogOptions dialogProperties = FormComponents.dialogProperties;
+            Modifier dialogModifier = (Modifier) FormComponents.contentPadding;
+            DialogOptions dialogProperties = FormComponents.cornerShape;
             ActionDialog.alertDialog(onDismiss, ComposableLambdas.rememberLambda(1152066522, new ExpenseScreenLambda(onConfirm, dateState, amount, priceState, shopState), composer), dialogModifier, ComposableLambdas.rememberLambda(1562676888, new IconButtonContent(onDismiss, 5), composer), null, ColorStyleDefaults.purchaseIcon, ComposableLambdas.rememberLambda(31108789, new SummaryContent(context, material, (V.Y_2) amount, (V.Y_2) priceState, (V.Y_2) shopState, (V.Y_2) dateState), composer), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, ((dirty >> 15) & 14) | 0x1b0db0, 3072, 8080);
         }
         ScopeUpdateScope scopeUpdateScopeT = composer.endRestartGroup();

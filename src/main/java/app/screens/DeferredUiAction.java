@@ -289,9 +289,9 @@ public final class DeferredUiAction implements functions.Function0 {
                 Order orderValue = (Order) orderState.getValue();
                 Context context3 = (Context) obj3;
                 String name = (String) obj2;
-                // The name is always stored. When hasStoreName is true for it, clientShippingRate
+                // The name is always stored. When isSavedContact (pickup) is true for it, clientShippingRate
                 // and shippingCost are both set to 0.0; otherwise both keep their current values.
-                orderState.setValue(Order.copy(orderValue, null, null, null, null, null, null, null, 0.0d, 0.0d, null, ResultUnwrapper.hasStoreName(context3, name) ? 0.0d : ((Order) orderState.getValue()).clientShippingRate, !ResultUnwrapper.hasStoreName(context3, name) ? ((Order) orderState.getValue()).shippingCost : 0.0d, name, null, null, false, null, null, false, null, 0L, 0L, false, 8381439));
+                orderState.setValue(Order.copy(orderValue, null, null, null, null, null, null, null, 0.0d, 0.0d, null, app.invoice.ContactChecks.isSavedContact(context3, name) ? 0.0d : ((Order) orderState.getValue()).clientShippingRate, !app.invoice.ContactChecks.isSavedContact(context3, name) ? ((Order) orderState.getValue()).shippingCost : 0.0d, name, null, null, false, null, null, false, null, 0L, 0L, false, 8381439));
                 break;
             default:
                 // A null value means no date is chosen, so the callback is skipped.

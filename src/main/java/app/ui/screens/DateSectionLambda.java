@@ -26,7 +26,7 @@ public final class DateSectionLambda implements D3.f_2 {
      */
     public final int variant;
     /**
-     * Read through getValue() as OrderFormState. Every callback built here is given this same
+     * Read through getValue() as Order. Every callback built here is given this same
      * holder, so edits made in this section show up wherever the rest of the form reads that
      * state.
      */
@@ -119,7 +119,7 @@ public final class DateSectionLambda implements D3.f_2 {
                         composer.q(false);
                         // The clear chip appears only when M3.j_2.j0 returns false for the current
                         // deadline text.
-                        if (!M3.j_2.j0(((OrderFormState) this.state.getValue()).deadline)) {
+                        if (!M3.j_2.j0(((Order) this.state.getValue()).deadline)) {
                             composer.S(-18034472);
                             boolean stateChanged = composer.g(this.state);
                             Object remembered = composer.I();
@@ -172,13 +172,13 @@ public final class DateSectionLambda implements D3.f_2 {
                         Context context = this.context;
                         V.Y_2 state = this.state;
                         A.Q.a(null, A.m_2.g(spacing), A.m_2.g(2), 0, 0, null,
-                                d0.f_2.b(-1088447812, new FlowRowContent(context, state, 5), composer), composer,
+                                d0.f_2.b(-1088447812, new FilterScreenLambda(context, state, 5), composer), composer,
                                 1573296, 57);
                         composer.S(1403026702);
                         // Computed once for the price block. The status branch below calls
                         // isSavedContact again instead of reusing this value.
                         boolean savedContact =
-                                ContactChecks.isSavedContact(context, ((OrderFormState) state.getValue()).contact);
+                                ContactChecks.isSavedContact(context, ((Order) state.getValue()).deliveryMethod);
                         // The sentinel is compared by reference (==) with what composer.I()
                         // returns, in every remember block below.
                         V.S_2 empty = V.l_2.a;
@@ -210,7 +210,7 @@ public final class DateSectionLambda implements D3.f_2 {
                             V.d_2.S(F0.j_2.d, composer, materialized);
                             A.v0_2 rowScope = A.v0_2.a;
                             String priceLabel = b3.f_2.K(2131559010, composer);
-                            double price = ((OrderFormState) state.getValue()).price;
+                            double price = ((Order) state.getValue()).clientShippingRate;
                             Double priceValue = price;
                             // A price of 0 or below is passed as null, not as the number. For
                             // example, 0.0 becomes null, while 12.5 is passed as 12.5.
@@ -220,18 +220,18 @@ public final class DateSectionLambda implements D3.f_2 {
                             boolean priceStateChanged = composer.g(state);
                             Object onPriceChange = composer.I();
                             if (priceStateChanged || onPriceChange == empty) {
-                                // StateSetter mode 27 is the price callback. Modes 28 and 29 below
+                                // FieldUpdater mode 27 is the price callback. Modes 28 and 29 below
                                 // serve deposit and deadline, so the mode number alone decides
                                 // which field an edit reaches.
-                                onPriceChange = new StateSetter(state, 27);
+                                onPriceChange = new FieldUpdater(state, 27);
                                 composer.c0(onPriceChange);
                             }
                             D3.c_2 priceCallback = (D3.c_2) onPriceChange;
                             composer.q(false);
-                            FormFields.amountField(priceLabel, shownPrice, "z\u0142", priceModifier, false, priceCallback,
+                            FormComponents.showNumberField(priceLabel, shownPrice, "z\u0142", priceModifier, false, priceCallback,
                                     composer, 384, 16);
                             String depositLabel = b3.f_2.K(2131559011, composer);
-                            double deposit = ((OrderFormState) state.getValue()).deposit;
+                            double deposit = ((Order) state.getValue()).shippingCost;
                             Double depositValue = deposit;
                             // Same rule as price: a deposit that is not above 0.0 is shown as
                             // null.
@@ -241,12 +241,12 @@ public final class DateSectionLambda implements D3.f_2 {
                             boolean depositStateChanged = composer.g(state);
                             Object onDepositChange = composer.I();
                             if (depositStateChanged || onDepositChange == empty) {
-                                onDepositChange = new StateSetter(state, 28);
+                                onDepositChange = new FieldUpdater(state, 28);
                                 composer.c0(onDepositChange);
                             }
                             D3.c_2 depositCallback = (D3.c_2) onDepositChange;
                             composer.q(false);
-                            FormFields.amountField(depositLabel, shownDeposit, "z\u0142", depositModifier, false,
+                            FormComponents.showNumberField(depositLabel, shownDeposit, "z\u0142", depositModifier, false,
                                     depositCallback, composer, 384, 16);
                             // composer.q(true) pairs with composer.W() at the start of this block.
                             // The q(false) that follows pairs with composer.S(1403026702) and runs
@@ -256,20 +256,20 @@ public final class DateSectionLambda implements D3.f_2 {
                         composer.q(false);
                         // Any status other than WYSLANE gets the deadline field and chips. WYSLANE
                         // gets the note fields instead.
-                        if (((OrderFormState) state.getValue()).status != EntryStatus.WYSLANE) {
+                        if (((Order) state.getValue()).status != EntryStatus.WYSLANE) {
                             composer.S(544672008);
                             String deadlineLabel = b3.f_2.K(2131558952, composer);
-                            String deadline = ((OrderFormState) state.getValue()).deadline;
+                            String deadline = ((Order) state.getValue()).deadline;
                             composer.S(1403045401);
                             boolean stateChanged = composer.g(state);
                             Object onDeadlineChange = composer.I();
                             if (stateChanged || onDeadlineChange == empty) {
-                                onDeadlineChange = new StateSetter(state, 29);
+                                onDeadlineChange = new FieldUpdater(state, 29);
                                 composer.c0(onDeadlineChange);
                             }
                             D3.c_2 deadlineCallback = (D3.c_2) onDeadlineChange;
                             composer.q(false);
-                            FormFields.textField(deadlineLabel, deadline, null, deadlineCallback, composer, 0);
+                            FormComponents.showDateField(deadlineLabel, deadline, null, deadlineCallback, composer, 0);
                             // The three-argument call with state first builds a variant-0 instance
                             // from the same date, so the chips appear under the deadline field.
                             A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null,
@@ -281,38 +281,38 @@ public final class DateSectionLambda implements D3.f_2 {
                             // The note label's resource id depends on a fresh isSavedContact check
                             // against the current contact.
                             String noteLabel = b3.f_2.K(
-                                    ContactChecks.isSavedContact(context, ((OrderFormState) state.getValue()).contact)
+                                    ContactChecks.isSavedContact(context, ((Order) state.getValue()).deliveryMethod)
                                             ? 2131558649
                                             : 2131558650,
                                     composer);
-                            String statusNote = ((OrderFormState) state.getValue()).statusNote;
+                            String statusNote = ((Order) state.getValue()).shippedDate;
                             composer.S(1403068122);
                             boolean stateChanged = composer.g(state);
                             Object onNoteChange = composer.I();
                             if (stateChanged || onNoteChange == empty) {
-                                // FieldUpdater mode 0 edits statusNote. Mode 1 below edits
-                                // remarks.
-                                onNoteChange = new FieldUpdater(state, 0);
+                                // StateUpdater mode 0 edits shippedDate. Mode 1 below edits
+                                // parcelNumber.
+                                onNoteChange = new StateUpdater(state, 0);
                                 composer.c0(onNoteChange);
                             }
                             D3.c_2 noteCallback = (D3.c_2) onNoteChange;
                             composer.q(false);
-                            FormFields.textField(noteLabel, statusNote, null, noteCallback, composer, 0);
+                            FormComponents.showDateField(noteLabel, statusNote, null, noteCallback, composer, 0);
                             // Remarks are offered only for contacts that fail isSavedContact,
                             // mirroring the rule for the price fields.
-                            if (!ContactChecks.isSavedContact(context, ((OrderFormState) state.getValue()).contact)) {
+                            if (!ContactChecks.isSavedContact(context, ((Order) state.getValue()).deliveryMethod)) {
                                 String remarksLabel = b3.f_2.K(2131558821, composer);
-                                String remarks = ((OrderFormState) state.getValue()).remarks;
+                                String remarks = ((Order) state.getValue()).parcelNumber;
                                 composer.S(1403072898);
                                 boolean remarksStateChanged = composer.g(state);
                                 Object onRemarksChange = composer.I();
                                 if (remarksStateChanged || onRemarksChange == empty) {
-                                    onRemarksChange = new FieldUpdater(state, 1);
+                                    onRemarksChange = new StateUpdater(state, 1);
                                     composer.c0(onRemarksChange);
                                 }
                                 D3.c_2 remarksCallback = (D3.c_2) onRemarksChange;
                                 composer.q(false);
-                                FormFields.longTextField(remarksLabel, remarks, null, false, 0, null, 0L,
+                                FormComponents.showTextField(remarksLabel, remarks, null, false, 0, null, 0L,
                                         remarksCallback, composer, 0, 124);
                             }
                             composer.q(false);

@@ -228,7 +228,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                         }
                         D3.a_2 onClick = (D3.a_2) it$iv;
                         $composer.q(false);
-                        S.f0_2.c(active, onClick, d0.f_2.b(-918753730, new LabelContent(amount, 0, this.context), $composer), null, false, null,
+                        S.f0_2.c(active, onClick, d0.f_2.b(-918753730, new DaysLabelLambda(amount, 0, this.context), $composer), null, false, null,
                                 null, null, null, null, null, null, $composer, 384, 0);
                     }
                 }

@@ -14,7 +14,6 @@ import S.u3_2;
 import S.v3_2;
 
 import app.invoice.InvoiceUi;
-import app.invoice.StatePairLambda;
 
 import android.content.Context;
 
@@ -47,7 +46,7 @@ public final class FormContentLambda implements D3.f_2 {
      */
     public final OrderResult viewState;
     public final List items;
-    public final ItemSettings callbacks;
+    public final SalesChannel callbacks;
 
     public FormContentLambda(
             Context context,
@@ -62,7 +61,7 @@ public final class FormContentLambda implements D3.f_2 {
             V.Y_2 selectionState,
             OrderResult viewState,
             List items,
-            ItemSettings callbacks) {
+            SalesChannel callbacks) {
         this.context = context;
         this.date = date;
         this.state = state;
@@ -142,7 +141,7 @@ public final class FormContentLambda implements D3.f_2 {
                     null,
                     d0.f_2.b(
                             -51043976,
-                            new FormHeaderLambda(
+                            new WeatherCardContent(
                                     this.colors,
                                     this.sheetState,
                                     this.state,
@@ -161,37 +160,37 @@ public final class FormContentLambda implements D3.f_2 {
             // same value both times.
             String itemsTitle = E6.l(
                     b3.f_2.K(2131558996, composer),
-                    ((OrderFormState) this.state.getValue()).itemCount() > 0
-                            ? L1.a_2.d(((OrderFormState) this.state.getValue()).itemCount(), " (", ")")
+                    ((Order) this.state.getValue()).items.size() > 0
+                            ? L1.a_2.d(((Order) this.state.getValue()).items.size(), " (", ")")
                             : "");
             // Only the items section gets a header action, built from StatePairLambda mode 1 over
             // state and titleState.
-            d0.a_2 headerAction = d0.f_2.b(-955516555, new StatePairLambda(this.state, this.titleState, 1), composer);
+            d0.a_2 headerAction = d0.f_2.b(-955516555, new app.invoice.SectionContent(this.state, this.titleState, 1), composer);
             // The items section passes 3456 and 2, while the other sections pass 3072 and 6 with a
             // null header action. Keep those values in step with whether headerAction is given.
-            FormFields.section(itemsTitle, null, headerAction,
-                    d0.f_2.b(-168813410, new StatePairLambda(this.state, this.selectionState, 2), composer), composer,
+            FormComponents.showCard(itemsTitle, null, headerAction,
+                    d0.f_2.b(-168813410, new app.invoice.SectionContent(this.state, this.selectionState, 2), composer), composer,
                     3456, 2);
-            FormFields.section(b3.f_2.K(2131558704, composer), null, null,
-                    d0.f_2.b(536437525, new StateSectionLambda(this.state, 13), composer), composer, 3072, 6);
+            FormComponents.showCard(b3.f_2.K(2131558704, composer), null, null,
+                    d0.f_2.b(536437525, new ScreenContent2(this.state, 13), composer), composer, 3072, 6);
             String listTitle = b3.f_2.K(2131558697, composer);
-            FormFields.section(listTitle, null, null,
-                    d0.f_2.b(-21546538, new ItemListLambda(this.viewState, this.state, this.items, this.callbacks, 5),
+            FormComponents.showCard(listTitle, null, null,
+                    d0.f_2.b(-21546538, new ScreenContent4(this.viewState, this.state, this.items, this.callbacks, 5),
                             composer),
                     composer, 3072, 6);
             // The four-argument call with context first builds variant 1 of DateSectionLambda, so
             // this section shows the section body and not the chip row.
-            FormFields.section(b3.f_2.K(2131559007, composer), null, null,
+            FormComponents.showCard(b3.f_2.K(2131559007, composer), null, null,
                     d0.f_2.b(-579530601, new DateSectionLambda(this.context, this.state, localDate), composer),
                     composer, 3072, 6);
-            FormFields.section(b3.f_2.K(2131558890, composer), null, null,
+            FormComponents.showCard(b3.f_2.K(2131558890, composer), null, null,
                     d0.f_2.b(-1137514664,
-                            new ResultSectionLambda(this.viewState, this.state, this.selectionState, 6), composer),
+                            new NutritionSectionContent(this.viewState, this.state, this.selectionState, 6), composer),
                     composer, 3072, 6);
             // StateSectionLambda is used twice, with modes 13 and 14, and the mode decides which
             // content each section shows.
-            FormFields.section(b3.f_2.K(2131558812, composer), null, null,
-                    d0.f_2.b(-1695498727, new StateSectionLambda(this.state, 14), composer), composer, 3072, 6);
+            FormComponents.showCard(b3.f_2.K(2131558812, composer), null, null,
+                    d0.f_2.b(-1695498727, new ScreenContent2(this.state, 14), composer), composer, 3072, 6);
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
             // composer.q(true) pairs with composer.W() above. Both must stay on the render path,
             // and neither may run on the skip path.

@@ -22,18 +22,18 @@ import java.time.format.DateTimeFormatter;
  * All state is fixed at construction, so every call renders the same item with the same flags.
  */
 public final class ItemCardContent implements D3.f_2 {
-    public final ItemDetails details;
+    public final Material details;
     /**
      * Shown in the info line only when greater than zero, formatted in the item's own currency.
      */
     public final double fee;
     public final Context context;
     /**
-     * When true, the first badge is shown and details.isMarked() is never consulted.
+     * When true, the first badge is shown and details.needsRestock() is never consulted.
      */
     public final boolean highlighted;
 
-    public ItemCardContent(boolean highlighted, ItemDetails details, Context context, double fee) {
+    public ItemCardContent(boolean highlighted, Material details, Context context, double fee) {
         this.highlighted = highlighted;
         this.details = details;
         this.context = context;
@@ -99,23 +99,23 @@ public final class ItemCardContent implements D3.f_2 {
                 E6.q(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, columnModifier);
-            ItemDetails details = this.details;
-            String title = ItemLabels.title(this.context, details);
+            Material details = this.details;
+            String title = MaterialFormat.materialName(this.context, details);
             V.R0_2 typography = h4.a;
             Z3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((g4_2) composer.l(typography)).h, composer, 0, 3120, 55294);
-            DateTimeFormatter dateTimeFormatter = Formatters.DATE_FORMATTER;
-            String currency = details.currency;
+            DateTimeFormatter dateTimeFormatter = FormattingKt.dateFormatter;
+            String currency = details.unit;
             // The amount part is always present, while the extra and fee parts become null unless
             // their value is above zero, each inside its own keyed group.
-            Object[] amountArgs = {Formatters.formatAmount(details.amount, currency)};
+            Object[] amountArgs = {FormattingKt.formatQuantity(details.stock, currency)};
             String amountText = b3.f_2.L(2131558912, amountArgs, composer);
             composer.S(-954952137);
-            double extraAmount = details.extraAmount;
-            String extraText = extraAmount > 0.0d ? b3.f_2.L(2131558788, new Object[]{Formatters.formatAmount(extraAmount, currency)}, composer) : null;
+            double extraAmount = details.minimum;
+            String extraText = extraAmount > 0.0d ? b3.f_2.L(2131558788, new Object[]{FormattingKt.formatQuantity(extraAmount, currency)}, composer) : null;
             composer.q(false);
             composer.S(-954948334);
             double feeAmount = this.fee;
-            String feeText = feeAmount > 0.0d ? b3.f_2.L(2131558796, new Object[]{Formatters.formatAmount(feeAmount, currency)}, composer) : null;
+            String feeText = feeAmount > 0.0d ? b3.f_2.L(2131558796, new Object[]{FormattingKt.formatQuantity(feeAmount, currency)}, composer) : null;
             composer.q(false);
             // Joins the non-null parts with a middle dot
             String infoLine = r3.l_2.K(r3.k.C(new String[]{amountText, extraText, feeText}), " \u00b7 ", null, null, null, 62);
@@ -127,7 +127,7 @@ public final class ItemCardContent implements D3.f_2 {
             // A positive price is formatted and later drawn in colour s; zero or a negative price
             // shows a fixed resource string in colour w, so this check and the colour check below
             // must stay in step.
-            String priceText = price > 0.0d ? Formatters.formatPrice(price, currency) : b3.f_2.K(2131558570, composer);
+            String priceText = price > 0.0d ? FormattingKt.formatPriceWithUnit(price, currency) : b3.f_2.K(2131558570, composer);
             composer.q(false);
             O0.K_2 priceStyle = ((g4_2) composer.l(typography)).l;
             long priceColor;
@@ -146,11 +146,11 @@ public final class ItemCardContent implements D3.f_2 {
             // still opened and closed so every branch has the same group shape.
             if (this.highlighted) {
                 composer.S(-952437115);
-                Custom.badge(b3.f_2.K(2131558579, composer), 0, composer, 48);
+                FormComponents.showStatusChip(b3.f_2.K(2131558579, composer), 0, composer, 48);
                 composer.q(false);
-            } else if (details.isMarked()) {
+            } else if (details.needsRestock()) {
                 composer.S(-952434616);
-                Custom.badge(b3.f_2.K(2131558708, composer), 1, composer, 48);
+                FormComponents.showStatusChip(b3.f_2.K(2131558708, composer), 1, composer, 48);
                 composer.q(false);
             } else {
                 composer.S(539358955);

@@ -159,7 +159,7 @@ public final class LazyItemContent extends Lambda implements QuadFunction {
                     composer.end(false);
                     // The row gets the whole inventory along with the product and its remembered
                     // click action.
-                    ProductScreens.productRow(inventory, item1, onClick, composer, 72);
+                    ProductScreens.productCard(inventory, item1, onClick, composer, 72);
                     composer.end(false);
                 }
                 return unitResult;

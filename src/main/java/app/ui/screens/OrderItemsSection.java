@@ -34,7 +34,7 @@ public final class OrderItemsSection implements D3.f_2 {
    // 0: list of ordered items, 1: row of status chips
    public final int kind;
    /**
-    * For kind 0 the value of this state is read as Settings, giving currency and rate. For kind 1
+    * For kind 0 the value of this state is read as Material, giving unit and stock. For kind 1
     * it is read as Order, giving the current status.
     */
    public final V.Y_2 state;
@@ -156,7 +156,7 @@ public final class OrderItemsSection implements D3.f_2 {
                   // The amount is formatted with the currency from the current Settings value, so
                   // a change of currency changes every row.
                   String amountText = b3.f_2.L(2131558795,
-                        new Object[]{Formats.formatMoney(amount, ((Settings) settingsState.getValue()).currency)}, composer);
+                        new Object[]{FormattingKt.formatQuantity(amount, ((Material) settingsState.getValue()).unit)}, composer);
                   O0.K_2 amountStyle = ((g4_2) composer.l(typographyLocal)).l;
                   Z3_2.b(amountText, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
@@ -165,12 +165,12 @@ public final class OrderItemsSection implements D3.f_2 {
 
                composer.q(false);
                // A rate of zero or below draws no summary line.
-               if (((Settings) settingsState.getValue()).rate > 0.0) {
+               if (((Material) settingsState.getValue()).stock > 0.0) {
                   composer.S(1334483860);
                   boolean invalid = composer.i(context) | composer.g(settingsState);
                   Object remembered = composer.I();
                   if (invalid || remembered == empty) {
-                     remembered = new ItemLabelFunction(context, settingsState, 0);
+                     remembered = new ProductLabelFunction(context, settingsState, 0);
                      composer.c0(remembered);
                   }
                   Object[] formatArgs = new Object[1];

@@ -14,7 +14,6 @@ import com.google.android.gms.internal.ads.E6;
 import app.invoice.ScrollModifiers;
 
 import java.util.List;
-import app.ui.common.StateContent;
 
 /**
  * Main content for order screen
@@ -97,16 +96,16 @@ public final class OrderScreenContent implements D3.f_2 {
          Context context = this.context;
          // Config and total cards receive the same configs state, as do the status and item cards
          // below.
-         FormComponents.showCard(configTitle, null, null, d0.f_2.b(1636609675, new ConfigSectionContent(configs, context, 1), composer), composer, 3072, 6);
+         FormComponents.showCard(configTitle, null, null, d0.f_2.b(1636609675, new FilterScreenLambda(configs, context, 1), composer), composer, 3072, 6);
          String totalTitle = b3.f_2.K(2131558913, composer);
          double total = this.total;
-         FormComponents.showCard(totalTitle, null, null, d0.f_2.b(1733592116, new TotalSectionContent(total, configs), composer), composer, 3072, 6);
+         FormComponents.showCard(totalTitle, null, null, d0.f_2.b(1733592116, new PriceSummaryLambda(total, configs), composer), composer, 3072, 6);
          String statusTitle = b3.f_2.K(2131559018, composer);
          String status = this.status;
          RecordStore order = this.order;
          V.Y_2 error = this.error;
-         FormComponents.showCard(statusTitle, null, d0.f_2.b(-93952164, new StatusSectionActions(order, status, configs, error), composer),
-               d0.f_2.b(1983693395, new StateContent(configs, 3), composer), composer, 3456, 2);
+         FormComponents.showCard(statusTitle, null, d0.f_2.b(-93952164, new ScreenContent4(order, status, configs, error), composer),
+               d0.f_2.b(1983693395, new ScreenContent2(configs, 3), composer), composer, 3456, 2);
          composer.S(139990350);
          List items = this.items;
          // With an empty list no items card is drawn. Otherwise OrderItemsSection is built in its

@@ -39,7 +39,7 @@ import app.screens.SortSelector;
 /**
  * Function1 implementations for report drawing and editor callbacks; {@link #branch} selects the behaviour.
  */
-public final class ReportDrawLambda implements D3.c_2 {
+public final class ReportDrawLambda implements functions.Function1 {
     /**
      * Selects the case in e. Values 0 to 5 match their case labels; any other value runs the
      * default branch, including the 6 set by the SalesChannel constructor.

@@ -4,7 +4,7 @@
  * line, a wrapping row of action buttons and an optional hint. The order is read from the
  * MutableState in f$2 on every pass, so a change to it recomposes the card with fresh text and
  * buttons. The column and header row are emitted directly as layout nodes. The chip and action
- * rows delegate to DetailChipsContent and DayChipsContent, which receive the same state, date,
+ * rows delegate to OrderItemsSection and DayChipsContent, which receive the same state, date,
  * store, label and dialog state.
  */
 package app.ui.screens;
@@ -175,7 +175,7 @@ public final class WeatherCardContent implements Function2 {
             // Chips are spaced 6 apart horizontally and 2 between lines. The content lambda is
             // remembered under a fixed key, so the chip row keeps the same lambda instance across
             // recompositions.
-            FlowLayoutKt.FlowRow(null, chipSpacing, chipLineSpacing, 0, 0, null, ComposableLambdas.remember(-2049718531, new DetailChipsContent(orderState, localDate, records, label, dialogState, context), $composer2), $composer2, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, chipSpacing, chipLineSpacing, 0, 0, null, ComposableLambdas.remember(-2049718531, new OrderItemsSection((V.Y_2) orderState, localDate, records, label, (V.Y_2) dialogState, context), $composer2), $composer2, 1573296, 57);
             $composer2.startReplaceableGroup(-18231108);
             // The shipping line appears only for WYSLANE orders.
             if (((Order) orderState.getValue()).status == EntryStatus.WYSLANE) {

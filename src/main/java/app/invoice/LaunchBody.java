@@ -1,0 +1,51 @@
+/*
+ * Coroutine that LaunchLambda starts (purpose unclear; no caller reaches it): hands the trimmed query
+ * to the callback, keeps its answer in result, runs the action, and always clears loading.
+ */
+package app.invoice;
+
+import com.google.android.gms.internal.ads.nd;
+
+public final class LaunchBody extends w3.i_2 implements D3.e_2 {
+    private final nd ad;
+    private final V.MutableState query;
+    private final V.MutableState data;
+    private final D3.Function0 action;
+    private final D3.Function1 callback;
+    private final V.MutableState result;
+    private final V.MutableState loading;
+
+    public LaunchBody(nd ad, V.MutableState query, V.MutableState data, D3.Function0 action, D3.Function1 callback,
+            V.MutableState result, V.MutableState loading, u3.d_2 completion) {
+        super(2, completion);
+        this.ad = ad;
+        this.query = query;
+        this.data = data;
+        this.action = action;
+        this.callback = callback;
+        this.result = result;
+        this.loading = loading;
+    }
+
+    @Override
+    public Object d(Object scope, Object completion) {
+        return ((LaunchBody) j(scope, (u3.d_2) completion)).l(q3.m_2.a);
+    }
+
+    @Override
+    public u3.d_2 j(Object scope, u3.d_2 completion) {
+        return new LaunchBody(ad, query, data, action, callback, result, loading, completion);
+    }
+
+    @Override
+    public Object l(Object value) {
+        kotlin.ResultKt.throwOnFailure(value);
+        try {
+            result.setValue(callback.invoke(((String) query.getValue()).trim()));
+            action.invoke();
+        } finally {
+            loading.setValue(Boolean.FALSE);
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Label of the listing dialog's title field (kind 8): "Tytuł" with the length of the title typed so
+ * far, read from the title state it labels.
+ */
+package app.invoice;
+
+public final class SelectionLambda implements D3.e_2 {
+    public final runtime.MutableState state;
+
+    public SelectionLambda(runtime.MutableState state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object d(Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            String label = b3.f_2.K(pl.velvario.rekodzielo.R.string.order_title, composer) + " (" + ((String) state.getValue()).length() + ")";
+            S.Z3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+/* "Napisz wiadomość" on a new order with items: shares the client's acceptance message (message_accepted, filled from the order). */
+package app.ui.screens;
+
+import android.content.Context;
+import java.time.LocalDate;
+
+public final class DayChipsAction extends jvm.Lambda implements functions.Function0 {
+    private final Context context;
+    private final runtime.MutableState orderState;
+    private final RecordStore store;
+
+    public DayChipsAction(LocalDate date, Context context, coroutines.CoroutineScope scope, runtime.MutableState orderState, RecordStore store, String id,
+            material.NotificationHelper snackbar) {
+        super(0);
+        this.context = context;
+        this.orderState = orderState;
+        this.store = store;
+    }
+
+    @Override
+    public Object a() {
+        String text = DisplayTexts.fill(context.getString(2131558980),
+                app.screens.OrderTextsKt.orderSummary(context, (Inventory) store.stateView.getValue(), (Order) orderState.getValue()));
+        FormComponents.shareText(context, text, context.getString(2131558983));
+        return q3.m_2.a;
+    }
+}
