@@ -1,0 +1,34 @@
+/*
+ * The product editor's details block (kind 3): a "Wyrób" card whose body is SectionContent's
+ * product form (name, category, description, dimensions) over the product and inventory states.
+ */
+package app.ui.common;
+
+import android.content.Context;
+
+import app.ui.screens.FormComponents;
+import app.ui.screens.SectionContent;
+
+public final class ContentLambda implements D3.e_2 {
+    public final V.Y_2 productState;
+    public final Context context;
+    public final V.Y_2 inventoryState;
+
+    public ContentLambda(V.Y_2 productState, Context context, V.Y_2 inventoryState, int kind) {
+        this.productState = productState;
+        this.context = context;
+        this.inventoryState = inventoryState;
+    }
+
+    @Override
+    public Object d(Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            FormComponents.showCard(b3.f_2.K(pl.velvario.rekodzielo.R.string.product, composer), null, null,
+                    d0.f_2.b(-1116325405, new SectionContent(productState, context, inventoryState), composer), composer, 3072, 6);
+        }
+        return q3.m_2.a;
+    }
+}
