@@ -98,7 +98,7 @@ import app.invoice.ExpenseScreenLambda;
 import app.invoice.ImportContent;
 import app.invoice.ComposeAction;
 import app.invoice.ReportHelpers;
-import shop.ShippingHelper;
+import app.invoice.ContactChecks;
 import app.invoice.ShoppingScreens;
 
 import text.StringTransform;
@@ -850,7 +850,7 @@ public abstract class ScheduleScreens implements X_2 {
         EntryStatus status = z.status;
         q3.f_2 result;
         if (status == sentStatus) {
-            int resId = ShippingHelper.isPickup(ctx, z.deliveryMethod) ? 2131558992 : 2131559001;
+            int resId = ContactChecks.isSavedContact(ctx, z.deliveryMethod) ? 2131558992 : 2131559001;
             String sentDate = z.shippedDate;
             String string = ctx.getString(resId, DateLabels.relativeDate(ctx, !M3.j_2.j0(sentDate) ? sentDate : createdDate, dzis));
             E3.j_2.d(string, "getString(...)");

@@ -1,0 +1,34 @@
+/*
+ * The material picker dialog's dismiss button (kind 4): while the new-material form is open ("adding")
+ * it goes back to the list, otherwise it closes the dialog through onZamknij.
+ */
+package app.ui.common;
+
+import pl.velvario.rekodzielo.R;
+
+public final class ActionLambda implements D3.e_2 {
+    public final D3.a_2 onZamknij;
+    public final V.Y_2 adding;
+    public final V.Y_2 data;
+    public final int kind;
+
+    public ActionLambda(D3.a_2 onZamknij, V.Y_2 adding, V.Y_2 data, int kind) {
+        this.onZamknij = onZamknij;
+        this.adding = adding;
+        this.data = data;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        boolean back = Boolean.TRUE.equals(adding.getValue());
+        D3.f_2 label = (scope, c, ch) -> {
+            S.Z3_2.b(back ? "Wstecz" : b3.f_2.K(R.string.cancel2, (V.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
+            return q3.m_2.a;
+        };
+        D3.a_2 onClick = back ? () -> { adding.setValue(false); return q3.m_2.a; } : onZamknij;
+        S.X2_2.l(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+        return q3.m_2.a;
+    }
+}
