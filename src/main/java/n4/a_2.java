@@ -4,7 +4,7 @@ package n4;
 
 import app.ui.screens.FormComponents;
 
-public final class a_2 implements D3.c_2 {
+public final class a_2 implements functions.Function1 {
     private final D3.c_2 onZmiana;
     private final V.Y_2 textState;
 

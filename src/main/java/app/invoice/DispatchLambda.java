@@ -45,7 +45,7 @@ import app.ui.screens.ReminderAlarms;
  * text-input branch. The types stored in target and extra must match that branch, or the casts in
  * e() throw ClassCastException.
  */
-public final class DispatchLambda implements D3.c_2 {
+public final class DispatchLambda implements functions.Function1 {
     /**
      * What extra and target hold differs per kind; each case shows the cast it applies.
      */

@@ -37,7 +37,7 @@ import app.ui.screens.RegistryListItems;
 import app.ui.screens.ScreenContent2;
 
 /** Lambdy jednoargumentowe: import kopii z pliku, tworzenie dokumentu i zawartość list. */
-public final class ImportContent implements D3.c_2 {
+public final class ImportContent implements functions.Function1 {
     /**
      * The records constructor sets 2 and the orders constructor sets 3. Any value other than 0 to
      * 2 builds the order list.

@@ -7,7 +7,7 @@ package app.invoice;
 
 import com.google.android.gms.internal.ads.nd;
 
-public final class LaunchLambda implements D3.Function0 {
+public final class LaunchLambda implements functions.Function0 {
     public final S3.d_2 scope;
     public final V.MutableState loading;
     public final nd ad;

@@ -10,7 +10,7 @@ import app.ui.screens.Inventory;
 import app.ui.screens.Product;
 import app.ui.screens.RecordStore;
 
-public final class SaveProductAction implements D3.a_2 {
+public final class SaveProductAction implements functions.Function0 {
     private final Context context;
     private final RecordStore store;
     private final V.Y_2 product;

@@ -4,7 +4,7 @@
  */
 package app.invoice;
 
-public final class TutorialLambda implements D3.Function0 {
+public final class TutorialLambda implements functions.Function0 {
     public final int kind;
     public final SyncSettings model;
 

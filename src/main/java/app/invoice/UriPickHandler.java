@@ -13,7 +13,7 @@ import app.screens.LocaleSettings;
 import app.ui.screens.RecordStore;
 
 /** Po wybraniu pliku uruchamia import w korutynie. */
-public final class UriPickHandler implements D3.c_2 {
+public final class UriPickHandler implements functions.Function1 {
     /**
      * This may be null and is checked on every call rather than at construction.
      */

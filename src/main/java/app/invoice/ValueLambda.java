@@ -8,7 +8,7 @@ package app.invoice;
 
 import app.screens.Snapshot;
 
-public final class ValueLambda implements D3.Function1 {
+public final class ValueLambda implements functions.Function1 {
     public final int kind;
     public final Object value;
 

@@ -6,7 +6,7 @@ package app.screens;
 
 import ui.UiDefaults;
 
-public final class StatefulSupplier implements D3.a_2 {
+public final class StatefulSupplier implements functions.Function0 {
     public final int kind;
 
     public StatefulSupplier(int i) {

@@ -8,7 +8,7 @@ import app.invoice.ShoppingScreens;
 import app.products.ProductScreens;
 
 /** Obsługa kliknięcia, która przygotowuje stan dla wybranego trybu {@code choice} i ustawia status. */
-public final class ActionClickHandler implements D3.a_2 {
+public final class ActionClickHandler implements functions.Function0 {
 
     @Override public Object a() {
         // choice 0 prepares a new order (zakup), 1 and 2 a status change (ogloszenie), and 3 a

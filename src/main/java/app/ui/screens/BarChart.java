@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** A Canvas-drawn bar chart scaled to a given maximum, with one highlighted bar and a base line. */
-public final class BarChart implements D3.c_2
+public final class BarChart implements functions.Function1
 {
 	public final List bars;
 	public final long backgroundColor;

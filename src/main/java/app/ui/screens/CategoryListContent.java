@@ -16,7 +16,7 @@ import app.products.ProductScreens;
 import java.util.List;
 import java.util.Map;
 
-public final class CategoryListContent implements D3.c_2 {
+public final class CategoryListContent implements functions.Function1 {
     public final int kind;
     public final Object items;
     public final Object extra;

@@ -21,7 +21,7 @@ import app.invoice.ReportHelpers;
 import app.schedule.ui.ScheduleScreens;
 import app.screens.CsvWriter;
 
-public final class CsvExportAction implements D3.a_2 {
+public final class CsvExportAction implements functions.Function0 {
 
     public final int kind;
     public final Context context;

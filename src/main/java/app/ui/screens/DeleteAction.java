@@ -12,7 +12,7 @@ import app.invoice.ResultUnwrapper;
 
 import app.products.ProductScreens;
 
-public final class DeleteAction implements D3.a_2 {
+public final class DeleteAction implements functions.Function0 {
     public final int kind;
     public final RecordStore viewModel;
     public final String productId;

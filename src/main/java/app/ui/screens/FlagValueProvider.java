@@ -7,7 +7,7 @@ package app.ui.screens;
 /**
  * Creates the initial state holding a boolean flag.
  */
-public final class FlagValueProvider implements D3.a_2 {
+public final class FlagValueProvider implements functions.Function0 {
    public final int kind;
    public final boolean flag;
 

@@ -13,7 +13,7 @@ import app.lists.ItemKeys;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class ItemListBuilder implements D3.c_2 {
+public final class ItemListBuilder implements functions.Function1 {
     public final V.Y_2 dataState;
     public final List extraItems;
     public final V.Y_2 expandedState;

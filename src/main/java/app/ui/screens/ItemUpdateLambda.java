@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.Kt;
 
 import java.util.ArrayList;
 
-public final class ItemUpdateLambda implements D3.c_2 {
+public final class ItemUpdateLambda implements functions.Function1 {
     public final int kind;
     public final Object payload;
     public final int index;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-public final class ListingStateUpdate implements D3.a_2 {
+public final class ListingStateUpdate implements functions.Function0 {
     public final int $kind;
     public final String $this_OutlinedTextField;
     public final V.Y_2 $this_SettingsTabSurface;

@@ -18,7 +18,7 @@ import app.invoice.ResultUnwrapper;
  * Lambdy ekranu produktu; {@link #e} wybiera gałąź według {@code mode}:
  * etykieta składnika, wczytanie obrazu z {@link Uri} albo efekt z akcją przy zwalnianiu.
  */
-public final class ProductLabelFunction implements D3.c_2 {
+public final class ProductLabelFunction implements functions.Function1 {
 
     @Override
     public Object e(Object p0) {

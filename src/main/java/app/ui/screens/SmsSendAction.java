@@ -13,7 +13,7 @@ import android.net.Uri;
 
 import app.invoice.ResultUnwrapper;
 
-public final class SmsSendAction implements D3.Function0 {
+public final class SmsSendAction implements functions.Function0 {
 
     public final int kind;
 

@@ -8,7 +8,7 @@ package app.ui.screens;
  * Creates the initial state of a section's stored value, falling back to a fixed value
  * when the key does not name that section.
  */
-public final class StatusTextProvider implements D3.a_2 {
+public final class StatusTextProvider implements functions.Function0 {
    public final int kind;
    public final String key;
    public final String value;

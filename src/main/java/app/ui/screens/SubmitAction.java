@@ -4,7 +4,7 @@
  */
 package app.ui.screens;
 
-public final class SubmitAction implements D3.a_2 {
+public final class SubmitAction implements functions.Function0 {
     public final int mode;
     public final D3.e_2 target;
     public final Order source;

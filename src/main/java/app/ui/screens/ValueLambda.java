@@ -5,7 +5,7 @@ package app.ui.screens;
  * ChannelStat revenue by divisor. Any other mode writes divisor as the price of the Product held
  * in target.
  */
-public final class ValueLambda implements D3.a_2
+public final class ValueLambda implements functions.Function0
 {
 	public final Object target;
 	public final double divisor;

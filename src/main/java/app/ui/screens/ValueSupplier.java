@@ -5,7 +5,7 @@
 package app.ui.screens;
 
 /** Tworzy stan z wartością początkową {@code key}. */
-public final class ValueSupplier implements D3.a_2 {
+public final class ValueSupplier implements functions.Function0 {
 
     @Override public Object a() {
         switch (mode) {
