@@ -4,7 +4,5 @@ package layout;
 public interface RowScopeInstance {
     RowScopeInstance INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, instance = INSTANCE;
 
-    default androidx.compose.ui.Modifier weight(h0.o_2 modifier, float weight, boolean fill) {
-        return ((androidx.compose.foundation.layout.RowScope) this).weight((androidx.compose.ui.Modifier) modifier, weight, fill);
-    }
+    androidx.compose.ui.Modifier weight(h0.o_2 modifier, float weight, boolean fill); // abstract: see A.v0_2
 }

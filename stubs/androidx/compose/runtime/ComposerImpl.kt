@@ -16,6 +16,8 @@ private class Frame(val group: Group, val isNew: Boolean, val hash: Int, var loc
     val old: ArrayList<Group?> = ArrayList(group.children)
     var oldPos = 0
     var slot = 0
+    /** The last slot op was a read that an update may write back (else an update adds a slot, as when inserting). */
+    var readPending = false
     val kids = ArrayList<Group>()
     var node: UiNode? = null
     var nodeGroup = false
@@ -112,22 +114,26 @@ class ComposerImpl internal constructor() : V.ComposerImpl() {
     override fun rememberedValue(): Any? {
         val f = top; val s = f.group.slots
         val v = if (f.slot < s.size) s[f.slot] else Composer.Empty.also { s.add(it) }
-        f.slot++
+        f.slot++; f.readPending = true
         return v
     }
     override fun updateRememberedValue(value: Any?) {
         val f = top; val s = f.group.slots
+        if (!f.readPending) { if (f.slot < s.size) s[f.slot] = Composer.Empty else s.add(Composer.Empty); f.slot++ }
+        f.readPending = false
         val old = s[f.slot - 1]
         s[f.slot - 1] = value
         if (old !== value) { forgetValue(old); if (value is RememberObserver) remembered.add(value) }
     }
     override fun changed(value: Any?): Boolean {
         val old = rememberedValue()
+        top.readPending = false
         if (old == value) return false
         top.group.slots[top.slot - 1] = value; return true
     }
     override fun changedInstance(value: Any?): Boolean {
         val old = rememberedValue()
+        top.readPending = false
         if (old === value) return false
         top.group.slots[top.slot - 1] = value; return true
     }

@@ -35,7 +35,10 @@ interface RowScope : A.u0_2, layout.RowScope, A.ButtonScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(AlignElement(alignment))
 }
-object RowScopeInstance : RowScope, A.v0_2, A.RowScopeInstance, layout.RowScopeInstance
+object RowScopeInstance : RowScope, A.v0_2, A.RowScopeInstance, layout.RowScopeInstance {
+    override fun a(modifier: h0.o_2, weight: Float, fill: Boolean): Modifier = (modifier as Modifier).weight(weight, fill)
+    override fun weight(modifier: h0.o_2, weight: Float, fill: Boolean): Modifier = (modifier as Modifier).weight(weight, fill)
+}
 interface ColumnScope : A.B_2, layout.ColumnScope, A.SectionScope, layout.SectionScope, layout.OutlinedCardScope,
     foundation.SettingsScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
@@ -45,7 +48,9 @@ object ColumnScopeInstance : ColumnScope
 interface BoxScope : b_2 {
     fun Modifier.align(alignment: Alignment): Modifier = then(BoxChildDataElement(alignment))
 }
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : BoxScope {
+    override fun a(alignment: Any?): Modifier = Modifier.align(alignment as Alignment)
+}
 interface BoxWithConstraintsScope : BoxScope, A.x_2
 interface FlowRowScope : RowScope, A.Y_2, layout.FlowRowScope
 object FlowRowScopeInstance : FlowRowScope
@@ -83,5 +88,5 @@ fun FlowRow(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Ho
 @Composable
 fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart,
                        propagateMinConstraints: Boolean = false, content: @Composable BoxWithConstraintsScope.() -> Unit) {
-    EmitNode("Box", modifier) { (object : BoxWithConstraintsScope {}).content() }
+    EmitNode("Box", modifier) { (object : BoxWithConstraintsScope { override fun a(alignment: Any?) = BoxScopeInstance.a(alignment) }).content() }
 }

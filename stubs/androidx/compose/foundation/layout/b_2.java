@@ -4,7 +4,5 @@ package androidx.compose.foundation.layout;
 
 public interface b_2 {
     b_2 a = BoxScopeInstance.INSTANCE;
-    default androidx.compose.ui.Modifier a(Object alignment) {
-        return ((BoxScope) this).align(androidx.compose.ui.Modifier.Companion, (androidx.compose.ui.Alignment) alignment);
-    }
+    androidx.compose.ui.Modifier a(Object alignment); // abstract: see A.v0_2
 }
