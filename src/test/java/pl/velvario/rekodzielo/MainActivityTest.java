@@ -26,4 +26,10 @@ public class MainActivityTest {
         Screen screen = Screen.start(null, null);
         assertTrue(screen.dump(), screen.dump().contains("Ala Nowak"));
     }
+
+    @Test
+    public void materialsExtraOpensMaterialsAndUnknownOrderIsIgnored() {
+        Screen screen = Screen.start("materialy", "no-such-order");
+        assertTrue(screen.dump(), screen.shows("Dodaj pierwszy materiał") && screen.shows("• Materiały"));
+    }
 }
