@@ -62,7 +62,7 @@ final class Screen {
     Screen type(String label, String value) {
         UiNode field = null;
         for (UiNode n : view().getRoot().all())
-            if (n.getOnValueChange() != null && n.allText().contains(label)) field = n;
+            if (n.getOnValueChange() != null && (label.equals(n.getLabel()) || n.allText().contains(label))) field = n;
         if (field == null) throw new AssertionError("no field \"" + label + "\":\n" + dump());
         field.type(value);
         idle();

@@ -1,0 +1,36 @@
+package pl.velvario.rekodzielo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.ui.screens.EntryStatus;
+import app.ui.screens.Inventory;
+import app.ui.screens.Order;
+import app.ui.screens.RecordStore;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The "zam" extra opens that order's editor; an edit is kept when the person goes back to the list. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderEditorTest {
+    @Test
+    public void editedClientIsSavedOnBack() {
+        Order z = new Order("z1", "2026/12/001", "2026-12-10", "Ala Nowak", "", "", "Etsy", 0.0, 0.0,
+                List.of(), 15.0, 12.0, "", "2026-12-20", EntryStatus.W_PRACY, false, "", "", false, "", 1L, 2L, false);
+        RecordStore store = new RecordStore(RuntimeEnvironment.getApplication());
+        store.update(d -> Inventory.copy((Inventory) d, null, null, List.of(z), null, false, 0L, 0x3B));
+
+        Screen screen = Screen.start(null, "z1");
+        assertTrue(screen.dump(), screen.shows("Zamówienie: 2026/12/001"));
+        screen.type("Klient", "Ala Kowalska").back();
+
+        assertTrue(screen.dump(), screen.shows("Rękodzieło"));
+        Inventory saved = (Inventory) new RecordStore(RuntimeEnvironment.getApplication()).stateView.getValue();
+        assertEquals("Ala Kowalska", saved.findOrder("z1").clientName);
+    }
+}
