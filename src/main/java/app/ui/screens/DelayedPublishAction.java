@@ -1,8 +1,7 @@
 // Autosave effect of the product editor (the coroutine of delayedPublishAction): waits 400 ms,
-// then saves the edited product; a newer edit cancels it first.
+// then saves the edited product (delayedPublishAction); a newer edit cancels it first.
 package app.ui.screens;
 
-import app.products.ProductScreens;
 
 public final class DelayedPublishAction extends w3.i_2 implements D3.e_2 {
     public final RecordStore store;
@@ -32,10 +31,9 @@ public final class DelayedPublishAction extends w3.i_2 implements D3.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object r = kotlinx.coroutines.DelayKt.delay(400, this);
+            Object r = DelayedPublishActionKt.delayedPublishAction(store, id, edited, this);
             if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
-        ProductScreens.saveProduct(store, id, edited);
         return q3.m_2.a;
     }
 }

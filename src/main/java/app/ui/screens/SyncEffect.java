@@ -1,8 +1,7 @@
 // Autosave effect of the material editor (the coroutine of delayedStoreAction): waits 400 ms,
-// then commits the edited material; a newer edit cancels it first.
+// then commits the edited material (delayedStoreAction); a newer edit cancels it first.
 package app.ui.screens;
 
-import app.invoice.ShoppingScreens;
 import runtime.MutableState;
 
 public final class SyncEffect extends w3.i_2 implements D3.e_2 {
@@ -33,10 +32,9 @@ public final class SyncEffect extends w3.i_2 implements D3.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object r = kotlinx.coroutines.DelayKt.delay(400, this);
+            Object r = DelayedStoreActionKt.delayedStoreAction(store, materialId, edited, this);
             if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
-        ShoppingScreens.commitItemChange(store, materialId, edited);
         return q3.m_2.a;
     }
 }
