@@ -1,7 +1,8 @@
 /*
  * Restart lambda of two-argument composables: kind 4 ReportHelpers.ReportScreen(store, today), kind 3
  * ShoppingScreens.ItemSuggestions(store, onMaterial), kind 5 ProductScreens.channelTable(inventory, product), kind 1
- * ReportHelpers.RecordsList(pages, onKoniec), kind 7 FormComponents.showItemStatus(order, today).
+ * ReportHelpers.RecordsList(pages, onKoniec), kind 7 FormComponents.showItemStatus(order, today),
+ * kind 6 FormComponents.showSectionTitle(text, modifier).
  */
 package app.invoice;
 
@@ -37,6 +38,8 @@ public final class RecomposeWithTwoArgs implements D3.e_2 {
             ShoppingScreens.ItemSuggestions((RecordStore) first, (functions.Function1) second, (runtime.Composer) composer, flags);
         } else if (kind == 7) {
             FormComponents.showItemStatus((Order) first, (LocalDate) second, (V.p_2) composer, flags);
+        } else if (kind == 6) {
+            FormComponents.showSectionTitle((String) first, (h0.o_2) second, (V.p_2) composer, flags);
         } else if (kind == 5) {
             ProductScreens.channelTable((Inventory) first, (Product) second, (V.p_2) composer, flags);
         } else {

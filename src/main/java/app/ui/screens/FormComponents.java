@@ -324,7 +324,7 @@ public abstract class FormComponents {
         }
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (D3.e_2) (c, ch) -> { showItemStatus(z, dzis, (V.p_2) c, V.d_2.W(changed | 1)); return q3.m_2.a; };
+            scope.d = new app.invoice.RecomposeWithTwoArgs(changed, 7, z, dzis);
         }
     }
 
@@ -905,7 +905,7 @@ public abstract class FormComponents {
         }
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (D3.e_2) (c, ch) -> { showSectionTitle(tekst, usedModifier, (V.p_2) c, V.d_2.W(changed | 1)); return q3.m_2.a; };
+            scope.d = new app.invoice.RecomposeWithTwoArgs(changed, 6, tekst, usedModifier);
         }
     }
 
