@@ -343,10 +343,10 @@ public abstract class ReportHelpers {
                 E6.q(firstRowHash, composer, firstRowHash, setHash);
             }
             V.d_2.S(setModifier, composer, firstRowModifier);
-            // Revenue and costs share the first row and are both formatted through formatAmount.
-            // The labels come from string resources.
-            FormComponents.showInfoRow(FormattingKt.formatPrice(r.revenue), b3.f_2.K(2131558692, composer), rowScope.a(baseModifier, 1.0f, true), composer, 0);
-            FormComponents.showInfoRow(FormattingKt.formatPrice(r.revenue - r.profit), b3.f_2.K(2131558688, composer), rowScope.a(baseModifier, 1.0f, true), composer, 0);
+            // Profit and revenue share the first row (as in the PDF report) and are both formatted
+            // through formatPrice. The labels come from string resources.
+            FormComponents.showInfoRow(FormattingKt.formatPrice(r.profit), b3.f_2.K(2131558692, composer), rowScope.a(baseModifier, 1.0f, true), composer, 0);
+            FormComponents.showInfoRow(FormattingKt.formatPrice(r.revenue), b3.f_2.K(2131558688, composer), rowScope.a(baseModifier, 1.0f, true), composer, 0);
             composer.q(true);
             A.t0_2 secondRowPolicy = A.r0_2.b(A.m_2.g(spacing), top, composer, 6);
             int secondRowHash = composer.P;
@@ -367,9 +367,9 @@ public abstract class ReportHelpers {
             FormComponents.showInfoRow(String.valueOf(r.orders), b3.f_2.K(2131558691, composer), rowScope.a(baseModifier, 1.0f, true), composer, 0);
             FormComponents.showInfoRow(String.valueOf(r.pieces), b3.f_2.K(2131558690, composer), rowScope.a(baseModifier, 1.0f, true), composer, 0);
             int minutes = r.minutes;
-            // The hourly rate divides revenue by hours worked. For example, 300 of revenue over 90
-            // minutes gives 300 / 1.5 = 200. With zero or negative minutes there is no rate.
-            Double perHour = minutes > 0 ? r.revenue / (minutes / 60.0d) : null;
+            // The hourly rate divides profit by hours worked, as in the PDF report. For example, 300
+            // of profit over 90 minutes gives 300 / 1.5 = 200. With zero or negative minutes there is no rate.
+            Double perHour = minutes > 0 ? r.profit / (minutes / 60.0d) : null;
             String rateText = perHour != null ? FormattingKt.formatHourlyRate(perHour.doubleValue()) : null;
             // With no rate the tile shows a dash instead of a number.
             if (rateText == null) {

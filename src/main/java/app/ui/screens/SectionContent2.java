@@ -50,10 +50,10 @@ public final class SectionContent2 implements D3.f_2 {
 		FormComponents.showAmountRow(temp, FormattingKt.formatMoneyTwoDecimals(summary.revenue), false, composer, 0, 4);
 		FormComponents.showAmountRow(b3.f_2.K(2131558874, composer), "\u2212 ".concat(FormattingKt.formatMoneyTwoDecimals(summary.commissions)), false, composer, 0, 4);
 		double d = summary.shipping;
-		// Shipping takes both its label and its prefix from its own sign. 30.0 gets the minus
-		// prefix and the first label, while -12.5 gets "+ ", Math.abs yields 12.5, and the second
-		// label is used.
-		FormComponents.showAmountRow(b3.f_2.K(d >= 0.0d ? 2131559008 : 2131559012, composer), (d >= 0.0d ? "\u2212 " : "+ ").concat(FormattingKt.formatMoneyTwoDecimals(Math.abs(d))), false, composer, 0, 4);
+		// Shipping (charged minus cost) takes both its label and its prefix from its own sign. -12.5
+		// gets the minus prefix and the first label, while 30.0 gets "+ " and the second label;
+		// Math.abs gives the amount.
+		FormComponents.showAmountRow(b3.f_2.K(d <= 0.0d ? 2131559008 : 2131559012, composer), (d <= 0.0d ? "\u2212 " : "+ ").concat(FormattingKt.formatMoneyTwoDecimals(Math.abs(d))), false, composer, 0, 4);
 		FormComponents.showAmountRow(b3.f_2.K(2131558785, composer), "\u2212 ".concat(FormattingKt.formatMoneyTwoDecimals(summary.materials)), false, composer, 0, 4);
 		FormComponents.showAmountRow(b3.f_2.K(2131558880, composer), FormattingKt.formatMoneyTwoDecimals(summary.profit), true, composer, 384, 0);
 
