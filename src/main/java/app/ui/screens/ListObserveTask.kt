@@ -8,7 +8,7 @@ import V.c0_2
 import x.T0_2
 import z0.B_2
 
-private class ListObserveTask(
+class ListObserveTask(
     private val items: List<Product>,
     private val target: c0_2,
 ) {
