@@ -241,7 +241,7 @@ public final class InvoicePdfWriter {
     }
 
     public final void drawFooter() {
-        getCanvas().drawText(stopka + "" + pageNumber, 40.0F, 820.0F, footerPaint);
+        getCanvas().drawText(stopka + "  ·  " + pageNumber, 40.0F, 820.0F, footerPaint);
     }
 
     public final Canvas getCanvas() {
