@@ -74,4 +74,15 @@ final class Screen {
         idle();
         return this;
     }
+
+    /** Taps the node whose description holds the text at a fraction of its width, as a 600 x 120 node (its pointerInput handlers). */
+    Screen tap(String text, float fractionX) {
+        UiNode node = null;
+        for (UiNode n : view().getRoot().all())
+            if (node == null && n.getContentDescription() != null && n.getContentDescription().contains(text)) node = n;
+        if (node == null) throw new AssertionError("nothing shows \"" + text + "\":\n" + dump());
+        androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.sendTap(node.getModifier(), fractionX * 600, 60, 600, 120);
+        idle();
+        return this;
+    }
 }

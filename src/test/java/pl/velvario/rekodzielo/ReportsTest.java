@@ -1,0 +1,180 @@
+package pl.velvario.rekodzielo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.provider.MediaStore;
+
+import androidx.compose.ui.node.UiNode;
+
+import app.ui.screens.EntryStatus;
+import app.ui.screens.FormattingKt;
+import app.ui.screens.Inventory;
+import app.ui.screens.Material;
+import app.ui.screens.Order;
+import app.ui.screens.OrderItem;
+import app.ui.screens.Product;
+import app.ui.screens.RecordStore;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
+
+/** The reports tab ("Raporty"): the month's figures, its navigation and chart, and the PDF and CSV exports. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PdfShadow.class)
+public class ReportsTest {
+    static final LocalDate TODAY = LocalDate.now();
+
+    /** 2 × Kubek at 50 zł, 30 min each, 10 % commission, shipping 15 zł charged and 12 zł paid. */
+    static Order order(String id, String client, LocalDate date, EntryStatus status, boolean deleted) {
+        return new Order(id, "2026/" + id, date.toString(), client, "", "", "Etsy", 10.0, 0.0,
+                List.of(new OrderItem("p1", "Kubek", 2, 50.0, 0.0, 30)), 15.0, 12.0, "", date.toString(), status, true,
+                status == EntryStatus.WYSLANE ? date.toString() : "", "", false, "", 1L, 2L, deleted);
+    }
+
+    static void store(Order... orders) {
+        Product kubek = new Product("p1", "Kubek", "Ceramika", List.of(), 30, 2.0, 50.0, 1, List.of(), "", "10 cm", 1L, 1L, false);
+        Product wazon = new Product("p2", "Wazon", "Ceramika", List.of(), 60, 5.0, 120.0, 0, List.of(), "", "", 1L, 1L, false);
+        Material glina = new Material("m1", "Glina", "kg", 8.0, 3.0, 1.0, "Sklep", "", List.of(), 1L, 1L, false);
+        new RecordStore(RuntimeEnvironment.getApplication()).update(d -> Inventory.copy((Inventory) d, List.of(glina),
+                List.of(kubek, wazon), List.of(orders), null, false, 0L, 0x38));
+    }
+
+    static boolean tile(Screen screen, String text) {
+        return screen.view().getRoot().all().stream().anyMatch(n -> n.allText().equals(text));
+    }
+
+    static UiNode button(Screen screen, String text) {
+        UiNode found = null;
+        for (UiNode n : screen.view().getRoot().all()) if (n.getOnClick() != null && n.allText().contains(text)) found = n;
+        return found;
+    }
+
+    /** Collects what FileSaver writes to Downloads (MediaStore, as the first inserts of this resolver). */
+    static ByteArrayOutputStream downloads(Screen screen) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int id = 0; id < 4; id++)
+            shadowOf(screen.activity.getContentResolver()).registerOutputStream(
+                    ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, id), out);
+        return out;
+    }
+
+    /** Waits for the export (it renders on Dispatchers.Default) until its toast shows. */
+    static String awaitToast() throws InterruptedException {
+        for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(10);
+            Screen.idle();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static ContentValues savedFile(Screen screen) {
+        List<ShadowContentResolver.InsertStatement> inserts = shadowOf(screen.activity.getContentResolver()).getInsertStatements();
+        assertEquals(1, inserts.size());
+        return inserts.get(0).getContentValues();
+    }
+
+    @Test
+    public void reportShowsTheMonthsFigures() {
+        store(order("1", "Ala Nowak", TODAY, EntryStatus.WYSLANE, false));
+        Screen screen = Screen.start(null, null).click("Raporty");
+        // profit 100 − 11.50 commission + 3 shipping surplus = 91.50; 60 min of work
+        assertTrue(screen.dump(), tile(screen, "91.50 zł Zysk") && tile(screen, "100 zł Przychód"));
+        assertTrue(screen.dump(), tile(screen, "1 Zamówienia") && tile(screen, "2 Sztuki") && tile(screen, "92 zł/h Stawka godzinowa"));
+        assertTrue(screen.dump(), tile(screen, "Wysyłka (nadwyżka) + 3.00 zł") && tile(screen, "Zysk netto 91.50 zł"));
+        assertTrue(screen.dump(), tile(screen, "Kubek 88.50 zł") && screen.shows("Etsy"));
+    }
+
+    @Test
+    public void monthNavigationStopsAtTheCurrentMonth() {
+        store(order("1", "Ala Nowak", TODAY, EntryStatus.WYSLANE, false));
+        Screen screen = Screen.start(null, null).click("Raporty");
+        assertFalse(button(screen, "Następny miesiąc").getEnabled());
+
+        screen.click("Poprzedni miesiąc");
+        assertTrue(button(screen, "Następny miesiąc").getEnabled());
+        assertTrue(screen.dump(), screen.shows(FormattingKt.formatMonthYear(YearMonth.from(TODAY).minusMonths(1))));
+        assertTrue(screen.dump(), tile(screen, "0 Zamówienia") && tile(screen, "— Stawka godzinowa"));
+
+        screen.click("Następny miesiąc");
+        assertTrue(screen.dump(), screen.shows(FormattingKt.formatMonthYear(YearMonth.from(TODAY))) && tile(screen, "1 Zamówienia"));
+    }
+
+    @Test
+    public void tappingTheChartSelectsAMonth() {
+        store(order("1", "Ala Nowak", TODAY, EntryStatus.WYSLANE, false));
+        Screen screen = Screen.start(null, null).click("Raporty");
+        YearMonth month = YearMonth.from(TODAY);
+        assertTrue(screen.dump(), screen.shows(FormattingKt.formatMonthYear(month) + ": 115 zł"));
+        screen.tap(FormattingKt.formatMonthYear(month) + ": 115 zł", 0.05f);
+        assertTrue(screen.dump(), screen.shows(FormattingKt.formatMonthYear(month.minusMonths(5)) + ": 0 zł"));
+    }
+
+    @Test
+    public void monthlyReportPdfIsSaved() throws Exception {
+        store(order("1", "Ala Nowak", TODAY, EntryStatus.WYSLANE, false));
+        Screen screen = Screen.start(null, null).click("Raporty");
+        ByteArrayOutputStream pdf = downloads(screen);
+        screen.click("Raport miesięczny");
+        assertEquals("Zapisano raport za " + FormattingKt.formatMonthYear(YearMonth.from(TODAY)), awaitToast());
+        assertEquals("raport-" + YearMonth.from(TODAY) + ".pdf", savedFile(screen).getAsString(MediaStore.Downloads.DISPLAY_NAME));
+        assertEquals("application/pdf", savedFile(screen).getAsString(MediaStore.Downloads.MIME_TYPE));
+        String text = pdf.toString(StandardCharsets.UTF_8);
+        assertTrue(text, text.startsWith("%PDF") && text.contains("Ala Nowak") && text.contains("Kubek ×2"));
+    }
+
+    @Test
+    public void priceListPdfIsSaved() throws Exception {
+        store();
+        Screen screen = Screen.start(null, null).click("Raporty");
+        ByteArrayOutputStream pdf = downloads(screen);
+        screen.click("Cennik");
+        assertEquals("Zapisano cennik.", awaitToast());
+        assertEquals("cennik.pdf", savedFile(screen).getAsString(MediaStore.Downloads.DISPLAY_NAME));
+        String text = pdf.toString(StandardCharsets.UTF_8);
+        assertTrue(text, text.startsWith("%PDF") && text.contains("Kubek") && text.contains("Wazon"));
+    }
+
+    @Test
+    public void priceListOfTheFoundProductsIsSaved() throws Exception {
+        store();
+        Screen screen = Screen.start(null, null).click("Wyroby").type("Szukaj", "kub");
+        ByteArrayOutputStream pdf = downloads(screen);
+        screen.click("Pozycje: 1");
+        assertEquals("Zapisano cennik.", awaitToast());
+        assertEquals("cennik.pdf", savedFile(screen).getAsString(MediaStore.Downloads.DISPLAY_NAME));
+        String text = pdf.toString(StandardCharsets.UTF_8);
+        assertTrue(text, text.contains("Kubek") && !text.contains("Wazon"));
+    }
+
+    @Test
+    public void productsAndMaterialsCsvAreShared() throws Exception {
+        store(order("1", "Ala Nowak", TODAY, EntryStatus.WYSLANE, false));
+        Screen screen = Screen.start(null, null).click("Raporty").click("Eksport wyrobów").click("Eksport materiałów");
+        assertEquals(Intent_CHOOSER, shadowOf(screen.activity).getNextStartedActivity().getAction());
+        File dir = new File(screen.activity.getCacheDir(), "eksport");
+        String products = Files.readString(new File(dir, "wyroby.csv").toPath());
+        String materials = Files.readString(new File(dir, "materialy.csv").toPath());
+        assertTrue(products, products.contains("Kubek") && products.contains("Wazon"));
+        assertTrue(materials, materials.contains("Glina"));
+    }
+
+    static final String Intent_CHOOSER = android.content.Intent.ACTION_CHOOSER;
+}
