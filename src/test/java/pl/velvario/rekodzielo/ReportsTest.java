@@ -18,6 +18,7 @@ import app.ui.screens.Material;
 import app.ui.screens.Order;
 import app.ui.screens.OrderItem;
 import app.ui.screens.Product;
+import app.ui.screens.Purchase;
 import app.ui.screens.RecordStore;
 
 import java.io.ByteArrayOutputStream;
@@ -174,6 +175,37 @@ public class ReportsTest {
         String materials = Files.readString(new File(dir, "materialy.csv").toPath());
         assertTrue(products, products.contains("Kubek") && products.contains("Wazon"));
         assertTrue(materials, materials.contains("Glina"));
+    }
+
+    @Test
+    public void reportCountsOnlyTheMonthsShippedOrders() {
+        YearMonth month = YearMonth.from(TODAY);
+        Order older = order("4", "Ewa", TODAY.minusMonths(2), EntryStatus.WYSLANE, false);
+        store(order("1", "Ala", TODAY, EntryStatus.WYSLANE, false), order("2", "Basia", TODAY, EntryStatus.W_PRACY, false),
+                order("3", "Celina", TODAY, EntryStatus.WYSLANE, true), older, order("5", "Dorota", TODAY, EntryStatus.ANULOWANE, false));
+        Material glina = new Material("m1", "Glina", "kg", 8.0, 3.0, 1.0, "", "", List.of(
+                new Purchase("k1", TODAY.toString(), 5.0, 40.0, "Sklep"), new Purchase("k2", TODAY.minusMonths(1).toString(), 1.0, 9.0, "")),
+                1L, 1L, false);
+        new RecordStore(RuntimeEnvironment.getApplication()).update(d -> Inventory.copy((Inventory) d, List.of(glina), null, null, null, false, 0L, 0x3E));
+
+        Screen screen = Screen.start(null, null).click("Raporty");
+        assertTrue(screen.dump(), tile(screen, "1 Zamówienia") && tile(screen, "2 Sztuki") && tile(screen, "100 zł Przychód"));
+        assertTrue(screen.dump(), screen.shows("Anulowane zamówienia: 1") && screen.shows("Zakupy materiałów w tym miesiącu: 40.00 zł"));
+        String chart = screen.view().getRoot().all().stream().filter(n -> "Canvas".equals(n.getKind())).findFirst().get().getContentDescription();
+        assertTrue(chart, chart.contains(FormattingKt.formatMonthYear(month.minusMonths(2)) + ": 115 zł")
+                && chart.endsWith(FormattingKt.formatMonthYear(month) + ": 115 zł"));
+    }
+
+    @Test
+    public void productBarsShowEightUntilExpanded() {
+        OrderItem[] items = new OrderItem[9];
+        for (int i = 0; i < 9; i++) items[i] = new OrderItem("w" + i, "Wyrób " + i, 1, 10.0 * (i + 1), 0.0, 0);
+        Order z = order("1", "Ala", TODAY, EntryStatus.WYSLANE, false);
+        store(Order.copy(z, null, null, null, null, null, null, null, 0.0, 0.0, List.of(items), 0.0, 0.0, null, null, null, false, null, null, false, null, 0L, 0L, false, ~0x200));
+        Screen screen = Screen.start(null, null).click("Raporty");
+        assertTrue(screen.dump(), screen.shows("Wyrób 8") && !screen.shows("Wyrób 0"));
+        screen.click("Pokaż wszystkie (9)");
+        assertTrue(screen.dump(), screen.shows("Wyrób 0") && screen.shows("Pokaż mniej"));
     }
 
     static final String Intent_CHOOSER = android.content.Intent.ACTION_CHOOSER;
