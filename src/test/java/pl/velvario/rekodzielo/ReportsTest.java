@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.provider.MediaStore;
 
 import androidx.compose.ui.node.UiNode;
@@ -139,6 +140,7 @@ public class ReportsTest {
         assertEquals("application/pdf", savedFile(screen).getAsString(MediaStore.Downloads.MIME_TYPE));
         String text = pdf.toString(StandardCharsets.UTF_8);
         assertTrue(text, text.startsWith("%PDF") && text.contains("Ala Nowak") && text.contains("Kubek ×2"));
+        assertTrue(text, text.contains(FormattingKt.formatMonthYear(YearMonth.from(TODAY)) + "  ·  1\n")); // footer: page 1
     }
 
     @Test
@@ -169,7 +171,7 @@ public class ReportsTest {
     public void productsAndMaterialsCsvAreShared() throws Exception {
         store(order("1", "Ala Nowak", TODAY, EntryStatus.WYSLANE, false));
         Screen screen = Screen.start(null, null).click("Raporty").click("Eksport wyrobów").click("Eksport materiałów");
-        assertEquals(Intent_CHOOSER, shadowOf(screen.activity).getNextStartedActivity().getAction());
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen.activity).getNextStartedActivity().getAction());
         File dir = new File(screen.activity.getCacheDir(), "eksport");
         String products = Files.readString(new File(dir, "wyroby.csv").toPath());
         String materials = Files.readString(new File(dir, "materialy.csv").toPath());
@@ -207,6 +209,4 @@ public class ReportsTest {
         screen.click("Pokaż wszystkie (9)");
         assertTrue(screen.dump(), screen.shows("Wyrób 0") && screen.shows("Pokaż mniej"));
     }
-
-    static final String Intent_CHOOSER = android.content.Intent.ACTION_CHOOSER;
 }
