@@ -1,5 +1,6 @@
-// Top bar of the material editor: the material's name (or "Materiał" while it has none) and the
-// back icon (ScreenContent kind 1: store the edit and leave).
+// Top bar of the material editor: the material's name (or "Materiał" while it has none), the
+// back icon (ScreenContent kind 1: store the edit and leave) and, for a stored material, the delete
+// icon (StateUpdater kind 23 opens the "usun" dialog).
 package app.ui.screens;
 
 import androidx.compose.runtime.MutableState;
@@ -32,8 +33,15 @@ public final class ItemTopBar implements D3.e_2 {
         String name = ((Material) edited.getValue()).name;
         String title = M3.j_2.j0(name) ? b3.f_2.K(2131558783, composer) : name;
         S.t_2.b(d0.f_2.b(-1946218411, new TextLabel(title, 16L), composer), null,
-                d0.f_2.b(-838716592, new ScreenContent(store, materialId, edited, onBack, 1), composer), null, 0.0F, null, null,
-                composer, 390, 250);
+                d0.f_2.b(-838716592, new ScreenContent(store, materialId, edited, onBack, 1), composer),
+                d0.f_2.b(-1240416383, (D3.f_2) (scope, c2, changed2) -> {
+                    if (!missing) {
+                        S.X2_2.h(new app.invoice.StateUpdater((runtime.MutableState) dialogState, 23), null, false, null, null,
+                                ComposableSingletonsA.removeIcon, (V.p_2) c2, 196608, 30);
+                    }
+                    return q3.m_2.a;
+                }, composer), 0.0F, null, null,
+                composer, 390, 242);
         return q3.m_2.a;
     }
 }
