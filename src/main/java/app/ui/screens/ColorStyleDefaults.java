@@ -26,12 +26,13 @@ public abstract class ColorStyleDefaults {
     public static final d0.ComposableInstance listItemStyle = new d0.ComposableInstance(841384426, CardSlots.listItem, false);
     public static final d0.ComposableInstance captionStyle = new d0.ComposableInstance(2109099412, ColorScheme.caption, false);
     public static final d0.ComposableInstance snackbarStyle = new d0.ComposableInstance(-730007857, CardSlots.snackbar, false);
-    // Named slots read by ShoppingScreens (materials FAB, dialog icons) and NutritionSectionContent.
+    // Named slots read by ShoppingScreens (materials FAB; deleteIcon and purchaseIcon are the titles of
+    // its delete and purchase dialogs) and NutritionSectionContent.
     public static final d0.ComposableInstance newItemText = new d0.ComposableInstance(-1493302741, SlotContent.text("Nowy materiał"), false);
     public static final d0.ComposableInstance newItemButton = new d0.ComposableInstance(-1326920551, SlotContent.scoped("Nowy materiał"), false);
     public static final d0.ComposableInstance newItemIcon = new d0.ComposableInstance(1811707610, SlotContent.icon("Filled.Add", null), false);
-    public static final d0.ComposableInstance deleteIcon = new d0.ComposableInstance(-163395735, SlotContent.icon("Filled.Delete", null), false);
-    public static final d0.ComposableInstance purchaseIcon = new d0.ComposableInstance(570830132, SlotContent.icon("Filled.ShoppingCart", null), false);
+    public static final d0.ComposableInstance deleteIcon = new d0.ComposableInstance(-163395735, SlotContent.text("Usunąć materiał?"), false);
+    public static final d0.ComposableInstance purchaseIcon = new d0.ComposableInstance(570830132, SlotContent.text("Zakup materiału"), false);
     public static final d0.ComposableInstance summaryButtonContent = new d0.ComposableInstance(-1028445191, SlotContent.scoped("Udostępnij listę"), false);
     public static final d0.ComposableInstance lineButtonContent = new d0.ComposableInstance(437061576, SlotContent.scoped("Kup"), false);
 }
