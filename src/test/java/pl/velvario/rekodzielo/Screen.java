@@ -74,4 +74,11 @@ final class Screen {
         idle();
         return this;
     }
+
+    /** Clicks the node of that kind (e.g. "SegmentedButton") whose texts are exactly the given text. */
+    Screen clickKind(String kind, String text) {
+        for (UiNode n : view().getRoot().all())
+            if (kind.equals(n.getKind()) && text.equals(n.allText())) { n.click(); idle(); return this; }
+        throw new AssertionError("no " + kind + " \"" + text + "\":\n" + dump());
+    }
 }

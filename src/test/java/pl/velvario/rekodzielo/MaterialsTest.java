@@ -1,0 +1,151 @@
+package pl.velvario.rekodzielo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.ui.screens.EntryStatus;
+import app.ui.screens.Inventory;
+import app.ui.screens.Material;
+import app.ui.screens.MaterialQuantity;
+import app.ui.screens.Order;
+import app.ui.screens.OrderItem;
+import app.ui.screens.Product;
+import app.ui.screens.Purchase;
+import app.ui.screens.RecordStore;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The materials tab ("Materiały"): material list, shopping list, material editor and purchases. */
+@RunWith(RobolectricTestRunner.class)
+public class MaterialsTest {
+    static Material material(String id, String name, String unit, double price, double stock, double minimum, String shop) {
+        return new Material(id, name, unit, price, stock, minimum, shop, "", List.of(), 1L, 1L, false);
+    }
+
+    /**
+     * Wool (12 zł a skein, 5 in stock) and linen (30 zł/m, 2 m) go into a scarf (0.5 skein, 1 m); buttons
+     * (4 in stock) have a minimum of 10. One open order wants 22 scarves, 2 are ready, so 20 are to make.
+     */
+    static void seed() {
+        Material wool = material("m1", "Włóczka", "motek", 12.0, 5.0, 0.0, "Pasmanteria");
+        Material buttons = material("m2", "Guziki", "szt", 0.5, 4.0, 10.0, "");
+        Material linen = material("m3", "Len", "m", 30.0, 2.0, 0.0, "Tkaniny");
+        Product scarf = new Product("p1", "Szalik", "Szale", List.of(new MaterialQuantity(0.5, "m1"), new MaterialQuantity(1.0, "m3")),
+                60, 0.0, 100.0, 2, List.of(), "", "", 1L, 1L, false);
+        Order z = new Order("z1", "2026/12/001", "2026-12-10", "Ala Nowak", "", "", "Etsy", 0.0, 0.0,
+                List.of(new OrderItem("p1", "Szalik", 22, 100.0, 0.0, 60)), 15.0, 12.0, "", "2026-12-20", EntryStatus.W_PRACY,
+                false, "", "", false, "", 1L, 2L, false);
+        new RecordStore(RuntimeEnvironment.getApplication())
+                .update(d -> Inventory.copy((Inventory) d, List.of(wool, buttons, linen), List.of(scarf), List.of(z), null, false, 0L, 0x38));
+    }
+
+    static Inventory stored() {
+        return (Inventory) new RecordStore(RuntimeEnvironment.getApplication()).stateView.getValue();
+    }
+
+    static Screen materialsList() {
+        seed();
+        return Screen.start("materialy", null).clickKind("SegmentedButton", "Materiały");
+    }
+
+    @Test
+    public void materialsTabListsFlagsAndSearches() {
+        Screen screen = materialsList();
+        String list = screen.dump();
+        // a material at its minimum comes first, then the rest by name; a shortfall for orders is flagged
+        assertTrue(list, list.indexOf("Guziki") < list.indexOf("\"Len\"") && list.indexOf("\"Len\"") < list.indexOf("Włóczka"));
+        assertTrue(list, screen.shows("stan: 4 szt · min. 10 szt") && screen.shows("stan: 2 m · potrzeba 20 m"));
+        assertTrue(list, screen.shows("Wartość magazynu: 122 zł"));
+
+        screen.type("Szukaj materiału", "tkan");
+        assertTrue(screen.dump(), screen.shows("Len") && !screen.shows("Włóczka") && !screen.shows("Guziki"));
+    }
+
+    @Test
+    public void shoppingListShowsWhatOpenOrdersNeed() {
+        seed();
+        Screen screen = Screen.start("materialy", null);
+        assertTrue(screen.dump(), screen.shows("na zamówienia: 20 m · koszt 540 zł") && screen.shows("stan: 2 m · potrzeba 18 m"));
+        assertTrue(screen.dump(), screen.shows("stan: 5 motek · potrzeba 5 motek") && screen.shows("stan: 4 szt · potrzeba 6 szt"));
+        assertTrue(screen.dump(), screen.shows("Razem: 603 zł"));
+    }
+
+    @Test
+    public void shoppingListIsSharedAsText() {
+        seed();
+        Screen.start("materialy", null).click("Udostępnij listę");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(text, text.startsWith("Lista zakupów — "));
+        assertTrue(text, text.contains("• Len — 18 m (koszt 540 zł), Tkaniny") && text.endsWith("Razem: 603 zł"));
+    }
+
+    @Test
+    public void purchaseFromShoppingListRaisesStock() {
+        seed();
+        Screen screen = Screen.start("materialy", null).click("Kup");   // the last line: Włóczka, 5 skeins
+        screen.type("Zapłacono", "15").click("Zapisz");
+
+        Material wool = stored().findMaterial("m1");
+        assertEquals(10.0, wool.stock, 1e-9);
+        assertEquals(7.5, wool.price, 1e-9);   // (5 × 12 + 15) / 10
+        assertEquals(List.of(new Purchase(wool.purchases.get(0).id, LocalDate.now().toString(), 5.0, 15.0, "Pasmanteria")), wool.purchases);
+        assertFalse(screen.dump(), screen.shows("Włóczka"));
+    }
+
+    @Test
+    public void editorSavesOnBack() {
+        Screen screen = materialsList().click("Len");
+        screen.type("Nazwa", "Len lniany").type("Stan minimalny", "3").back();
+
+        Material linen = stored().findMaterial("m3");
+        assertEquals("Len lniany", linen.name);
+        assertEquals(3.0, linen.minimum, 1e-9);
+        assertTrue(screen.dump(), screen.shows("Len lniany") && screen.shows("Nowy materiał"));
+    }
+
+    @Test
+    public void newMaterialFromTheButton() {
+        Screen screen = materialsList().click("Nowy materiał");
+        screen.type("Nazwa", "Filc").clickKind("FilterChip", "m").type("Cena za m", "8,5").back();
+
+        Material felt = stored().materials.stream().filter(m -> m.name.equals("Filc")).findFirst().orElseThrow();
+        assertEquals("m", felt.unit);
+        assertEquals(8.5, felt.price, 1e-9);
+        assertTrue(screen.dump(), screen.shows("Filc"));
+    }
+
+    @Test
+    public void deletedMaterialIsKeptMarked() {
+        Screen screen = materialsList().click("Guziki").click("Usuń");
+        assertTrue(screen.dump(), screen.shows("Usunąć materiał?") && screen.shows("Materiał nie jest używany w żadnym wyrobie."));
+        screen.click("Usuń");
+
+        assertTrue(stored().findMaterial("m2").deleted);
+        assertFalse(screen.dump(), screen.shows("Guziki"));
+    }
+
+    @Test
+    public void purchaseInEditorIsListed() {
+        Screen screen = materialsList().click("Len").click("Dodaj zakup");
+        screen.type("Ilość", "10").type("Zapłacono", "250").click("Zapisz");
+
+        assertTrue(screen.dump(), screen.shows("250.00 zł") && screen.shows("Wystarczy na: Szalik ×12"));
+        Material linen = stored().findMaterial("m3");
+        assertEquals(12.0, linen.stock, 1e-9);
+        assertEquals(1, linen.purchases.size());
+    }
+}
