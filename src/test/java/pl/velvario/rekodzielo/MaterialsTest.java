@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import app.invoice.ReportHelpers;
+import app.ui.screens.ActionDispatcher;
 import app.ui.screens.EntryStatus;
 import app.ui.screens.Inventory;
 import app.ui.screens.Material;
 import app.ui.screens.MaterialQuantity;
 import app.ui.screens.Order;
 import app.ui.screens.OrderItem;
+import app.ui.screens.OrderLine;
 import app.ui.screens.Product;
 import app.ui.screens.Purchase;
 import app.ui.screens.RecordStore;
@@ -79,6 +82,11 @@ public class MaterialsTest {
         assertTrue(screen.dump(), screen.shows("na zamówienia: 20 m · koszt 540 zł") && screen.shows("stan: 2 m · potrzeba 18 m"));
         assertTrue(screen.dump(), screen.shows("stan: 5 motek · potrzeba 5 motek") && screen.shows("stan: 4 szt · potrzeba 6 szt"));
         assertTrue(screen.dump(), screen.shows("Razem: 603 zł"));
+
+        screen.click("Len");   // a line opens its material
+        assertEquals("Len", screen.find("Nazwa").getValue());
+        screen.back();
+        assertTrue(screen.dump(), screen.shows("Razem: 603 zł"));
     }
 
     @Test
@@ -107,8 +115,12 @@ public class MaterialsTest {
     }
 
     @Test
-    public void editorSavesOnBack() {
+    public void editorSavesWhileTypingAndOnBack() {
         Screen screen = materialsList().click("Len");
+        screen.type("Uwagi", "szary");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertEquals("szary", stored().findMaterial("m3").note);   // saved a moment after typing
+
         screen.type("Nazwa", "Len lniany").type("Stan minimalny", "3").back();
 
         Material linen = stored().findMaterial("m3");
@@ -147,5 +159,94 @@ public class MaterialsTest {
         Material linen = stored().findMaterial("m3");
         assertEquals(12.0, linen.stock, 1e-9);
         assertEquals(1, linen.purchases.size());
+    }
+
+    static Order order(String id, EntryStatus status, boolean materialsUsed, boolean deleted, OrderItem... items) {
+        return new Order(id, id, "2026-12-10", "Klient", "", "", "Etsy", 0.0, 0.0, List.of(items), 0.0, 0.0, "", "2026-12-20",
+                status, false, "", "", materialsUsed, "", 1L, 1L, deleted);
+    }
+
+    static Product product(String id, int ready, MaterialQuantity... recipe) {
+        return new Product(id, id, "", List.of(recipe), 0, 0.0, 0.0, ready, List.of(), "", "", 1L, 1L, false);
+    }
+
+    static OrderLine line(List<OrderLine> lines, String materialId) {
+        return lines.stream().filter(l -> l.product.materialId.equals(materialId)).findFirst().orElse(null);
+    }
+
+    @Test
+    public void demandAndShoppingQuantities() {
+        List<Material> materials = List.of(material("yarn", "Włóczka", "Szt.", 2.0, 1.0, 0.0, ""),
+                material("cord", "Sznurek", "m", 1.0, 0.5, 2.0, ""), material("glue", "Klej", "ml", 1.0, 3.0 - 1e-10, 0.0, ""),
+                material("felt", "Filc", "arkusz", 1.0, 5.0, 5.0, ""), material("wire", "Drut", "m", 1.0, 50.0, 0.0, ""));
+        List<Product> products = List.of(product("bag", 1, new MaterialQuantity(1.25, "yarn"), new MaterialQuantity(0.5, "cord")),
+                product("toy", 0, new MaterialQuantity(0.5, "yarn"), new MaterialQuantity(1.0, "glue"), new MaterialQuantity(1.0, "wire")));
+        List<Order> orders = List.of(order("a", EntryStatus.NOWE, false, false, new OrderItem("bag", "", 2, 0, 0, 0)),
+                order("b", EntryStatus.GOTOWE, false, false, new OrderItem("bag", "", 1, 0, 0, 0), new OrderItem("toy", "", 3, 0, 0, 0)),
+                order("shipped", EntryStatus.WYSLANE, false, false, new OrderItem("toy", "", 9, 0, 0, 0)),
+                order("taken", EntryStatus.W_PRACY, true, false, new OrderItem("toy", "", 9, 0, 0, 0)),
+                order("deleted", EntryStatus.NOWE, false, true, new OrderItem("toy", "", 9, 0, 0, 0)));
+        Inventory d = new Inventory(materials, products, orders, new app.ui.screens.Company(), true, 0L);
+
+        // bags: 3 ordered, 1 ready -> 2 to make; toys: 3 (shipped, already-deducted and deleted orders don't count)
+        assertEquals(2 * 1.25 + 3 * 0.5, (Double) ReportHelpers.sumByCategory(d).get("yarn"), 1e-9);
+        assertEquals(3.0, ReportHelpers.remainingQuantity(d, materials.get(0)), 1e-9);
+        assertEquals(0.0, ReportHelpers.remainingQuantity(d, materials.get(4)), 1e-9);
+
+        List<OrderLine> lines = ReportHelpers.buildShortfalls(d);
+        assertEquals(3.0, line(lines, "yarn").toBuy, 1e-9);        // need 4 - stock 1 = 3 pieces ("Szt." counts in pieces)
+        assertEquals(2.5, line(lines, "cord").toBuy, 1e-9);        // need 1 + minimum 2 - stock 0.5, metres are not rounded
+        assertEquals(5.0, line(lines, "felt").toBuy, 1e-9);        // no need, at its minimum: the minimum is bought
+        assertEquals(null, line(lines, "glue"));                   // stock short of the need only by rounding noise
+        assertEquals(null, line(lines, "wire"));                   // enough in stock
+        assertEquals(List.of("Filc", "Sznurek", "Włóczka"), lines.stream().map(l -> l.product.name).toList());
+    }
+
+    @Test
+    public void purchaseUpdatesStockPriceAndShop() {
+        Purchase p = new Purchase("p", "2026-12-01", 5.0, 15.0, "Hurtownia");
+        Inventory d = new Inventory(List.of(material("a", "A", "m", 2.0, 10.0, 0.0, ""), material("b", "B", "m", 2.0, -3.0, 0.0, "Sklep"),
+                material("c", "C", "m", 0.0, 4.0, 0.0, ""), material("d", "D", "m", 2.0, 1.0, 0.0, "")), List.of(), List.of(), new app.ui.screens.Company(), true, 0L);
+        RecordStore store = new RecordStore(RuntimeEnvironment.getApplication());
+        Inventory after = (Inventory) new ActionDispatcher("a", p, store, 4).e(d);
+        after = (Inventory) new ActionDispatcher("b", p, store, 4).e(after);
+        after = (Inventory) new ActionDispatcher("c", p, store, 4).e(after);
+        after = (Inventory) new ActionDispatcher("d", new Purchase("q", "2026-12-02", 2.0, 0.0, ""), store, 4).e(after);
+
+        Material a = after.findMaterial("a"), b = after.findMaterial("b"), c = after.findMaterial("c"), m = after.findMaterial("d");
+        assertEquals(15.0, a.stock, 1e-9);
+        assertEquals((10 * 2.0 + 15.0) / 15, a.price, 1e-9);       // weighted average
+        assertEquals("Hurtownia", a.shop);                          // a blank shop takes the purchase's
+        assertEquals(List.of(p), a.purchases);
+        assertEquals(5.0, b.stock, 1e-9);                           // negative stock counts as none
+        assertEquals(3.0, b.price, 1e-9);
+        assertEquals("Sklep", b.shop);
+        assertEquals(3.0, c.price, 1e-9);                           // no price yet: amount / quantity
+        assertEquals(2.0, m.price, 1e-9);                           // a free purchase keeps the price
+        assertEquals(3.0, m.stock, 1e-9);
+        assertEquals("C", c.name);
+    }
+
+    @Test
+    public void blankNamesAndQuantitiesAreNotAccepted() {
+        Screen screen = materialsList().click("Nowy materiał");
+        assertFalse(clickable(screen, "Dodaj zakup").getEnabled());
+        screen.type("Cena za szt", "4").back();
+        assertEquals(3, stored().materials.size());                 // a material without a name is not stored
+
+        screen.click("Len").click("Dodaj zakup");
+        assertFalse(clickable(screen, "Zapisz").getEnabled());     // no quantity yet
+        screen.type("Ilość", "0");
+        assertFalse(clickable(screen, "Zapisz").getEnabled());
+        screen.type("Ilość", "2");
+        assertTrue(clickable(screen, "Zapisz").getEnabled());
+    }
+
+    static androidx.compose.ui.node.UiNode clickable(Screen screen, String text) {
+        androidx.compose.ui.node.UiNode found = null;
+        for (androidx.compose.ui.node.UiNode n : screen.view().getRoot().all())
+            if (n.getOnClick() != null && n.allText().equals(text)) found = n;
+        assertNotNull(screen.dump(), found);
+        return found;
     }
 }
