@@ -153,12 +153,17 @@ public class MaterialsTest {
     @Test
     public void purchaseInEditorIsListed() {
         Screen screen = materialsList().click("Len").click("Dodaj zakup");
-        screen.type("Ilość", "10").type("Zapłacono", "250").click("Zapisz");
+        screen.type("Ilość", "10").type("Zapłacono", "250");
+        String day = LocalDate.now().minusDays(3).toString();
+        node(screen, "IconButton", "DateRange").click();
+        Screen.idle();
+        node(screen, "DatePicker", "").type(day);
+        screen.click("Zatwierdź").click("Zapisz");
 
         assertTrue(screen.dump(), screen.shows("250.00 zł") && screen.shows("Wystarczy na: Szalik ×12"));
         Material linen = stored().findMaterial("m3");
         assertEquals(12.0, linen.stock, 1e-9);
-        assertEquals(1, linen.purchases.size());
+        assertEquals(day, linen.purchases.get(0).date);
     }
 
     static Order order(String id, EntryStatus status, boolean materialsUsed, boolean deleted, OrderItem... items) {
@@ -246,6 +251,15 @@ public class MaterialsTest {
         androidx.compose.ui.node.UiNode found = null;
         for (androidx.compose.ui.node.UiNode n : screen.view().getRoot().all())
             if (n.getOnClick() != null && n.allText().equals(text)) found = n;
+        assertNotNull(screen.dump(), found);
+        return found;
+    }
+
+    /** The last node of that kind whose subtree prints the given text (e.g. an icon's name). */
+    static androidx.compose.ui.node.UiNode node(Screen screen, String kind, String shown) {
+        androidx.compose.ui.node.UiNode found = null;
+        for (androidx.compose.ui.node.UiNode n : screen.view().getRoot().all())
+            if (kind.equals(n.getKind()) && n.dump().contains(shown)) found = n;
         assertNotNull(screen.dump(), found);
         return found;
     }
