@@ -183,7 +183,8 @@ public class MaterialsTest {
     public void demandAndShoppingQuantities() {
         List<Material> materials = List.of(material("yarn", "Włóczka", "Szt.", 2.0, 1.0, 0.0, ""),
                 material("cord", "Sznurek", "m", 1.0, 0.5, 2.0, ""), material("glue", "Klej", "ml", 1.0, 3.0 - 1e-10, 0.0, ""),
-                material("felt", "Filc", "arkusz", 1.0, 5.0, 5.0, ""), material("wire", "Drut", "m", 1.0, 50.0, 0.0, ""));
+                material("felt", "Filc", "arkusz", 1.0, 5.0, 5.0, ""), material("wire", "Drut", "m", 1.0, 50.0, 0.0, ""),
+                material("bead", "Koraliki", "szt", 1.0, 5.5, 5.0, ""));
         List<Product> products = List.of(product("bag", 1, new MaterialQuantity(1.25, "yarn"), new MaterialQuantity(0.5, "cord")),
                 product("toy", 0, new MaterialQuantity(0.5, "yarn"), new MaterialQuantity(1.0, "glue"), new MaterialQuantity(1.0, "wire")));
         List<Order> orders = List.of(order("a", EntryStatus.NOWE, false, false, new OrderItem("bag", "", 2, 0, 0, 0)),
@@ -204,6 +205,7 @@ public class MaterialsTest {
         assertEquals(5.0, line(lines, "felt").toBuy, 1e-9);        // no need, at its minimum: the minimum is bought
         assertEquals(null, line(lines, "glue"));                   // stock short of the need only by rounding noise
         assertEquals(null, line(lines, "wire"));                   // enough in stock
+        assertEquals(null, line(lines, "bead"));                   // above its minimum, not needed
         assertEquals(List.of("Filc", "Sznurek", "Włóczka"), lines.stream().map(l -> l.product.name).toList());
     }
 
