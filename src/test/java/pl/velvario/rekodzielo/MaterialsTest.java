@@ -132,7 +132,7 @@ public class MaterialsTest {
     @Test
     public void newMaterialFromTheButton() {
         Screen screen = materialsList().click("Nowy materiał");
-        screen.type("Nazwa", "Filc").clickKind("FilterChip", "m").type("Cena za m", "8,5").back();
+        screen.type("Nazwa", "Filc").clickKind("FilterChip", "m").type("Cena za m", "8,5").click("Wstecz");
 
         Material felt = stored().materials.stream().filter(m -> m.name.equals("Filc")).findFirst().orElseThrow();
         assertEquals("m", felt.unit);
