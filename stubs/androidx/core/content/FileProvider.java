@@ -24,6 +24,7 @@ import java.util.Map;
 import org.xmlpull.v1.XmlPullParser;
 
 public class FileProvider extends ContentProvider {
+    // Keyed by authority and the app's files dir: the roots are absolute paths, which differ between app data dirs.
     private static final LinkedHashMap<String, Map<String, File>> ROOTS = new LinkedHashMap<>();
 
     public static Uri d(Context context, String authority, File file) { return getUriForFile(context, authority, file); }
@@ -45,7 +46,7 @@ public class FileProvider extends ContentProvider {
     }
 
     private static synchronized Map<String, File> roots(Context context, String authority) {
-        Map<String, File> m = ROOTS.get(authority);
+        Map<String, File> m = ROOTS.get(authority + context.getFilesDir());
         if (m != null) return m;
         m = new LinkedHashMap<>();
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
@@ -68,7 +69,7 @@ public class FileProvider extends ContentProvider {
         } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
             throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
-        ROOTS.put(authority, m);
+        ROOTS.put(authority + context.getFilesDir(), m);
         return m;
     }
 
