@@ -784,7 +784,7 @@ public abstract class ProductScreens {
                 double laborCost = minutes / 60.0 * inventory.company.rate;
                 double extraCost = editedValue.extraCost;
                 CalculationResult breakdown = new CalculationResult(materialsCost, extraCost, laborCost, minutes);
-                double cost = JsonCodec.roundedPrice((Inventory) data.getValue(), (Product) edited.getValue(), null);
+                double cost = JsonCodec.unitPrice((Inventory) data.getValue(), (Product) edited.getValue(), null);
                 // The scaffold gets the top bar, the snackbar slot and the content as composable
                 // lambdas. EditorTopBar and EditorContent both receive dialogState, the value that
                 // the switch below reads.
@@ -1010,7 +1010,7 @@ public abstract class ProductScreens {
             double laborCost = minutes / 60.0 * inventory.company.rate;
             double extraCost = product.extraCost;
             CalculationResult breakdown = new CalculationResult(materialsCost, extraCost, laborCost, minutes);
-            double cost = JsonCodec.roundedPrice(inventory, product, null);
+            double cost = JsonCodec.unitPrice(inventory, product, null);
             X2_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onZamknij, 7),
                     null, null, null, null,
                     f_2.b(947146184, new ItemCardContent2(product, context, breakdown, cost, inventory), composer),
@@ -1171,7 +1171,7 @@ public abstract class ProductScreens {
             }
             Y_2 tab = (Y_2) tabHolder;
             composer.q(false);
-            double cost = JsonCodec.roundedPrice(inventory, product, null);
+            double cost = JsonCodec.unitPrice(inventory, product, null);
             composer.S(-860719223);
             Object titleHolder = composer.I();
             if (titleHolder == empty) {
@@ -1335,7 +1335,7 @@ public abstract class ProductScreens {
             if (sourceHolder == empty) {
                 // The source choice starts as l_2.F applied to Sources.getAll(context). It is
                 // remembered without keys, so it is not refreshed while the dialog stays open.
-                sourceHolder = V.d_2.K(l_2.F(ShoppingScreens.loadStoreNames(context)), policy);
+                sourceHolder = V.d_2.K(l_2.F(app.invoice.RecentValues.load(context)), policy);
                 composer.c0(sourceHolder);
             }
             Y_2 sourceChoice = (Y_2) sourceHolder;
@@ -1594,7 +1594,7 @@ public abstract class ProductScreens {
             composer.N();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            double cost = JsonCodec.roundedPrice(inventory, product, null);
+            double cost = JsonCodec.unitPrice(inventory, product, null);
             A.j_2 spacing = A.m_2.g(4);
             h0.l_2 modifierCompanion = h0.l_2.a;
             h0.e_2 start = h0.b_2.x;
@@ -1714,7 +1714,7 @@ public abstract class ProductScreens {
                 composer.q(false);
                 composer.q(true);
                 DateTimeFormatter dateFormat = FormattingKt.dateFormatter;
-                Z3_2.b(FormattingKt.formatPrice(JsonCodec.unitPrice(inventory, product, channel)),
+                Z3_2.b(FormattingKt.formatPrice(JsonCodec.roundedPrice(inventory, product, channel)),
                         rowScope.a(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ((g4_2) composer.l(rowTypography)).k, composer, 0, 0, 65532);
                 String profitText = FormattingKt.formatPrice(profit);

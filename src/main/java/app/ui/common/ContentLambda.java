@@ -1,6 +1,7 @@
 /*
  * The product editor's details block (kind 3): a "Wyrób" card whose body is SectionContent's
- * product form (name, category, description, dimensions) over the product and inventory states.
+ * product form (name, category, description, dimensions) over the product and inventory states,
+ * then the product's photo section, whose changes go to the photo list (FieldUpdater kind 11).
  */
 package app.ui.common;
 
@@ -28,6 +29,8 @@ public final class ContentLambda implements D3.e_2 {
         } else {
             FormComponents.showCard(b3.f_2.K(pl.velvario.rekodzielo.R.string.product, composer), null, null,
                     d0.f_2.b(-1116325405, new SectionContent(productState, context, inventoryState), composer), composer, 3072, 6);
+            app.ui.screens.Product product = (app.ui.screens.Product) productState.getValue();
+            app.products.ProductScreens.photoSection(product.id, product.photos, new app.ui.screens.FieldUpdater(productState, 11), composer, 0);
         }
         return q3.m_2.a;
     }

@@ -1,4 +1,7 @@
-/* A dialog's dismiss button (kinds 4 and 6): "Anuluj" clears the dialog key held in the state, closing the dialog. */
+/*
+ * A dialog's dismiss button (kinds 4 and 6): "Anuluj" clears the dialog key held in the state, closing the dialog.
+ * Kind 9 is the material picker's title, read from its "adding" flag (the new-material form or the list).
+ */
 package app.ui.common;
 
 import app.ui.screens.StateResetAction;
@@ -16,6 +19,10 @@ public final class StateContent implements D3.e_2 {
     @Override
     public Object d(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
+        if (kind == 9) {
+            S.Z3_2.b(Boolean.TRUE.equals(state.getValue()) ? "Nowy materiał" : "Wybierz materiał", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return q3.m_2.a;
+        }
         D3.f_2 label = (scope, c, ch) -> {
             S.Z3_2.b(b3.f_2.K(R.string.cancel2, (V.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
             return q3.m_2.a;

@@ -19,7 +19,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import app.invoice.ValueSetter;
 
 public final class BreakdownCard implements D3.e_2 {
     public final Context context;
@@ -90,7 +89,7 @@ public final class BreakdownCard implements D3.e_2 {
             // marker. Later passes reuse it with the valueState captured at that time.
             Object cachedSetter = composer.I();
             if (cachedSetter == V.l_2.a) {
-                cachedSetter = new ValueSetter(valueState, 18);
+                cachedSetter = new FieldUpdater(valueState, 18);
                 composer.c0(cachedSetter);
             }
             D3.c_2 onValueChange = (D3.c_2) cachedSetter;

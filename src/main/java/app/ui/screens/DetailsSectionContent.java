@@ -23,7 +23,6 @@ import app.invoice.ScrollModifiers;
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.format.DateTimeFormatter;
-import app.ui.common.StateContent;
 
 /**
  * Every field is final and only read during composition; the V.Y_2 holders are handed on to nested
@@ -126,14 +125,14 @@ public final class DetailsSectionContent implements D3.f_2 {
             composer.q(false);
             String configTitle = b3.f_2.K(2131558888, composer);
             V.Y_2 filterState = this.filterState;
-            d0.a_2 filterAction = d0.f_2.b(-804912103, new StateContent(filterState, 8), composer);
+            d0.a_2 filterAction = d0.f_2.b(-804912103, new ScreenContent2(filterState, 8), composer);
             String query = this.query;
             RecordStore config = this.config;
             D3.c_2 onConfirm = this.onConfirm;
             // Only the config section gets an action in its header slot and receives onConfirm;
             // the other sections pass null for that slot.
             FormComponents.showCard(configTitle, null, filterAction, d0.f_2.b(-183701950, new SectionLambda(selection, config, query, onConfirm, resultState), composer), composer, 3456, 2);
-            FormComponents.showCard(b3.f_2.K(2131558858, composer), null, null, d0.f_2.b(-1472213575, new StateContent(selection, 10), composer), composer, 3072, 6);
+            FormComponents.showCard(b3.f_2.K(2131558858, composer), null, null, d0.f_2.b(-1472213575, new ScreenContent2(selection, 10), composer), composer, 3072, 6);
             FormComponents.showCard(b3.f_2.K(2131558716, composer), null, null, d0.f_2.b(1985958778, new NutritionSectionContent(summary, selection, resultState, 4), composer), composer, 3072, 6);
             String queryTitle = b3.f_2.K(2131558792, composer);
             boolean hideStats = this.hideStats;

@@ -1,5 +1,5 @@
 // Top bar of the product editor: the product's name (or "Wyrób" while it has none) and the
-// back icon (ActionBar2 kind 1: save and leave).
+// back icon (ActionBar2 kind 1: save and leave); a stored product also gets a delete icon ("usun" dialog).
 package app.ui.screens;
 
 import android.content.Context;
@@ -32,9 +32,17 @@ public final class EditorTopBar implements D3.e_2 {
         }
         String name = ((Product) edited.getValue()).name;
         String title = M3.j_2.j0(name) ? b3.f_2.K(2131558995, composer) : name;
+        // A stored product gets a delete action, which opens the "usun" dialog.
+        D3.f_2 actions = (row, c2, ch) -> {
+            if (!isNew) {
+                androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) new StateResetAction(dialogState, 6), null, false, null, null,
+                        (kotlin.jvm.functions.Function2) ComposableSingletonsA.removeIcon, (androidx.compose.runtime.Composer) c2, 196608, 30);
+            }
+            return q3.m_2.a;
+        };
         S.t_2.b(d0.f_2.b(-1371954190, new TextLabel(title, 16L), composer), null,
-                d0.f_2.b(1245301873, new ActionBar2(store, id, edited, context, onWstecz), composer), null, 0.0F, null, null,
-                composer, 390, 250);
+                d0.f_2.b(1245301873, new ActionBar2(store, id, edited, context, onWstecz), composer), actions, 0.0F, null, null,
+                composer, 390, 242);
         return q3.m_2.a;
     }
 }

@@ -335,7 +335,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     // In this branch the state holds a plain String rather than a record, and
                     // active is derived from it and each saved shop. The callback check covers
                     // only the shop, so the state is captured at first build.
-                    for (String shop : (ArrayList<String>) app.invoice.ShoppingScreens.loadStoreNames(this.context)) {
+                    for (String shop : (ArrayList<String>) RecentValues.load(this.context)) {
                         V.Y_2 state = this.state;
                         boolean active = E3.j_2.a((String) state.getValue(), shop);
                         $composer.S(1649269375);

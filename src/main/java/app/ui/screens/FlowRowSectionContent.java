@@ -4,7 +4,7 @@
  * Variant 0 runs inside a flow row and emits, for each name in sectionNames, a box holding a
  * surface with a thumbnail loaded from context and cacheKey, plus a clickable badge when onSelect
  * is set. Variant 1 runs inside a section scope, shows a placeholder text when the list is empty,
- * and hands the list, cacheKey and a remembered content lambda to ProductScreens.photoSection.
+ * and hands the list, cacheKey and a remembered content lambda to ProductScreens.photoRow.
  */
 package app.ui.screens;
 
@@ -215,7 +215,7 @@ public final class FlowRowSectionContent implements Lambda3 {
                     composer.startReplaceGroup(-2066099192);
                     List list = this.sectionNames;
                     // The placeholder text, in body style with the muted color, is shown only for
-                    // an empty list; photoSection is still called afterwards with that empty list.
+                    // an empty list; photoRow is still called afterwards with that empty list.
                     if (list.isEmpty()) {
                         String emptyText = StringResources.stringResource(2131559039, composer);
                         TextStyleHolder style = ((AppTypography) composer.consume(LocalAppTypography.LOCAL)).bodyStyle;
@@ -237,9 +237,9 @@ public final class FlowRowSectionContent implements Lambda3 {
                     }
                     Function1 content = (Function1) remembered;
                     composer.end(false);
-                    // photoSection gets the same remembered lambda instance across recompositions
+                    // photoRow gets the same remembered lambda instance across recompositions
                     // until one of those four inputs changes.
-                    ProductScreens.photoSection(key, list, content, composer, 0);
+                    ProductScreens.photoRow(key, list, content, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

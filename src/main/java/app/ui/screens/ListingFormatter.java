@@ -15,10 +15,10 @@ import java.util.regex.Pattern;
 
 public abstract class ListingFormatter {
 
-    public static final List sourceLinks = r3.m_2.s(new q3.f_2[]{new q3.f_2("", "https://www.olx.pl/d/nowe-ogloszenie/"), new q3.f_2("Vinted", "https://www.vinted.pl/items/new"), new q3.f_2("Allegro Lokalnie", "https://allegrolokalnie.pl/")});
+    public static final List sourceLinks = r3.m_2.s(new q3.f_2[]{new q3.f_2("OLX", "https://www.olx.pl/d/nowe-ogloszenie/"), new q3.f_2("Vinted", "https://www.vinted.pl/items/new"), new q3.f_2("Allegro Lokalnie", "https://allegrolokalnie.pl/")});
 
     public static String collapseBlankLines(String value) {
-        Pattern pattern = Pattern.compile("");
+        Pattern pattern = Pattern.compile("\\n{3,}");
         E3.j_2.d(pattern, "compile(...)");
         String replaced = pattern.matcher(value).replaceAll("\n\n");
         E3.j_2.d(replaced, "replaceAll(...)");
@@ -56,7 +56,7 @@ public abstract class ListingFormatter {
         }
         q3.f_2[] pairs = new q3.f_2[12];
         pairs[0] = titlePair;
-        pairs[1] = new q3.f_2("", obj);
+        pairs[1] = new q3.f_2("nazwa", obj);
         pairs[2] = new q3.f_2("opis", obj2);
         pairs[3] = new q3.f_2("materialy", r3.l_2.K(r3.l_2.C(arrayList), ", ", null, null, new StringTransform(19), 30));
         pairs[4] = new q3.f_2("wymiary", M3.j_2.v0(product.dimensions).toString());
@@ -117,7 +117,7 @@ public abstract class ListingFormatter {
             E3.j_2.d(tag, "toString(...)");
             categoryTags.add("#".concat(tag));
         }
-        pairs[11] = new q3.f_2("", r3.l_2.K(r3.l_2.R(r3.l_2.C(r3.l_2.O(arrayList2, categoryTags)), 10), " ", null, null, null, 62));
+        pairs[11] = new q3.f_2("tagi", r3.l_2.K(r3.l_2.R(r3.l_2.C(r3.l_2.O(arrayList2, categoryTags)), 10), " ", null, null, null, 62));
         return r3.w_2.J(pairs);
     }
 
@@ -129,6 +129,6 @@ public abstract class ListingFormatter {
         E3.j_2.d(suffix, "getString(...)");
         int length = name.length();
         // The suffix is added only while the title fits in 70 characters; otherwise the name is cut to 70
-        return suffix.length() + length + 3 <= 70 ? StringHelpers.concatParts(name, "", suffix) : M3.j_2.u0(name, 70);
+        return suffix.length() + length + 3 <= 70 ? StringHelpers.concatParts(name, " – ", suffix) : M3.j_2.u0(name, 70);
     }
 }

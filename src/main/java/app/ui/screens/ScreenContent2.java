@@ -588,7 +588,7 @@ public final class ScreenContent2 implements D3.f_2 {
                         // vs 384 with the trailing 0 vs 16.
                         FormComponents.showNumberField(durationLabel, durationValue, "min", durationModifier, true, onDurationChange, composer, 24960, 0);
                         String priceLabel = b3.f_2.K(2131558642, composer);
-                        double price = ((Product) state.getValue()).price;
+                        double price = ((Product) state.getValue()).extraCost;
                         // As with duration, only positive prices are passed on. A price of 0.0
                         // gives null rather than 0.0.
                         Double priceValue = price > 0.0 ? Double.valueOf(price) : null;

@@ -1,8 +1,8 @@
-/* Fixed slot read by DetailsSectionContent: the save button label. */
+/* Fixed slot read by DetailsSectionContent: the label of the button that saves the product and opens its listing. */
 package app.ui.screens;
 
 import composable.ComposableInstance;
 
 public final class ScreenLambdas {
-    public static final ComposableInstance buttonContent = new ComposableInstance(-1295869528, SlotContent.scoped(pl.velvario.rekodzielo.R.string.invoice_save), false);
+    public static final ComposableInstance buttonContent = new ComposableInstance(-1295869528, SlotContent.scoped("Utwórz ogłoszenie"), false);
 }
