@@ -1,0 +1,104 @@
+package pl.velvario.rekodzielo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.ui.screens.Company;
+import app.ui.screens.Inventory;
+import app.ui.screens.Material;
+import app.ui.screens.MaterialQuantity;
+import app.ui.screens.Product;
+import app.ui.screens.RecordStore;
+import app.ui.screens.SalesChannel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The "Wyroby" tab: product list, editor, dialogs, photos and listing, run from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductsTest {
+    /** Drut (10 m in stock at 2 zł/m); Kolczyki use 3 m, 60 min, 1 zł extras, price 50, 2 ready; Świecznik has no category. */
+    private static void seed() {
+        Material drut = new Material("m1", "Drut", "m", 2.0, 10.0, 0.0, "", "", List.of(), 1L, 1L, false);
+        Product kolczyki = new Product("p1", "Kolczyki", "Biżuteria", List.of(new MaterialQuantity(3.0, "m1")), 60, 1.0, 50.0, 2,
+                List.of(), "Lekkie", "3 cm", 1L, 1L, false);
+        Product swiecznik = new Product("p2", "Świecznik", "", List.of(), 0, 0.0, 30.0, 0, List.of(), "", "", 1L, 1L, false);
+        Company firma = new Company("Pracownia Ala", "", "", "", "", "", "", 30.0, 20.0, 1, 3,
+                List.of(new SalesChannel("Etsy", 10.0, 1.0)), List.of(), 0L);
+        new RecordStore(RuntimeEnvironment.getApplication()).update(d -> new Inventory(new ArrayList<>(List.of(drut)),
+                new ArrayList<>(List.of(kolczyki, swiecznik)), new ArrayList<>(), firma, true, 0L));
+    }
+
+    private static Inventory stored() {
+        return (Inventory) new RecordStore(RuntimeEnvironment.getApplication()).stateView.getValue();
+    }
+
+    private static Product named(String name) {
+        for (Object p : stored().activeProducts()) if (((Product) p).name.equals(name)) return (Product) p;
+        throw new AssertionError("no stored product " + name + ": " + stored().activeProducts());
+    }
+
+    private static void clickFirst(Screen screen, String text) {
+        for (androidx.compose.ui.node.UiNode n : screen.view().getRoot().all())
+            if (n.getOnClick() != null && n.allText().contains(text)) {
+                n.click();
+                Screen.idle();
+                return;
+            }
+        throw new AssertionError("nothing clickable shows " + text + ":\n" + screen.dump());
+    }
+
+    private static Screen openKolczyki() {
+        seed();
+        return Screen.start(null, null).click("Wyroby").click("Kolczyki");
+    }
+
+    @Test
+    public void listFiltersByCategoryChipAndSearch() {
+        seed();
+        Screen screen = Screen.start(null, null).click("Wyroby");
+        assertTrue(screen.dump(), screen.shows("Kolczyki") && screen.shows("Koszt 7 zł · cena 50 zł · gotowy"));
+        screen.click("—");
+        assertTrue(screen.dump(), screen.shows("Świecznik") && !screen.shows("Kolczyki"));
+        screen.click("Wszystkie").type("Szukaj", "kol");
+        assertTrue(screen.dump(), screen.shows("Kolczyki") && !screen.shows("Świecznik"));
+    }
+
+    @Test
+    public void newProductIsSavedOnBack() {
+        Screen screen = Screen.start(null, null).click("Wyroby").click("Nowy wyrób");
+        screen.type("Nazwa", "Makrama").type("Koszty dodatkowe", "4").type("Cena sprzedaży", "80").back();
+
+        assertTrue(screen.dump(), screen.shows("Makrama"));
+        Product saved = named("Makrama");
+        assertEquals(4.0, saved.extraCost, 0.0);
+        assertEquals(80.0, saved.price, 0.0);
+    }
+
+    @Test
+    public void deleteAsksThenSoftDeletes() {
+        Screen screen = openKolczyki();
+        clickFirst(screen, "Usuń"); // the top bar's delete icon (ingredient rows have one too)
+        assertTrue(screen.dump(), screen.shows("Usunąć wyrób?"));
+        screen.click("Usuń");
+
+        assertTrue(screen.dump(), screen.shows("Nowy wyrób") && !screen.shows("Kolczyki"));
+        assertTrue(stored().findProduct("p1") == null || stored().findProduct("p1").isDeleted);
+    }
+
+    @Test
+    public void costBreakdownAndChannelTable() {
+        Screen screen = openKolczyki();
+        // materials 3 m × 2 zł + 1 zł extras; labour 1 h × 30 zł/h; Etsy: suggested (37 × 1.2 + 1) / 0.9 → 51 zł,
+        // profit at the set price 50 − 10 % − 1 zł − 7 zł = 37 zł.
+        assertTrue(screen.dump(), screen.shows("7.00 zł") && screen.shows("30.00 zł") && screen.shows("37.00 zł"));
+        assertTrue(screen.dump(), screen.shows("Etsy") && screen.shows("51 zł") && screen.shows("37 zł"));
+        assertTrue(screen.dump(), screen.shows("Użyj 45 zł"));
+    }
+}
