@@ -1,5 +1,6 @@
-// Stands in for D1.B_2, R8's merged androidx ActivityResultContracts class: kind 3 GetContent (input a
-// mime type, output the picked Uri), kind 8 TakePicture (input the output Uri, output success).
+// Stands in for D1.B_2, R8's merged androidx ActivityResultContracts class: kind 3 GetMultipleContents (input a
+// mime type, output the list of picked Uris, which its one caller's result callback iterates), kind 8 TakePicture
+// (input the output Uri, output success).
 package D1;
 
 import android.content.Context;
@@ -11,7 +12,7 @@ public final class B_2 extends ActivityResultContract<Object, Object> {
     private final ActivityResultContract contract;
 
     public B_2(int kind) {
-        contract = kind == 8 ? new ActivityResultContracts.TakePicture() : new ActivityResultContracts.GetContent();
+        contract = kind == 8 ? new ActivityResultContracts.TakePicture() : new ActivityResultContracts.GetMultipleContents();
     }
 
     @Override

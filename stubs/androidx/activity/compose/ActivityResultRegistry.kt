@@ -22,10 +22,13 @@ private var launcherKeys = 0
 @Composable fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ManagedActivityResultLauncher<I, O> {
     val current = rememberUpdatedState(onResult)
     val context = LocalContext.current
+    // One key per call site (as the library's saveable key): a launcher registered again for a new contract
+    // object keeps its request code, so a result for a launch made before a recomposition still arrives.
+    val key = remember { "compose_launcher_" + launcherKeys++ }
     return remember(contract) {
         ManagedActivityResultLauncher(contract).also { l ->
             l.launcher = context.find<ActivityResultRegistryOwner>()?.activityResultRegistry
-                ?.register("compose_launcher_" + launcherKeys++, contract) { current.value(it) }
+                ?.register(key, contract) { current.value(it) }
         }
     }
 }

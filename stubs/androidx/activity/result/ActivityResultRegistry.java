@@ -1,6 +1,6 @@
 // Stands in for androidx.activity.result.ActivityResultRegistry: a launch gets a request code and goes to
 // onLaunch (the activity's startActivityForResult); dispatchResult hands the parsed result to the callback
-// registered under that code.
+// registered under that code. Registering a key again keeps its request code and replaces the callback.
 package androidx.activity.result;
 
 import android.content.Intent;
@@ -16,13 +16,15 @@ public abstract class ActivityResultRegistry {
 
     public final <I, O> e.i_2<I> register(String key, ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
         int code = codes.computeIfAbsent(key, k -> next++);
-        byCode.put(code, new Object[] {contract, callback});
+        Object[] entry = {contract, callback};
+        byCode.put(code, entry);
         return new e.i_2<I>() {
             @Override
             public void launch(I input) { onLaunch(code, contract, input); }
 
+            // A registration already replaced under the same key leaves the newer one in place.
             @Override
-            public void unregister() { codes.remove(key); byCode.remove(code); }
+            public void unregister() { if (byCode.remove(code, entry)) codes.remove(key); }
         };
     }
 
