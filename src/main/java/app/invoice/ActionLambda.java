@@ -334,7 +334,7 @@ public final class ActionLambda implements functions.Function0 {
      * Serves kinds that need a Context plus three states, such as 7 and 8; first holds a Function0
      * for kind 7 and a Product for kind 8.
      */
-    public ActionLambda(Context context, Object first, V.MutableState scope, V.MutableState second, V.MutableState fourth, int kind) {
+    public ActionLambda(Context context, Object first, V.Y_2 scope, V.Y_2 second, V.Y_2 fourth, int kind) {
         this.kind = kind;
         this.third = context;
         this.first = first;

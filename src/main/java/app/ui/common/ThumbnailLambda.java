@@ -3,7 +3,6 @@ package app.ui.common;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
 
 import app.ui.screens.Product;
 
@@ -22,7 +21,7 @@ public final class ThumbnailLambda implements D3.e_2 {
     public Object d(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (image != null) {
-            ImageKt.Image((Painter) (Object) image, product.name, null, null, null, 1f, null, composer, 0, 124);
+            ImageKt.Image((androidx.compose.ui.graphics.ImageBitmap) image, product.name, null, null, null, 1f, null, composer, 0, 124);
         } else {
             String name = product.name.trim();
             S.Z3_2.b(name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
