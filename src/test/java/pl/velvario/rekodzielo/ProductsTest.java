@@ -3,6 +3,14 @@ package pl.velvario.rekodzielo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
 import app.ui.screens.Company;
 import app.ui.screens.Inventory;
@@ -12,6 +20,9 @@ import app.ui.screens.Product;
 import app.ui.screens.RecordStore;
 import app.ui.screens.SalesChannel;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The "Wyroby" tab: product list, editor, dialogs, photos and listing, run from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,5 +112,97 @@ public class ProductsTest {
         assertTrue(screen.dump(), screen.shows("7.00 zł") && screen.shows("30.00 zł") && screen.shows("37.00 zł"));
         assertTrue(screen.dump(), screen.shows("Etsy") && screen.shows("51 zł") && screen.shows("37 zł"));
         assertTrue(screen.dump(), screen.shows("Użyj 45 zł"));
+    }
+
+    private static void writeJpeg(File f) throws IOException {
+        f.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+    }
+
+    @Test
+    public void cameraAndGalleryResultsAddPhotos() throws IOException {
+        Screen screen = openKolczyki();
+        screen.click("Zrób zdjęcie");
+        ShadowActivity.IntentForResult camera = shadowOf(screen.activity).getNextStartedActivityForResult();
+        assertEquals("android.media.action.IMAGE_CAPTURE", camera.intent.getAction());
+        writeJpeg(new File(screen.activity.getCacheDir(), "eksport/aparat.jpg")); // what the camera app writes to the output Uri
+        shadowOf(screen.activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        Screen.idle();
+        assertTrue(screen.dump(), screen.shows("Zdjęcia (1)"));
+
+        screen.click("Wybierz z galerii");
+        ShadowActivity.IntentForResult gallery = shadowOf(screen.activity).getNextStartedActivityForResult();
+        screen.type("Opis", "Srebrne"); // a recomposition before the picker answers
+        File picked = new File(screen.activity.getCacheDir(), "picked.jpg");
+        writeJpeg(picked);
+        shadowOf(screen.activity).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        Screen.idle();
+        assertTrue(screen.dump(), screen.shows("Zdjęcia (2)"));
+
+        screen.back();
+        List<String> photos = stored().findProduct("p1").photos;
+        assertEquals(2, photos.size());
+        for (String name : photos) assertTrue(name, new File(screen.activity.getFilesDir(), "wyroby/p1/" + name).isFile());
+    }
+
+    @Test
+    public void listingIsCopiedOpenedAndShared() {
+        Screen screen = openKolczyki().click("Utwórz ogłoszenie");
+        assertTrue(screen.dump(), screen.dump().contains("value=\"Kolczyki – rękodzieło\""));
+        screen.click("Kopiuj");
+        ClipboardManager clipboard = (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith("Kolczyki – rękodzieło\n\nLekkie") && copied.contains("Materiały: Drut")
+                && copied.contains("Cena: 50 zł"));
+
+        screen.click("Utwórz ogłoszenie").click("OLX");
+        Intent view = shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://www.olx.pl/d/nowe-ogloszenie/", view.getDataString());
+
+        screen.click("Udostępnij");
+        Intent chooser = shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("Wymiary: 3 cm"));
+    }
+
+    @Test
+    public void madeConsumesMaterialsAndTakeOffLowersStock() {
+        Screen screen = openKolczyki().click("Zrobione").type("Ile sztuk?", "2");
+        assertTrue(screen.dump(), screen.shows("− Drut: 6 m"));
+        screen.click("Zatwierdź");
+        assertTrue(screen.dump(), screen.shows("Gotowych sztuk na stanie: 4."));
+        assertEquals(4, stored().findProduct("p1").readyCount);
+        assertEquals(4.0, stored().findMaterial("m1").stock, 1e-9);
+
+        screen.click("Zdejmij").type("Ile sztuk?", "3").click("Zatwierdź");
+        assertEquals(1, stored().findProduct("p1").readyCount);
+        assertEquals(4.0, stored().findMaterial("m1").stock, 1e-9);
+    }
+
+    @Test
+    public void calculatorWarnsWhenStockIsShort() {
+        Screen screen = openKolczyki().click("Zrobione").type("Ile sztuk?", "4");
+        assertTrue(screen.dump(), screen.dump().contains("Drut: 12 m") && screen.dump().contains("za mało"));
+        screen.type("Ile sztuk?", "3");
+        assertFalse(screen.dump(), screen.dump().contains("za mało"));
+    }
+
+    @Test
+    public void pickerAddsANewMaterialToTheRecipe() {
+        Screen screen = Screen.start(null, null).click("Wyroby").click("Nowy wyrób").type("Nazwa", "Kwietnik");
+        screen.click("Dodaj materiał").type("Nazwa", "Sznurek").click("kg").type("Cena za kg", "30").click("Dodaj");
+        assertTrue(screen.dump(), screen.shows("30 zł/kg → 30 zł"));
+        screen.back();
+
+        Material sznurek = (Material) stored().activeMaterials().get(0);
+        assertEquals("Sznurek", sznurek.name);
+        assertEquals("kg", sznurek.unit);
+        assertEquals(30.0, sznurek.price, 0.0);
+        assertEquals(List.of(new MaterialQuantity(1.0, sznurek.materialId)), named("Kwietnik").ingredients);
     }
 }
