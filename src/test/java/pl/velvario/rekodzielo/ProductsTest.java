@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import app.products.ProductScreens;
+import app.ui.screens.AdjustQuantity;
 import app.ui.screens.Company;
 import app.ui.screens.Inventory;
 import app.ui.screens.Material;
@@ -204,5 +206,53 @@ public class ProductsTest {
         assertEquals("kg", sznurek.unit);
         assertEquals(30.0, sznurek.price, 0.0);
         assertEquals(List.of(new MaterialQuantity(1.0, sznurek.materialId)), named("Kwietnik").ingredients);
+    }
+
+    @Test
+    public void withoutAPriceTheSuggestedOneIsShownAndCanBeApplied() {
+        Screen screen = openKolczyki().type("Cena sprzedaży", "");
+        // (6 + 1 + 30) × 1.2 = 44.40, rounded up to whole złoty; profit without labour 45 − 7
+        assertTrue(screen.dump(), screen.shows("Cena sugerowana") && screen.shows("45 zł") && screen.shows("38 zł"));
+        screen.click("Użyj 45 zł").back();
+        assertEquals(45.0, stored().findProduct("p1").price, 0.0);
+    }
+
+    private static V.Y_2 state(Product p) {
+        return (V.Y_2) V.d_2.K(p, V.S_2.q);
+    }
+
+    @Test
+    public void saveProductSkipsBlankNewUnchangedAndDeletedAndKeepsStoredReadyCount() {
+        seed();
+        RecordStore store = new RecordStore(RuntimeEnvironment.getApplication());
+        Product p1 = stored().findProduct("p1");
+
+        ProductScreens.saveProduct(store, "new", state(new Product(0, "new", "Biżuteria")));
+        assertEquals(null, stored().findProduct("new"));
+
+        ProductScreens.saveProduct(store, "p1", state(Product.copy(p1, null, null, null, 0, 0, 0, 0, null, null, null, 5L, 999L, false, 0x27FF)));
+        assertEquals(1L, stored().findProduct("p1").modifiedAt);
+
+        ProductScreens.saveProduct(store, "p1", state(Product.copy(p1, "Kolczyki srebrne", null, null, 0, 0, 0, 7, null, null, null, 0, 0, false, 0x3F7D)));
+        assertEquals("Kolczyki srebrne", stored().findProduct("p1").name);
+        assertEquals(2, stored().findProduct("p1").readyCount);
+
+        store.update(d -> Inventory.copy((Inventory) d, null, List.of(Product.copy(p1, null, null, null, 0, 0, 0, 0, null, null, null, 0, 0, true, 0x1FFF)), null, null, false, 0L, 0x3D));
+        ProductScreens.saveProduct(store, "p1", state(Product.copy(p1, "Inne", null, null, 0, 0, 0, 0, null, null, null, 0, 0, false, 0x3FFD)));
+        assertTrue(stored().findProduct("p1").isDeleted);
+        assertEquals("Kolczyki", stored().findProduct("p1").name);
+    }
+
+    @Test
+    public void readyCountStopsAtZeroAndOnlyMakingUsesMaterials() {
+        seed();
+        RecordStore store = new RecordStore(RuntimeEnvironment.getApplication());
+        store.update(new AdjustQuantity(-5, "p1", store));
+        assertEquals(0, stored().findProduct("p1").readyCount);
+        assertEquals(10.0, stored().findMaterial("m1").stock, 1e-9);
+
+        store.update(new AdjustQuantity(3, "p1", store));
+        assertEquals(3, stored().findProduct("p1").readyCount);
+        assertEquals(1.0, stored().findMaterial("m1").stock, 1e-9);
     }
 }
