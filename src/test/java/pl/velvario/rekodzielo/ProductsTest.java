@@ -87,12 +87,15 @@ public class ProductsTest {
     @Test
     public void newProductIsSavedOnBack() {
         Screen screen = Screen.start(null, null).click("Wyroby").click("Nowy wyrób");
-        screen.type("Nazwa", "Makrama").type("Koszty dodatkowe", "4").type("Cena sprzedaży", "80").back();
+        screen.type("Nazwa", "Makrama").type("Koszty dodatkowe", "4").type("Cena sprzedaży", "80");
+        screen.click("1 h 30 min").click("Dekoracje").back();
 
         assertTrue(screen.dump(), screen.shows("Makrama"));
         Product saved = named("Makrama");
         assertEquals(4.0, saved.extraCost, 0.0);
         assertEquals(80.0, saved.price, 0.0);
+        assertEquals(90, saved.preparationMinutes);
+        assertEquals("Dekoracje", saved.category);
     }
 
     @Test
@@ -254,5 +257,20 @@ public class ProductsTest {
         store.update(new AdjustQuantity(3, "p1", store));
         assertEquals(3, stored().findProduct("p1").readyCount);
         assertEquals(1.0, stored().findMaterial("m1").stock, 1e-9);
+    }
+
+    @Test
+    public void recipeRowOpensItsMaterialAndComesBack() {
+        Screen screen = openKolczyki().type("Ilość", "2,5").click("2 zł/m → 5 zł");
+        assertTrue(screen.dump(), screen.dump().contains("label=\"Cena za m\""));
+        assertEquals(2.5, stored().findProduct("p1").ingredients.get(0).quantity, 0.0); // saved before leaving
+        screen.click("Wstecz");
+        assertTrue(screen.dump(), screen.shows("Kolczyki") && screen.shows("2 zł/m → 5 zł"));
+    }
+
+    @Test
+    public void newOrderStartsWithTheProduct() {
+        Screen screen = openKolczyki().click("Nowe zamówienie");
+        assertTrue(screen.dump(), screen.dump().contains("Zamówienie: ") && screen.shows("Kolczyki") && screen.shows("50 zł"));
     }
 }
