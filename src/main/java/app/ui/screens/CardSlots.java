@@ -6,7 +6,7 @@ import pl.velvario.rekodzielo.R;
 public final class CardSlots {
     public static final SlotContent variant2 = SlotContent.scoped("Dodaj materiał");
     public static final SlotContent variant6 = SlotContent.scoped("Dodaj");
-    public static final SlotContent variant9 = SlotContent.scoped(R.string.products_empty);
+    public static final SlotContent variant9 = SlotContent.scoped("Nie masz jeszcze wyrobów. Dodaj pierwszy przyciskiem „Nowy wyrób”.");
     public static final SlotContent card = SlotContent.scoped(R.string.materials_empty_title);
     public static final SlotContent chip = SlotContent.scoped("Brak wyników.");
     public static final SlotContent listItem = SlotContent.scoped(R.string.invoice_save);
