@@ -99,6 +99,14 @@ public class ProductsTest {
     }
 
     @Test
+    public void editsAreAutosavedAfterAPause() {
+        Screen screen = openKolczyki().type("Nazwa", "Kolczyki duże");
+        assertEquals("Kolczyki", stored().findProduct("p1").name);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertEquals("Kolczyki duże", stored().findProduct("p1").name);
+    }
+
+    @Test
     public void deleteAsksThenSoftDeletes() {
         Screen screen = openKolczyki();
         clickFirst(screen, "Usuń"); // the top bar's delete icon (ingredient rows have one too)
@@ -150,6 +158,12 @@ public class ProductsTest {
         List<String> photos = stored().findProduct("p1").photos;
         assertEquals(2, photos.size());
         for (String name : photos) assertTrue(name, new File(screen.activity.getFilesDir(), "wyroby/p1/" + name).isFile());
+
+        clickFirst(screen.click("Kolczyki"), "Usuń zdjęcie");
+        assertTrue(screen.dump(), screen.shows("Zdjęcia (1)"));
+        assertFalse(new File(screen.activity.getFilesDir(), "wyroby/p1/" + photos.get(0)).exists());
+        screen.back();
+        assertEquals(List.of(photos.get(1)), stored().findProduct("p1").photos);
     }
 
     @Test
