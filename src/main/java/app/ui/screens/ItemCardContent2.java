@@ -129,7 +129,7 @@ public final class ItemCardContent2 implements Lambda3 {
             double amount = this.amount;
             amountArgs[0] = FormattingKt.formatPrice(amount);
             parts[1] = StringResources.stringResource(amountRes, amountArgs, composer);
-            String summary = IterableOps.joinToString(Lists.listOf(parts), "", null, null, null, 62);
+            String summary = IterableOps.joinToString(Lists.listOf(parts), " · ", null, null, null, 62);
             TextStyle summaryStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
             ProvidableLocal colorsLocal = LocalAppColors.LOCAL;
             Text.render(summary, null, ((AppColors) composer.consume(colorsLocal)).muted, 0L, null, null, null, 0L,
@@ -166,7 +166,7 @@ public final class ItemCardContent2 implements Lambda3 {
                     hourlyRate = JsonCodec.marginOf(rates, product, amount, null) / (minutes / 60.0);
                 }
                 priceText = IterableOps.joinToString(ArrayOps.filterNotNull(new String[]{priceLine,
-                        hourlyRate != null ? FormattingKt.formatHourlyRate(hourlyRate.doubleValue()) : noRate}), "",
+                        hourlyRate != null ? FormattingKt.formatHourlyRate(hourlyRate.doubleValue()) : noRate}), " · ",
                         null, null, null, 62);
             } else {
                 priceText = "";

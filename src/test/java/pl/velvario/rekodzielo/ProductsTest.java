@@ -78,6 +78,7 @@ public class ProductsTest {
         seed();
         Screen screen = Screen.start(null, null).click("Wyroby");
         assertTrue(screen.dump(), screen.shows("Kolczyki") && screen.shows("Koszt 7 zł · cena 50 zł · gotowy"));
+        assertTrue(screen.dump(), screen.shows("Zarobek 43 zł · 43 zł/h") && screen.shows("Zarobek 30 zł"));
         screen.click("—");
         assertTrue(screen.dump(), screen.shows("Świecznik") && !screen.shows("Kolczyki"));
         screen.click("Wszystkie").type("Szukaj", "kol");
