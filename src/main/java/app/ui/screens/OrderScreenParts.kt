@@ -302,7 +302,7 @@ fun OrderForm(
                 FilterChip(
                     selected = st == order.status,
                     onClick = { if (st == EntryStatus.WYSLANE) dialog.value = "wyslij" else changeStatus(orderState, dzis, m, orderId, st) },
-                    label = { Text(st.code) }
+                    label = { Text(MaterialFormat.statusLabel(context, order.copy(status = st))) }
                 )
             }
         }
@@ -335,7 +335,7 @@ fun DeleteOrderButton(m: RecordStore, orderId: String?, onBack: () -> Unit, dial
         if (stored != null) m.update(app.invoice.DispatchLambda(stored.copy(deleted = true), 7, m))
         dialog.value = null
         onBack()
-    }) { Text(stringResource(R.string.delete_all)) }
+    }) { Text("Usuń") }
 
 @Composable
 fun ProductPickerList(
