@@ -74,4 +74,16 @@ final class Screen {
         idle();
         return this;
     }
+
+    /** Clicks the first button showing an icon of this kind, e.g. "Icon(Filled.Delete)", in the open dialog if any. */
+    Screen clickIcon(String kind) {
+        UiNode area = view().getRoot(), target = null;
+        for (UiNode n : view().getRoot().all()) if (n.isDialog()) area = n;
+        for (UiNode n : area.all())
+            if (target == null && n.getOnClick() != null && n.getChildren().stream().anyMatch(c -> kind.equals(c.getKind()))) target = n;
+        if (target == null) throw new AssertionError("no clickable " + kind + ":\n" + dump());
+        target.click();
+        idle();
+        return this;
+    }
 }

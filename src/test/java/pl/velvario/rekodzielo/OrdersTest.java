@@ -1,0 +1,182 @@
+package pl.velvario.rekodzielo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.invoice.DispatchLambda;
+import app.ui.screens.EntryStatus;
+import app.ui.screens.Inventory;
+import app.ui.screens.Material;
+import app.ui.screens.MaterialQuantity;
+import app.ui.screens.Order;
+import app.ui.screens.OrderItem;
+import app.ui.screens.Product;
+import app.ui.screens.RecordStore;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The orders tab: list, day plan, new order, editor, status changes, stock, delete and the client message. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersTest {
+    static final LocalDate TODAY = LocalDate.now();
+
+    /** Świeca: 1 in stock, made of 30 g of Wosk (100 g in stock). */
+    static final Material WOSK = new Material("m1", "Wosk", "g", 0.1, 100.0, 0.0, "", "", List.of(), 1L, 1L, false);
+    static final Product SWIECA = new Product("p1", "Świeca", "Dom", List.of(new MaterialQuantity(30.0, "m1")), 20, 0.0, 40.0, 1,
+            List.of(), "", "", 1L, 1L, false);
+
+    static Order order(String id, String number, String client, EntryStatus status, int quantity, boolean materialsUsed, String deadline) {
+        return new Order(id, number, TODAY.toString(), client, "tel. 600 100 200", "", "", 0.0, 0.0,
+                List.of(new OrderItem("p1", "Świeca", quantity, 40.0, 3.0, 20)), 0.0, 0.0, "Przelew", deadline, status, false,
+                status == EntryStatus.WYSLANE ? TODAY.toString() : "", "", materialsUsed, "", 1L, 2L, false);
+    }
+
+    static RecordStore store(Material material, Order... orders) {
+        RecordStore store = new RecordStore(RuntimeEnvironment.getApplication());
+        store.update(d -> Inventory.copy((Inventory) d, List.of(material), List.of(SWIECA), List.of(orders), null, false, 0L, 0x38));
+        return store;
+    }
+
+    static Inventory saved() {
+        return (Inventory) new RecordStore(RuntimeEnvironment.getApplication()).stateView.getValue();
+    }
+
+    @Test
+    public void filterTabsShowOpenSentOrAllOrders() {
+        store(WOSK, order("a", "1", "Ala", EntryStatus.W_PRACY, 1, false, TODAY.plusDays(5).toString()),
+                order("b", "2", "Basia", EntryStatus.WYSLANE, 1, true, ""));
+        Screen screen = Screen.start(null, null);
+        assertTrue(screen.dump(), screen.shows("Ala") && !screen.shows("Basia") && screen.shows("W pracy"));
+        screen.click("Wysłane");
+        assertTrue(screen.dump(), screen.shows("Basia") && !screen.shows("Ala") && screen.shows("Wysłane"));
+        screen.click("Wszystkie");
+        assertTrue(screen.dump(), screen.shows("Ala") && screen.shows("Basia"));
+    }
+
+    @Test
+    public void dayPlanSortsOpenOrdersByDeadline() {
+        store(WOSK, order("a", "1", "Ala", EntryStatus.NOWE, 1, false, TODAY.minusDays(3).toString()),
+                order("b", "2", "Basia", EntryStatus.NOWE, 1, false, TODAY.toString()),
+                order("c", "3", "Cela", EntryStatus.NOWE, 1, false, TODAY.plusDays(9).toString()));
+        Screen screen = Screen.start(null, null);
+        String plan = screen.dump();
+        assertTrue(plan, plan.indexOf("Na dziś i jutro (1)") < plan.indexOf("Basia")
+                && plan.indexOf("Basia") < plan.indexOf("Po terminie (1)") && plan.indexOf("Po terminie (1)") < plan.indexOf("Ala")
+                && plan.indexOf("Ala") < plan.indexOf("Później (1)") && plan.indexOf("Później (1)") < plan.indexOf("Cela"));
+        assertTrue(plan, screen.shows("3 dni po terminie"));
+    }
+
+    @Test
+    public void newOrderFromFabIsSavedWithTheNextNumber() {
+        String prefix = String.format("%d/%02d/", TODAY.getYear(), TODAY.getMonthValue());
+        store(WOSK, order("a", prefix + "007", "Ala", EntryStatus.NOWE, 1, false, ""));
+        Screen screen = Screen.start(null, null).click("Nowe zamówienie");
+        assertTrue(screen.dump(), screen.shows("Nowe zamówienie") && screen.shows("Klient"));
+        screen.type("Klient", "Zosia").back();
+
+        Order created = null;
+        for (Object o : saved().activeOrders()) if (((Order) o).clientName.equals("Zosia")) created = (Order) o;
+        assertEquals(prefix + "008", created.orderNumber);
+        assertEquals(EntryStatus.NOWE, created.status);
+    }
+
+    @Test
+    public void pickedProductIsAddedAndItsQuantityAndPriceEdited() {
+        store(WOSK, order("a", "1", "Ala", EntryStatus.NOWE, 1, false, ""));
+        Screen screen = Screen.start(null, "a");
+        screen.click("Wyrób").click("Świeca");
+        assertTrue(screen.dump(), screen.shows("Wartość: 80 zł"));
+        screen.clickIcon("Icon(Filled.Add)");
+        screen.type("Cena", "55").back();
+
+        List<OrderItem> items = saved().findOrder("a").items;
+        assertEquals(2, items.size());
+        assertEquals(2, items.get(0).quantity);
+        assertEquals(1, items.get(1).quantity);
+        assertEquals(55.0, items.get(1).price, 0.0);
+    }
+
+    @Test
+    public void markReadyOnTheCardTakesStockThenMaterials() {
+        store(WOSK, order("a", "1", "Ala", EntryStatus.W_PRACY, 3, false, ""));
+        Screen screen = Screen.start(null, null).click("Wszystkie").click("Gotowe");
+
+        Inventory d = saved();
+        assertEquals(EntryStatus.GOTOWE, d.findOrder("a").status);
+        assertTrue(d.findOrder("a").materialsUsed);
+        assertEquals(0, d.findProduct("p1").readyCount);
+        assertEquals(40.0, d.findMaterial("m1").stock, 1e-9);
+        assertTrue(screen.dump(), screen.shows("Wyślij"));
+    }
+
+    @Test
+    public void cancelGivesTheProductsBackToStock() {
+        store(WOSK, order("a", "1", "Ala", EntryStatus.GOTOWE, 3, true, ""));
+        Screen screen = Screen.start(null, "a").clickIcon("Icon(Filled.Close)");
+        assertTrue(screen.dump(), screen.shows("Anulować zamówienie?"));
+        screen.click("Zatwierdź");
+
+        Inventory d = saved();
+        assertEquals(EntryStatus.ANULOWANE, d.findOrder("a").status);
+        assertFalse(d.findOrder("a").materialsUsed);
+        assertEquals(4, d.findProduct("p1").readyCount);
+        assertEquals(100.0, d.findMaterial("m1").stock, 0.0);
+    }
+
+    @Test
+    public void shipButtonOpensTheSendDialogAndStoresTheParcel() {
+        store(WOSK, order("a", "1", "Ala", EntryStatus.GOTOWE, 1, true, ""));
+        Screen screen = Screen.start(null, null).click("Wszystkie").click("Wyślij");
+        screen.type("Nr przesyłki", "AB123").click("Zatwierdź");
+
+        Order sent = saved().findOrder("a");
+        assertEquals(EntryStatus.WYSLANE, sent.status);
+        assertEquals("AB123", sent.parcelNumber);
+        assertEquals(TODAY.toString(), sent.shippedDate);
+        assertTrue(screen.dump(), screen.shows("Wiadomość do klienta"));
+    }
+
+    @Test
+    public void missingMaterialsCardLeadsToTheShoppingList() {
+        Material little = Material.copy(WOSK, null, null, 0.0, 50.0, 0.0, null, null, null, 0L, 0L, false, 0xFFEF);
+        store(little, order("a", "1", "Ala", EntryStatus.W_PRACY, 3, false, ""));
+        Screen screen = Screen.start(null, null);
+        assertTrue(screen.dump(), screen.shows("Brakuje materiałów") && screen.shows("Brak: Wosk"));
+        screen.click("Lista zakupów");
+        assertTrue(screen.dump(), screen.shows("• Materiały"));
+    }
+
+    @Test
+    public void deletedOrderLeavesTheList() {
+        store(WOSK, order("a", "1", "Ala", EntryStatus.NOWE, 1, false, ""));
+        Screen screen = Screen.start(null, "a").clickIcon("Icon(Filled.Delete)");
+        assertTrue(screen.dump(), screen.shows("Usunąć zamówienie?"));
+        screen.click("Usuń").click("Wszystkie");
+
+        assertTrue(saved().findOrder("a").deleted);
+        assertFalse(screen.dump(), screen.shows("Ala"));
+    }
+
+    @Test
+    public void messageGoesByTextToThePhoneInTheContact() {
+        store(WOSK, order("a", "2026/12/001", "Ala", EntryStatus.GOTOWE, 1, true, ""));
+        Screen screen = Screen.start(null, "a").clickIcon("Icon(Filled.Share)");
+        assertTrue(screen.dump(), screen.shows("Wiadomość do klienta"));
+        screen.clickIcon("Icon(Filled.Share)");
+
+        Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:600100200", sms.getDataString());
+        assertTrue(sms.getStringExtra("sms_body"), sms.getStringExtra("sms_body").contains("2026/12/001 jest gotowe"));
+    }
+}
