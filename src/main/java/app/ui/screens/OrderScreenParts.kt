@@ -44,6 +44,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -93,33 +94,10 @@ object DialogParts {
     val modifier: Modifier = Modifier.fillMaxWidth()
     val properties: Any? = null
 
-    /** The message for the client, to send by SMS when a phone number was found, or to share. */
+    /** The message for the client: FormComponents.showSendDialog, with SMS when a phone number was found. */
     @Composable
-    fun MessageDialog(title: String, text: String, phone: String, onDismiss: () -> Unit, onDone: () -> Unit, busy: Boolean) {
-        val context = androidx.compose.ui.platform.LocalContext.current
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            confirmButton = {
-                TextButton(onClick = {
-                    val intent = if (phone.isNotEmpty()) {
-                        android.content.Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:$phone")).putExtra("sms_body", text)
-                    } else {
-                        android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text)
-                    }
-                    runCatching { context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)) }
-                    onDone()
-                }, enabled = !busy) { Icon(Icons.Filled.Share, contentDescription = null) }
-            },
-            dismissButton = { DialogCloseButton(onDismiss) },
-            title = { Text(title) },
-            text = {
-                Column {
-                    Text(text)
-                    if (phone.isEmpty()) Text(stringResource(R.string.message_no_phone), style = MaterialTheme.typography.bodySmall)
-                }
-            }
-        )
-    }
+    fun MessageDialog(title: String, text: String, phone: String, onDismiss: () -> Unit, onDone: () -> Unit, busy: Boolean) =
+        FormComponents.showSendDialog(title, text, phone, { onDone() }, { onDismiss() }, !busy, currentComposer as V.p_2, 0)
 
     /** A decimal field: blank or unreadable text gives null. */
     @Composable

@@ -1,5 +1,6 @@
-// Confirm button of FormComponents.showSendDialog (R8 name X_2): copies the edited text to the
-// clipboard, then calls onWyslano; enabled while the text is not blank.
+// Confirm buttons of FormComponents.showSendDialog (R8 name X_2): share the edited text through a chooser
+// titled tytul (SmsSendAction kind 0), and, when note holds the client's phone number, send it by SMS
+// (SmsSendAction kind 1); both then call onWyslano. The labels are FormLambdas' text and SMS buttons.
 package app.ui.screens;
 
 import android.content.Context;
@@ -24,22 +25,13 @@ public final class X_2 implements D3.e_2 {
     @Override
     public Object d(Object c, Object changed) {
         V.p_2 composer = (V.p_2) c;
-        String text = (String) textState.getValue();
-        functions.Function0 onClick = new functions.Function0() {
-            @Override
-            public Object invoke() {
-                FormComponents.copyToClipboard(context, (String) textState.getValue());
-                onWyslano.a();
-                return q3.m_2.a;
-            }
-        };
-        D3.f_2 label = (row, c2, ch) -> {
-            S.Z3_2.b(tytul, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (androidx.compose.runtime.Composer) c2, 0, 0, 131070);
-            return q3.m_2.a;
-        };
-        S.X2_2.l(onClick, null, enabled && !M3.j_2.j0(text), null, null, null, null, null, null,
-                d0.f_2.b(-1092731525, label, composer), composer, 805306368, 510);
+        boolean ready = enabled && !M3.j_2.j0((String) textState.getValue());
+        S.X2_2.l(new SmsSendAction(context, tytul, onWyslano, textState, 0), null, ready, null, null, null, null, null, null,
+                FormLambdas.textButtonLambda, composer, 805306368, 510);
+        if (note != null && !M3.j_2.j0(note)) {
+            S.X2_2.b(new SmsSendAction(context, note, onWyslano, textState, 1), null, ready, null, null, null, null, null, null,
+                    FormLambdas.smsButtonLambda, composer, 805306368, 510);
+        }
         return q3.m_2.a;
     }
 }
