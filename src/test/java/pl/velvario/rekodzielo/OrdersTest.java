@@ -168,15 +168,82 @@ public class OrdersTest {
     }
 
     @Test
-    public void messageGoesByTextToThePhoneInTheContact() {
+    public void messageGoesBySmsToThePhoneInTheContact() {
         store(WOSK, order("a", "2026/12/001", "Ala", EntryStatus.GOTOWE, 1, true, ""));
         Screen screen = Screen.start(null, "a").clickIcon("Icon(Filled.Share)");
         assertTrue(screen.dump(), screen.shows("Wiadomość do klienta"));
-        screen.clickIcon("Icon(Filled.Share)");
+        screen.click("SMS");
 
         Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("smsto:600100200", sms.getDataString());
         assertTrue(sms.getStringExtra("sms_body"), sms.getStringExtra("sms_body").contains("2026/12/001 jest gotowe"));
+        assertFalse(screen.dump(), screen.shows("Wiadomość do klienta"));
+    }
+
+    @Test
+    public void phoneNeedsNineDigitsAndKeepsItsPlus() {
+        Order shortNumber = Order.copy(order("a", "1", "Ala", EntryStatus.NOWE, 1, false, ""), null, null, null, null, "tel. 12 34 56 78",
+                null, null, 0.0, 0.0, null, 0.0, 0.0, null, null, null, false, null, null, false, null, 0L, 0L, false, ~16);
+        Order plusNumber = Order.copy(order("b", "2", "Basia", EntryStatus.NOWE, 1, false, ""), null, null, null, null, "+48 600-100-200",
+                null, null, 0.0, 0.0, null, 0.0, 0.0, null, null, null, false, null, null, false, null, 0L, 0L, false, ~16);
+        store(WOSK, shortNumber, plusNumber);
+
+        Screen screen = Screen.start(null, "a").clickIcon("Icon(Filled.Share)");
+        assertFalse(screen.dump(), screen.shows("SMS"));
+        screen.click("Udostępnij");
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+
+        Screen.start(null, "b").clickIcon("Icon(Filled.Share)").click("SMS");
+        assertEquals("smsto:%2B48600100200", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    /** Saves an order through the reducer the editor's saveDraft hands to RecordStore.update. */
+    static Order save(RecordStore store, Order order) {
+        store.update(new DispatchLambda(order, 7, store));
+        return ((Inventory) store.stateView.getValue()).findOrder(order.orderId);
+    }
+
+    static Order number(Order o, String number, String date, boolean deleted) {
+        return Order.copy(o, null, number, date, null, null, null, null, 0.0, 0.0, null, 0.0, 0.0, null, null, null, false, null, null,
+                false, null, 0L, 0L, deleted, ~(2 | 4 | 4194304));
+    }
+
+    @Test
+    public void numbersFollowTheHighestOfTheOrderMonth() {
+        Order base = order("x", "", "Ala", EntryStatus.NOWE, 1, false, "");
+        RecordStore store = store(WOSK, number(base, "2025/03/007", "2025-03-01", true), number(order("y", "", "B", EntryStatus.NOWE, 1, false, ""),
+                "2025/04/050", "2025-04-01", false), number(order("w", "", "C", EntryStatus.NOWE, 1, false, ""), "2025/03/abc", "2025-03-02", false));
+
+        assertEquals("2025/03/008", save(store, number(order("n", "", "D", EntryStatus.NOWE, 1, false, ""), "", "2025-03-15", false)).orderNumber);
+        assertEquals("2025/03/008", save(store, number(order("n", "", "D", EntryStatus.W_PRACY, 1, false, ""), " ", "2025-03-15", false)).orderNumber);
+        assertEquals("2025/05/001", save(store, number(order("m", "", "E", EntryStatus.NOWE, 1, false, ""), "", "2025-05-02", false)).orderNumber);
+        assertEquals("A-1", save(store, number(order("k", "", "F", EntryStatus.NOWE, 1, false, ""), "A-1", "2025-03-15", false)).orderNumber);
+    }
+
+    @Test
+    public void stockIsTakenOnceAndOnlyProductsComeBack() {
+        List<OrderItem> lines = List.of(new OrderItem("p1", "Świeca", 2, 40.0, 3.0, 20), new OrderItem("p1", "Świeca", 2, 40.0, 3.0, 20),
+                new OrderItem("gone", "?", 5, 1.0, 0.0, 0));
+        Order two = Order.copy(order("a", "1", "Ala", EntryStatus.GOTOWE, 2, false, ""), null, null, null, null, null, null, null, 0.0, 0.0,
+                lines, 0.0, 0.0, null, null, null, false, null, null, false, null, 0L, 0L, false, ~512);
+        RecordStore store = store(WOSK);
+
+        assertFalse(save(store, Order.copy(two, null, null, null, null, null, null, null, 0.0, 0.0, null, 0.0, 0.0, null, null,
+                EntryStatus.NOWE, false, null, null, false, null, 0L, 0L, false, ~16384)).materialsUsed);
+        assertEquals(1, ((Inventory) store.stateView.getValue()).findProduct("p1").readyCount);
+
+        assertTrue(save(store, two).materialsUsed);
+        assertTrue(save(store, Order.copy(two, null, null, null, null, null, null, null, 0.0, 0.0, null, 0.0, 0.0, null, null,
+                EntryStatus.WYSLANE, false, null, null, false, null, 0L, 0L, false, ~16384)).materialsUsed);
+        Inventory d = (Inventory) store.stateView.getValue();
+        assertEquals(0, d.findProduct("p1").readyCount);
+        assertEquals(10.0, d.findMaterial("m1").stock, 1e-9);
+
+        assertFalse(save(store, Order.copy(two, null, null, null, null, null, null, null, 0.0, 0.0, null, 0.0, 0.0, null, null, null, false,
+                null, null, false, null, 0L, 0L, true, ~4194304)).materialsUsed);
+        d = (Inventory) store.stateView.getValue();
+        assertEquals(4, d.findProduct("p1").readyCount);
+        assertEquals(10.0, d.findMaterial("m1").stock, 1e-9);
     }
 }
