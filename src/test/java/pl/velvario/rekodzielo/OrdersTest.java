@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import app.invoice.DispatchLambda;
+import app.ui.screens.Company;
 import app.ui.screens.EntryStatus;
 import app.ui.screens.Inventory;
 import app.ui.screens.Material;
@@ -16,6 +17,7 @@ import app.ui.screens.Order;
 import app.ui.screens.OrderItem;
 import app.ui.screens.Product;
 import app.ui.screens.RecordStore;
+import app.ui.screens.SalesChannel;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -79,7 +81,8 @@ public class OrdersTest {
     @Test
     public void newOrderFromFabIsSavedWithTheNextNumber() {
         String prefix = String.format("%d/%02d/", TODAY.getYear(), TODAY.getMonthValue());
-        store(WOSK, order("a", prefix + "007", "Ala", EntryStatus.NOWE, 1, false, ""));
+        store(WOSK, Order.copy(order("a", prefix + "007", "Ala", EntryStatus.NOWE, 1, false, ""), null, null, null, null, null, null, null,
+                0.0, 0.0, null, 0.0, 0.0, "Za pobraniem", null, null, false, null, null, false, null, 0L, 0L, false, ~4096));
         Screen screen = Screen.start(null, null).click("Nowe zamówienie");
         assertTrue(screen.dump(), screen.shows("Nowe zamówienie") && screen.shows("Klient"));
         screen.type("Klient", "Zosia").back();
@@ -88,6 +91,7 @@ public class OrdersTest {
         for (Object o : saved().activeOrders()) if (((Order) o).clientName.equals("Zosia")) created = (Order) o;
         assertEquals(prefix + "008", created.orderNumber);
         assertEquals(EntryStatus.NOWE, created.status);
+        assertEquals("Za pobraniem", created.deliveryMethod);
     }
 
     @Test
@@ -104,6 +108,23 @@ public class OrdersTest {
         assertEquals(2, items.get(0).quantity);
         assertEquals(1, items.get(1).quantity);
         assertEquals(55.0, items.get(1).price, 0.0);
+    }
+
+    @Test
+    public void salesChannelAndDeadlineAreSetInTheEditor() {
+        RecordStore store = store(WOSK, order("a", "1", "Ala", EntryStatus.NOWE, 1, false, ""));
+        store.update(d -> Inventory.copy((Inventory) d, null, null, null, Company.copy(((Inventory) d).company, null, null, null, null, null,
+                null, null, 0.0, 0.0, 0, 0, List.of(new SalesChannel("Etsy", 10.0, 2.0), new SalesChannel("Vinted", 0.0, 0.0)), null, 0L,
+                ~2048), false, 0L, 0x37));
+        Screen screen = Screen.start(null, "a").click("Etsy");
+        String deadline = TODAY.plusDays(7).toString();
+        screen.type("Termin", deadline).back();
+
+        Order o = saved().findOrder("a");
+        assertEquals("Etsy", o.channel);
+        assertEquals(10.0, o.profitPercent, 0.0);
+        assertEquals(2.0, o.fixedProfit, 0.0);
+        assertEquals(deadline, o.deadline);
     }
 
     @Test
