@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ValueSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ValueSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, D3.e_2 {
     public final Double value;
     public final MutableState state;
 
@@ -33,6 +33,11 @@ public final class ValueSyncCoroutine extends SuspendLambda implements Function2
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override
