@@ -142,7 +142,8 @@ fun OrderScreen(
     val data = m.state.collectAsState()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val snackbarHostState = remember { SnackbarHostState() }
+    // S.F3_2 is the SnackbarHostState the order form (FormContentLambda) takes.
+    val snackbarHostState = remember { S.F3_2() }
     // The order is looked up once per orderId, and draft is used only when the id is not found.
     // Later changes to the view model's state do not reset the form.
     val order = remember(orderId) { m.state.value.findOrder(orderId) ?: draft }
@@ -436,8 +437,9 @@ fun OrderItemRow(
                     )
                 }
                 Text(text = item.quantity.toString(), style = MaterialTheme.typography.titleMedium)
+                // Capped at 9999, as the compiled button (ScreenAction kind 9) does.
                 IconButton(
-                    onClick = { onChange(item.copy(quantity = item.quantity + 1)) },
+                    onClick = { onChange(item.copy(quantity = (item.quantity + 1).coerceAtMost(9999))) },
                     content = ScreenSlots.addIcon
                 )
                 val priceLabel = stringResource(2131558592)

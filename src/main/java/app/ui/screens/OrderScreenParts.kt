@@ -226,7 +226,7 @@ fun OrderTopBar(
     )
 }
 
-/** The editor: client, channel, items, delivery, status and the totals of summarize. */
+/** The editor's form: the first commit's FormContentLambda (status card, items, client, channel, deadline, totals, remarks). */
 @Composable
 fun OrderForm(
     padding: PaddingValues, context: Context, dzis: LocalDate, orderState: MutableState<Order>, m: RecordStore,
@@ -234,65 +234,8 @@ fun OrderForm(
     snackbarHostState: SnackbarHostState, data: State<Inventory>, summary: OrderResult, zones: List<SalesChannel>,
     zone: SalesChannel?
 ) {
-    val order = orderState.value
-    val edit = { change: (Order) -> Order -> orderState.value = change(orderState.value) }
-    val editable = order.status == EntryStatus.NOWE || order.status == EntryStatus.W_PRACY
-    Column(
-        Modifier.padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState()),
-        verticalArrangement = Arrangement.spacedBy(8.dp)
-    ) {
-        OutlinedTextField(order.clientName, { v -> edit { it.copy(clientName = v) } }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.client)) })
-        OutlinedTextField(order.contactInfo, { v -> edit { it.copy(contactInfo = v) } }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.contact)) })
-        OutlinedTextField(order.address, { v -> edit { it.copy(address = v) } }, Modifier.fillMaxWidth(), label = { Text("Adres") })
-        Text(stringResource(R.string.sales_channel), style = MaterialTheme.typography.titleSmall)
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            zones.forEach { z ->
-                FilterChip(
-                    selected = z.nazwa == zone?.nazwa,
-                    onClick = { edit { it.copy(channel = z.nazwa, profitPercent = z.prowizja, fixedProfit = z.oplata) } },
-                    label = { Text(z.nazwa) }
-                )
-            }
-        }
-        Text(stringResource(R.string.order_items), style = MaterialTheme.typography.titleSmall)
-        if (order.items.isEmpty()) Text(stringResource(R.string.order_items_empty))
-        order.items.forEachIndexed { index, item ->
-            OrderItemRow(
-                data.value, item, editable,
-                onChange = { changed -> edit { it.copy(items = it.items.toMutableList().also { l -> l[index] = changed }) } },
-                onRemove = { edit { it.copy(items = it.items.filterIndexed { i, _ -> i != index }) } }
-            )
-        }
-        if (editable) OutlinedButton(onClick = { dialog.value = "wyroby" }) { Text(stringResource(R.string.product)) }
-        DialogParts.AmountField(stringResource(R.string.shipping), order.clientShippingRate.takeIf { it > 0.0 }, "z\u0142", Modifier.fillMaxWidth()) { v ->
-            edit { it.copy(clientShippingRate = v ?: 0.0) }
-        }
-        OutlinedTextField(order.deadline, { v -> edit { it.copy(deadline = v) } }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.deadline)) })
-        Text(stringResource(R.string.delivery_method), style = MaterialTheme.typography.titleSmall)
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            paymentMethods(context).forEach { p ->
-                FilterChip(selected = p == order.deliveryMethod, onClick = { edit { it.copy(deliveryMethod = p) } }, label = { Text(p) })
-            }
-        }
-        Text(stringResource(R.string.order_status), style = MaterialTheme.typography.titleSmall)
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            EntryStatus.values().forEach { st ->
-                FilterChip(
-                    selected = st == order.status,
-                    onClick = { if (st == EntryStatus.WYSLANE) dialog.value = "wyslij" else changeStatus(orderState, dzis, m, orderId, st) },
-                    label = { Text(MaterialFormat.statusLabel(context, order.copy(status = st))) }
-                )
-            }
-        }
-        Row(Modifier.fillMaxWidth().clickable { edit { it.copy(paid = !it.paid) } }) {
-            Switch(order.paid, { v -> edit { it.copy(paid = v) } })
-            Text(stringResource(R.string.paid))
-        }
-        OutlinedTextField(order.notes, { v -> edit { it.copy(notes = v) } }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.order_notes)) })
-        Text(stringResource(R.string.order_value) + ": " + formatPrice(summary.wartosc))
-        Text(stringResource(R.string.order_total) + ": " + formatPrice(summary.przychod), style = MaterialTheme.typography.titleMedium)
-        if (summary.prowizja > 0.0) Text(stringResource(R.string.channel) + ": " + formatPrice(summary.prowizja))
-    }
+    FormContentLambda(context, dzis, orderState as V.Y_2, m, orderId, dialog as V.Y_2, scope as S3.d_2, isNew,
+        snackbarHostState as S.F3_2, data as V.Y_2, summary, zones, zone).c(padding, currentComposer, 0)
 }
 
 @Composable

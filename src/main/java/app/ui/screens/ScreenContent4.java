@@ -592,13 +592,13 @@ public final class ScreenContent4 implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1402997730);
-                            // Two format arguments: the formatted pair of amounts, then the date
-                            // of the RecordInfo held in first.
+                            // Two format arguments: the formatted pair of amounts, then the fee
+                            // they come to, from the OrderResult held in first.
                             Object[] formatArgs = new Object[2];
                             formatArgs[0] = ChannelFormat.fees(((Order) detailsState.getValue()).profitPercent,
                                     ((Order) detailsState.getValue()).fixedProfit);
                             DateTimeFormatter formatter = FormattingKt.dateFormatter;
-                            formatArgs[1] = FormattingKt.formatDateText(((Order) first).orderDate);
+                            formatArgs[1] = FormattingKt.formatPrice(((OrderResult) first).prowizja);
                             summary = StringResources.formattedString(2131558861, formatArgs, composer);
                             composer.end(false);
                         }

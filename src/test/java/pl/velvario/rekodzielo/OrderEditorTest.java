@@ -27,7 +27,7 @@ public class OrderEditorTest {
 
         Screen screen = Screen.start(null, "z1");
         assertTrue(screen.dump(), screen.shows("Zamówienie: 2026/12/001"));
-        screen.type("Klient", "Ala Kowalska").back();
+        screen.type("Tytuł", "Ala Kowalska").back();
 
         assertTrue(screen.dump(), screen.shows("Rękodzieło"));
         Inventory saved = (Inventory) new RecordStore(RuntimeEnvironment.getApplication()).stateView.getValue();
