@@ -84,8 +84,8 @@ public class OrdersTest {
         store(WOSK, Order.copy(order("a", prefix + "007", "Ala", EntryStatus.NOWE, 1, false, ""), null, null, null, null, null, null, null,
                 0.0, 0.0, null, 0.0, 0.0, "Za pobraniem", null, null, false, null, null, false, null, 0L, 0L, false, ~4096));
         Screen screen = Screen.start(null, null).click("Nowe zamówienie");
-        assertTrue(screen.dump(), screen.shows("Nowe zamówienie") && screen.shows("Klient"));
-        screen.type("Klient", "Zosia").back();
+        assertTrue(screen.dump(), screen.shows("Nowe zamówienie") && screen.shows("Tytuł"));
+        screen.type("Tytuł", "Zosia").back();
 
         Order created = null;
         for (Object o : saved().activeOrders()) if (((Order) o).clientName.equals("Zosia")) created = (Order) o;
@@ -98,8 +98,8 @@ public class OrdersTest {
     public void pickedProductIsAddedAndItsQuantityAndPriceEdited() {
         store(WOSK, order("a", "1", "Ala", EntryStatus.NOWE, 1, false, ""));
         Screen screen = Screen.start(null, "a");
-        screen.click("Wyrób").click("Świeca");
-        assertTrue(screen.dump(), screen.shows("Wartość: 80 zł"));
+        screen.click("Dodaj wyrób").click("Świeca");
+        assertTrue(screen.dump(), screen.shows("80.00 zł"));
         screen.clickIcon("Icon(Filled.Add)");
         screen.type("Cena", "55").back();
 
@@ -111,14 +111,22 @@ public class OrdersTest {
     }
 
     @Test
+    public void quantityStopsAt9999() {
+        store(WOSK, order("a", "1", "Ala", EntryStatus.NOWE, 9999, false, ""));
+        Screen.start(null, "a").clickIcon("Icon(Filled.Add)").back();
+        assertEquals(9999, saved().findOrder("a").items.get(0).quantity);
+    }
+
+    @Test
     public void salesChannelAndDeadlineAreSetInTheEditor() {
         RecordStore store = store(WOSK, order("a", "1", "Ala", EntryStatus.NOWE, 1, false, ""));
         store.update(d -> Inventory.copy((Inventory) d, null, null, null, Company.copy(((Inventory) d).company, null, null, null, null, null,
                 null, null, 0.0, 0.0, 0, 0, List.of(new SalesChannel("Etsy", 10.0, 2.0), new SalesChannel("Vinted", 0.0, 0.0)), null, 0L,
                 ~2048), false, 0L, 0x37));
-        Screen screen = Screen.start(null, "a").click("Etsy");
+        Screen screen = Screen.start(null, "a").click("Etsy").click("+7 dni");
         String deadline = TODAY.plusDays(7).toString();
-        screen.type("Termin", deadline).back();
+        assertTrue(screen.dump(), screen.shows("10 % + 2 zł, czyli 6 zł"));
+        screen.back();
 
         Order o = saved().findOrder("a");
         assertEquals("Etsy", o.channel);
