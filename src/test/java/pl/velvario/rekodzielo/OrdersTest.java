@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.compose.ui.node.UiNode;
+
 import app.invoice.DispatchLambda;
 import app.ui.screens.Company;
 import app.ui.screens.EntryStatus;
@@ -136,6 +138,35 @@ public class OrdersTest {
     }
 
     @Test
+    public void statusButtonsOfTheEditorStartWorkThenMarkReady() {
+        store(WOSK, order("a", "1", "Ala", EntryStatus.NOWE, 3, false, ""));
+        Screen screen = Screen.start(null, "a").click("Rozpocznij pracę");
+        assertEquals(EntryStatus.W_PRACY, saved().findOrder("a").status);
+        assertEquals(100.0, saved().findMaterial("m1").stock, 0.0);
+        screen.click("Gotowe");
+        assertEquals(EntryStatus.GOTOWE, saved().findOrder("a").status);
+        assertEquals(40.0, saved().findMaterial("m1").stock, 1e-9);
+        assertTrue(screen.dump(), screen.shows("Wyślij") && screen.shows("Materiały zostały już odjęte ze stanu."));
+    }
+
+    @Test
+    public void orderDateIsPickedAndPickupDropsTheShippingCharges() {
+        Order o = Order.copy(order("a", "1", "Ala", EntryStatus.NOWE, 1, false, ""), null, null, null, null, null, null, null, 0.0, 0.0, null,
+                15.0, 12.0, null, null, null, false, null, null, false, null, 0L, 0L, false, ~(1024 | 2048));
+        store(WOSK, o);
+        Screen screen = Screen.start(null, "a").clickIcon("Icon(Filled.DateRange)");
+        String date = TODAY.minusDays(2).toString();
+        for (UiNode n : screen.view().getRoot().all()) if ("DatePicker".equals(n.getKind())) n.type(date);
+        screen.click("Zatwierdź").click("Odbiór osobisty").back();
+
+        Order saved = saved().findOrder("a");
+        assertEquals(date, saved.orderDate);
+        assertEquals("Odbiór osobisty", saved.deliveryMethod);
+        assertEquals(0.0, saved.clientShippingRate, 0.0);
+        assertEquals(0.0, saved.shippingCost, 0.0);
+    }
+
+    @Test
     public void markReadyOnTheCardTakesStockThenMaterials() {
         store(WOSK, order("a", "1", "Ala", EntryStatus.W_PRACY, 3, false, ""));
         Screen screen = Screen.start(null, null).click("Wszystkie").click("Gotowe");
@@ -151,7 +182,7 @@ public class OrdersTest {
     @Test
     public void cancelGivesTheProductsBackToStock() {
         store(WOSK, order("a", "1", "Ala", EntryStatus.GOTOWE, 3, true, ""));
-        Screen screen = Screen.start(null, "a").clickIcon("Icon(Filled.Close)");
+        Screen screen = Screen.start(null, "a").click("Anuluj zamówienie");
         assertTrue(screen.dump(), screen.shows("Anulować zamówienie?"));
         screen.click("Zatwierdź");
 
