@@ -275,32 +275,20 @@ fun ProductPickerList(
     }
 }
 
+/** The send dialog's confirm button: the first commit's CompanyFormContent kind 0. */
 @Composable
 fun SendConfirmButton(onConfirm: (Order) -> Unit, state: MutableState<Order>, cash: Boolean) =
-    TextButton(onClick = { onConfirm(state.value) }) { Text(stringResource(R.string.confirm)) }
+    CompanyFormContent(object : functions.Function1 {
+        override fun invoke(p: Any?): Any? = onConfirm(p as Order)
+    }, state as V.Y_2, cash).d(currentComposer, 0)
 
 @Composable
 fun SendDialogTitle(cash: Boolean) = Text(if (cash) stringResource(R.string.shipping) + " (pobranie)" else stringResource(R.string.shipping))
 
-/** Shipping date, parcel number, delivery method and shipping cost of the order being sent. */
+/** The send dialog's fields: the first commit's CompanyFormContent kind 1. */
 @Composable
-fun SendDialogFields(cash: Boolean, context: Context, state: MutableState<Order>) {
-    val order = state.value
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(stringResource(R.string.ship_dialog_note))
-        OutlinedTextField(order.shippedDate, { v -> state.value = state.value.copy(shippedDate = v) }, label = { Text(stringResource(R.string.shipping_date)) })
-        OutlinedTextField(order.parcelNumber, { v -> state.value = state.value.copy(parcelNumber = v) }, label = { Text(stringResource(R.string.tracking_number_label)) })
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            paymentMethods(context).forEach { p ->
-                FilterChip(selected = p == order.deliveryMethod, onClick = { state.value = state.value.copy(deliveryMethod = p) }, label = { Text(p) })
-            }
-        }
-        DialogParts.AmountField(stringResource(R.string.shipping_cost), order.shippingCost.takeIf { it > 0.0 }, "z\u0142", Modifier.fillMaxWidth()) { v ->
-            state.value = state.value.copy(shippingCost = v ?: 0.0)
-        }
-        if (cash) Text(stringResource(R.string.order_total) + ": " + formatPrice(summarize(order).przychod))
-    }
-}
+fun SendDialogFields(cash: Boolean, context: Context, state: MutableState<Order>) =
+    CompanyFormContent(cash, context, state as V.Y_2).d(currentComposer, 0)
 
 /** Stores the sent order with status WYSLANE, tells so, and opens the message for the client. */
 fun confirmSend(
