@@ -197,9 +197,13 @@ public class OrdersTest {
     public void shipButtonOpensTheSendDialogAndStoresTheParcel() {
         store(WOSK, order("a", "1", "Ala", EntryStatus.GOTOWE, 1, true, ""));
         Screen screen = Screen.start(null, null).click("Wszystkie").click("Wyślij");
+        UiNode paid = null;
+        for (UiNode n : screen.view().getRoot().all()) if ("Switch".equals(n.getKind())) paid = n;
+        paid.getOnCheckedChange().invoke(true);
         screen.type("Nr przesyłki", "AB123").click("Zatwierdź");
 
         Order sent = saved().findOrder("a");
+        assertTrue(sent.paid);
         assertEquals(EntryStatus.WYSLANE, sent.status);
         assertEquals("AB123", sent.parcelNumber);
         assertEquals(TODAY.toString(), sent.shippedDate);
