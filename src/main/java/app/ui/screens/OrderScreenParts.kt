@@ -258,22 +258,12 @@ fun DeleteOrderButton(m: RecordStore, orderId: String?, onBack: () -> Unit, dial
         onBack()
     }) { Text("Usuń") }
 
+/** The picker's body: the first commit's SummaryContent kind 2 (search above six products, rows of CategoryListContent). */
 @Composable
 fun ProductPickerList(
     data: Inventory, found: List<Product>, onPick: (Product) -> Unit, context: Context, zone: SalesChannel?,
     query: MutableState<String>
-) {
-    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), singleLine = true)
-        if (data.activeProducts().isEmpty()) Text(stringResource(R.string.products_empty))
-        found.forEach { p ->
-            Row(Modifier.fillMaxWidth().clickable { onPick(p) }.padding(vertical = 8.dp)) {
-                Text(productName(context, p), Modifier.weight(1f))
-                Text(formatPrice(JsonCodec.unitPrice(data, p, zone)))
-            }
-        }
-    }
-}
+) = SummaryContent(data, found, D3.c_2 { onPick(it as Product) }, context, zone, query as V.Y_2).d(currentComposer, 0)
 
 /** The send dialog's confirm button: the first commit's CompanyFormContent kind 0. */
 @Composable
