@@ -248,15 +248,10 @@ fun CancelOrderButton(orderState: MutableState<Order>, dzis: LocalDate, m: Recor
 @Composable
 fun CancelOrderText(orderState: MutableState<Order>) = Text(stringResource(R.string.order_titled, orderState.value.orderNumber))
 
-/** Marks the stored order deleted, through the same save that keeps stock in step, and leaves. */
+/** The delete dialog's button: the first commit's ScreenContent kind 2, which marks the order deleted, closes the dialog and leaves. */
 @Composable
 fun DeleteOrderButton(m: RecordStore, orderId: String?, onBack: () -> Unit, dialog: MutableState<String?>) =
-    TextButton(onClick = {
-        val stored = orderId?.let { m.state.value.findOrder(it) }
-        if (stored != null) m.update(app.invoice.DispatchLambda(stored.copy(deleted = true), 7, m))
-        dialog.value = null
-        onBack()
-    }) { Text("Usuń") }
+    ScreenContent(m, orderId, D3.a_2 { onBack() }, dialog, 2).invoke(currentComposer, 0)
 
 /** The picker's body: the first commit's SummaryContent kind 2 (search above six products, rows of CategoryListContent). */
 @Composable
