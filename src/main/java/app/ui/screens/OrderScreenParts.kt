@@ -209,13 +209,9 @@ fun OrderTopBar(
 ) {
     val order = orderState.value
     TopAppBar(
-        title = { Text(if (isNew) stringResource(R.string.order_new) else stringResource(R.string.order_titled, order.orderNumber)) },
-        navigationIcon = {
-            IconButton(onClick = {
-                saveDraft(m, orderId, orderState)
-                onBack()
-            }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-        },
+        // The first commit's title (SummaryHeader) and back button (ScreenContent kind 3: saveDraft, then back).
+        title = { SummaryHeader(isNew, orderState as V.Y_2).d(currentComposer, 0) },
+        navigationIcon = { ScreenContent(m, orderId, D3.a_2 { onBack() }, orderState, 3).invoke(currentComposer, 0) },
         actions = {
             IconButton(onClick = { dialog.value = "wiadomosc" }) { Icon(Icons.Filled.Share, contentDescription = null) }
             if (order.status != EntryStatus.ANULOWANE) {
