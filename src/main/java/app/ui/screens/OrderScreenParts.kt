@@ -234,12 +234,10 @@ fun OrderForm(
         snackbarHostState as S.F3_2, data as V.Y_2, summary, zones, zone).c(padding, currentComposer, 0)
 }
 
+/** The cancel dialog's button: the first commit's ExpenseScreenLambda default branch (ANULOWANE through changeStatus, dialog closed). */
 @Composable
 fun CancelOrderButton(orderState: MutableState<Order>, dzis: LocalDate, m: RecordStore, orderId: String?, dialog: MutableState<String?>) =
-    TextButton(onClick = {
-        changeStatus(orderState, dzis, m, orderId, EntryStatus.ANULOWANE)
-        dialog.value = null
-    }) { Text(stringResource(R.string.confirm)) }
+    app.invoice.ExpenseScreenLambda(orderState as runtime.MutableState, dzis, m, orderId, dialog as runtime.MutableState).invoke(currentComposer, 0)
 
 @Composable
 fun CancelOrderText(orderState: MutableState<Order>) = Text(stringResource(R.string.order_titled, orderState.value.orderNumber))

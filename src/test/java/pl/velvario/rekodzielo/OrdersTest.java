@@ -184,7 +184,7 @@ public class OrdersTest {
         store(WOSK, order("a", "1", "Ala", EntryStatus.GOTOWE, 3, true, ""));
         Screen screen = Screen.start(null, "a").click("Anuluj zamówienie");
         assertTrue(screen.dump(), screen.shows("Anulować zamówienie?"));
-        screen.click("Zatwierdź");
+        screen.click("Anuluj zamówienie");
 
         Inventory d = saved();
         assertEquals(EntryStatus.ANULOWANE, d.findOrder("a").status);
