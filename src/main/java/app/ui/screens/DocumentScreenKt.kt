@@ -197,11 +197,10 @@ fun OrderScreen(
         "wyroby" -> ProductPickerDialog(
             data.value,
             zone,
+            // The compiled pick (ReportDrawLambda branch 6) adds one to a product already in the
+            // order and appends a new item otherwise, then closes the dialog.
             onPick = { product ->
-                orderState.value = orderState.value.copy(
-                    items = orderState.value.items + JsonCodec.quote(data.value, product, zone)
-                )
-                dialog.value = null
+                ReportDrawLambda(zone, orderState as V.Y_2<*>, data as V.Y_2<*>, dialog as V.Y_2<*>).e(product)
             },
             onDismiss = { dialog.value = null }
         )
