@@ -97,19 +97,19 @@ public class OrdersTest {
     }
 
     @Test
-    public void pickedProductIsAddedAndItsQuantityAndPriceEdited() {
-        store(WOSK, order("a", "1", "Ala", EntryStatus.NOWE, 1, false, ""));
+    public void pickedProductIsAddedOnceAndItsQuantityAndPriceEdited() {
+        store(WOSK, Order.copy(order("a", "1", "Ala", EntryStatus.NOWE, 1, false, ""), null, null, null, null, null, null, null, 0.0, 0.0,
+                List.of(), 0.0, 0.0, null, null, null, false, null, null, false, null, 0L, 0L, false, ~512));
         Screen screen = Screen.start(null, "a");
-        screen.click("Dodaj wyrób").click("Świeca");
-        assertTrue(screen.dump(), screen.shows("80.00 zł"));
+        screen.click("Dodaj wyrób").click("Świeca").click("Dodaj wyrób").click("Świeca");
+        assertTrue(screen.dump(), screen.shows("Pozycje (1)") && screen.shows("80.00 zł"));
         screen.clickIcon("Icon(Filled.Add)");
         screen.type("Cena", "55").back();
 
         List<OrderItem> items = saved().findOrder("a").items;
-        assertEquals(2, items.size());
-        assertEquals(2, items.get(0).quantity);
-        assertEquals(1, items.get(1).quantity);
-        assertEquals(55.0, items.get(1).price, 0.0);
+        assertEquals(1, items.size());
+        assertEquals(3, items.get(0).quantity);
+        assertEquals(55.0, items.get(0).price, 0.0);
     }
 
     @Test
