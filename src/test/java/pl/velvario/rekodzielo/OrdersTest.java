@@ -211,12 +211,14 @@ public class OrdersTest {
     }
 
     @Test
-    public void missingMaterialsCardLeadsToTheShoppingList() {
+    public void missingMaterialsCardLeadsToTheMaterialAndTheShoppingList() {
         Material little = Material.copy(WOSK, null, null, 0.0, 50.0, 0.0, null, null, null, 0L, 0L, false, 0xFFEF);
         store(little, order("a", "1", "Ala", EntryStatus.W_PRACY, 3, false, ""));
         Screen screen = Screen.start(null, null);
         assertTrue(screen.dump(), screen.shows("Brakuje materiałów") && screen.shows("Brak: Wosk"));
-        screen.click("Lista zakupów");
+        screen.click("Dodaj zakup");
+        assertTrue(screen.dump(), screen.shows("Wosk") && screen.shows("Potrzeba do zamówień: 60 g — brakuje 10 g"));
+        screen.back().click("Lista zakupów");
         assertTrue(screen.dump(), screen.shows("• Materiały"));
     }
 
