@@ -218,7 +218,7 @@ public class OrdersTest {
         assertTrue(screen.dump(), screen.shows("Brakuje materiałów") && screen.shows("Brak: Wosk"));
         screen.click("Dodaj zakup");
         assertTrue(screen.dump(), screen.shows("Wosk") && screen.shows("Potrzeba do zamówień: 60 g — brakuje 10 g"));
-        screen.back().click("Lista zakupów");
+        screen.click("Wstecz").click("Lista zakupów");
         assertTrue(screen.dump(), screen.shows("• Materiały"));
     }
 
