@@ -142,7 +142,8 @@ fun OrderScreen(
     val data = m.state.collectAsState()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val snackbarHostState = remember { SnackbarHostState() }
+    // S.F3_2 is the SnackbarHostState the order form (FormContentLambda) takes.
+    val snackbarHostState = remember { S.F3_2() }
     // The order is looked up once per orderId, and draft is used only when the id is not found.
     // Later changes to the view model's state do not reset the form.
     val order = remember(orderId) { m.state.value.findOrder(orderId) ?: draft }
@@ -196,11 +197,10 @@ fun OrderScreen(
         "wyroby" -> ProductPickerDialog(
             data.value,
             zone,
+            // The compiled pick (ReportDrawLambda branch 6) adds one to a product already in the
+            // order and appends a new item otherwise, then closes the dialog.
             onPick = { product ->
-                orderState.value = orderState.value.copy(
-                    items = orderState.value.items + JsonCodec.quote(data.value, product, zone)
-                )
-                dialog.value = null
+                ReportDrawLambda(zone, orderState as V.Y_2<*>, data as V.Y_2<*>, dialog as V.Y_2<*>).e(product)
             },
             onDismiss = { dialog.value = null }
         )
@@ -436,8 +436,9 @@ fun OrderItemRow(
                     )
                 }
                 Text(text = item.quantity.toString(), style = MaterialTheme.typography.titleMedium)
+                // Capped at 9999, as the compiled button (ScreenAction kind 9) does.
                 IconButton(
-                    onClick = { onChange(item.copy(quantity = item.quantity + 1)) },
+                    onClick = { onChange(item.copy(quantity = (item.quantity + 1).coerceAtMost(9999))) },
                     content = ScreenSlots.addIcon
                 )
                 val priceLabel = stringResource(2131558592)

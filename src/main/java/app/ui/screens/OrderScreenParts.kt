@@ -44,6 +44,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -93,33 +94,10 @@ object DialogParts {
     val modifier: Modifier = Modifier.fillMaxWidth()
     val properties: Any? = null
 
-    /** The message for the client, to send by SMS when a phone number was found, or to share. */
+    /** The message for the client: FormComponents.showSendDialog, with SMS when a phone number was found. */
     @Composable
-    fun MessageDialog(title: String, text: String, phone: String, onDismiss: () -> Unit, onDone: () -> Unit, busy: Boolean) {
-        val context = androidx.compose.ui.platform.LocalContext.current
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            confirmButton = {
-                TextButton(onClick = {
-                    val intent = if (phone.isNotEmpty()) {
-                        android.content.Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("smsto:$phone")).putExtra("sms_body", text)
-                    } else {
-                        android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text)
-                    }
-                    runCatching { context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)) }
-                    onDone()
-                }, enabled = !busy) { Icon(Icons.Filled.Share, contentDescription = null) }
-            },
-            dismissButton = { DialogCloseButton(onDismiss) },
-            title = { Text(title) },
-            text = {
-                Column {
-                    Text(text)
-                    if (phone.isEmpty()) Text(stringResource(R.string.message_no_phone), style = MaterialTheme.typography.bodySmall)
-                }
-            }
-        )
-    }
+    fun MessageDialog(title: String, text: String, phone: String, onDismiss: () -> Unit, onDone: () -> Unit, busy: Boolean) =
+        FormComponents.showSendDialog(title, text, phone, { onDone() }, { onDismiss() }, !busy, currentComposer as V.p_2, 0)
 
     /** A decimal field: blank or unreadable text gives null. */
     @Composable
@@ -231,13 +209,9 @@ fun OrderTopBar(
 ) {
     val order = orderState.value
     TopAppBar(
-        title = { Text(if (isNew) stringResource(R.string.order_new) else stringResource(R.string.order_titled, order.orderNumber)) },
-        navigationIcon = {
-            IconButton(onClick = {
-                saveDraft(m, orderId, orderState)
-                onBack()
-            }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-        },
+        // The first commit's title (SummaryHeader) and back button (ScreenContent kind 3: saveDraft, then back).
+        title = { SummaryHeader(isNew, orderState as V.Y_2).d(currentComposer, 0) },
+        navigationIcon = { ScreenContent(m, orderId, D3.a_2 { onBack() }, orderState, 3).invoke(currentComposer, 0) },
         actions = {
             IconButton(onClick = { dialog.value = "wiadomosc" }) { Icon(Icons.Filled.Share, contentDescription = null) }
             if (order.status != EntryStatus.ANULOWANE) {
@@ -248,7 +222,7 @@ fun OrderTopBar(
     )
 }
 
-/** The editor: client, channel, items, delivery, status and the totals of summarize. */
+/** The editor's form: the first commit's FormContentLambda (status card, items, client, channel, deadline, totals, remarks). */
 @Composable
 fun OrderForm(
     padding: PaddingValues, context: Context, dzis: LocalDate, orderState: MutableState<Order>, m: RecordStore,
@@ -256,130 +230,44 @@ fun OrderForm(
     snackbarHostState: SnackbarHostState, data: State<Inventory>, summary: OrderResult, zones: List<SalesChannel>,
     zone: SalesChannel?
 ) {
-    val order = orderState.value
-    val edit = { change: (Order) -> Order -> orderState.value = change(orderState.value) }
-    val editable = order.status == EntryStatus.NOWE || order.status == EntryStatus.W_PRACY
-    Column(
-        Modifier.padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState()),
-        verticalArrangement = Arrangement.spacedBy(8.dp)
-    ) {
-        OutlinedTextField(order.clientName, { v -> edit { it.copy(clientName = v) } }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.client)) })
-        OutlinedTextField(order.contactInfo, { v -> edit { it.copy(contactInfo = v) } }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.contact)) })
-        OutlinedTextField(order.address, { v -> edit { it.copy(address = v) } }, Modifier.fillMaxWidth(), label = { Text("Adres") })
-        Text(stringResource(R.string.sales_channel), style = MaterialTheme.typography.titleSmall)
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            zones.forEach { z ->
-                FilterChip(
-                    selected = z.nazwa == zone?.nazwa,
-                    onClick = { edit { it.copy(channel = z.nazwa, profitPercent = z.prowizja, fixedProfit = z.oplata) } },
-                    label = { Text(z.nazwa) }
-                )
-            }
-        }
-        Text(stringResource(R.string.order_items), style = MaterialTheme.typography.titleSmall)
-        if (order.items.isEmpty()) Text(stringResource(R.string.order_items_empty))
-        order.items.forEachIndexed { index, item ->
-            OrderItemRow(
-                data.value, item, editable,
-                onChange = { changed -> edit { it.copy(items = it.items.toMutableList().also { l -> l[index] = changed }) } },
-                onRemove = { edit { it.copy(items = it.items.filterIndexed { i, _ -> i != index }) } }
-            )
-        }
-        if (editable) OutlinedButton(onClick = { dialog.value = "wyroby" }) { Text(stringResource(R.string.product)) }
-        DialogParts.AmountField(stringResource(R.string.shipping), order.clientShippingRate.takeIf { it > 0.0 }, "z\u0142", Modifier.fillMaxWidth()) { v ->
-            edit { it.copy(clientShippingRate = v ?: 0.0) }
-        }
-        OutlinedTextField(order.deadline, { v -> edit { it.copy(deadline = v) } }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.deadline)) })
-        Text(stringResource(R.string.delivery_method), style = MaterialTheme.typography.titleSmall)
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            paymentMethods(context).forEach { p ->
-                FilterChip(selected = p == order.deliveryMethod, onClick = { edit { it.copy(deliveryMethod = p) } }, label = { Text(p) })
-            }
-        }
-        Text(stringResource(R.string.order_status), style = MaterialTheme.typography.titleSmall)
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            EntryStatus.values().forEach { st ->
-                FilterChip(
-                    selected = st == order.status,
-                    onClick = { if (st == EntryStatus.WYSLANE) dialog.value = "wyslij" else changeStatus(orderState, dzis, m, orderId, st) },
-                    label = { Text(st.code) }
-                )
-            }
-        }
-        Row(Modifier.fillMaxWidth().clickable { edit { it.copy(paid = !it.paid) } }) {
-            Switch(order.paid, { v -> edit { it.copy(paid = v) } })
-            Text(stringResource(R.string.paid))
-        }
-        OutlinedTextField(order.notes, { v -> edit { it.copy(notes = v) } }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.order_notes)) })
-        Text(stringResource(R.string.order_value) + ": " + formatPrice(summary.wartosc))
-        Text(stringResource(R.string.order_total) + ": " + formatPrice(summary.przychod), style = MaterialTheme.typography.titleMedium)
-        if (summary.prowizja > 0.0) Text(stringResource(R.string.channel) + ": " + formatPrice(summary.prowizja))
-    }
+    FormContentLambda(context, dzis, orderState as V.Y_2, m, orderId, dialog as V.Y_2, scope as S3.d_2, isNew,
+        snackbarHostState as S.F3_2, data as V.Y_2, summary, zones, zone).c(padding, currentComposer, 0)
 }
 
+/** The cancel dialog's button: the first commit's ExpenseScreenLambda default branch (ANULOWANE through changeStatus, dialog closed). */
 @Composable
 fun CancelOrderButton(orderState: MutableState<Order>, dzis: LocalDate, m: RecordStore, orderId: String?, dialog: MutableState<String?>) =
-    TextButton(onClick = {
-        changeStatus(orderState, dzis, m, orderId, EntryStatus.ANULOWANE)
-        dialog.value = null
-    }) { Text(stringResource(R.string.confirm)) }
+    app.invoice.ExpenseScreenLambda(orderState as runtime.MutableState, dzis, m, orderId, dialog as runtime.MutableState).invoke(currentComposer, 0)
 
 @Composable
 fun CancelOrderText(orderState: MutableState<Order>) = Text(stringResource(R.string.order_titled, orderState.value.orderNumber))
 
-/** Marks the stored order deleted, through the same save that keeps stock in step, and leaves. */
+/** The delete dialog's button: the first commit's ScreenContent kind 2, which marks the order deleted, closes the dialog and leaves. */
 @Composable
 fun DeleteOrderButton(m: RecordStore, orderId: String?, onBack: () -> Unit, dialog: MutableState<String?>) =
-    TextButton(onClick = {
-        val stored = orderId?.let { m.state.value.findOrder(it) }
-        if (stored != null) m.update(app.invoice.DispatchLambda(stored.copy(deleted = true), 7, m))
-        dialog.value = null
-        onBack()
-    }) { Text(stringResource(R.string.delete_all)) }
+    ScreenContent(m, orderId, D3.a_2 { onBack() }, dialog, 2).invoke(currentComposer, 0)
 
+/** The picker's body: the first commit's SummaryContent kind 2 (search above six products, rows of CategoryListContent). */
 @Composable
 fun ProductPickerList(
     data: Inventory, found: List<Product>, onPick: (Product) -> Unit, context: Context, zone: SalesChannel?,
     query: MutableState<String>
-) {
-    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), singleLine = true)
-        if (data.activeProducts().isEmpty()) Text(stringResource(R.string.products_empty))
-        found.forEach { p ->
-            Row(Modifier.fillMaxWidth().clickable { onPick(p) }.padding(vertical = 8.dp)) {
-                Text(productName(context, p), Modifier.weight(1f))
-                Text(formatPrice(JsonCodec.unitPrice(data, p, zone)))
-            }
-        }
-    }
-}
+) = SummaryContent(data, found, D3.c_2 { onPick(it as Product) }, context, zone, query as V.Y_2).d(currentComposer, 0)
 
+/** The send dialog's confirm button: the first commit's CompanyFormContent kind 0. */
 @Composable
 fun SendConfirmButton(onConfirm: (Order) -> Unit, state: MutableState<Order>, cash: Boolean) =
-    TextButton(onClick = { onConfirm(state.value) }) { Text(stringResource(R.string.confirm)) }
+    CompanyFormContent(object : functions.Function1 {
+        override fun invoke(p: Any?): Any? = onConfirm(p as Order)
+    }, state as V.Y_2, cash).d(currentComposer, 0)
 
 @Composable
 fun SendDialogTitle(cash: Boolean) = Text(if (cash) stringResource(R.string.shipping) + " (pobranie)" else stringResource(R.string.shipping))
 
-/** Shipping date, parcel number, delivery method and shipping cost of the order being sent. */
+/** The send dialog's fields: the first commit's CompanyFormContent kind 1. */
 @Composable
-fun SendDialogFields(cash: Boolean, context: Context, state: MutableState<Order>) {
-    val order = state.value
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(stringResource(R.string.ship_dialog_note))
-        OutlinedTextField(order.shippedDate, { v -> state.value = state.value.copy(shippedDate = v) }, label = { Text(stringResource(R.string.shipping_date)) })
-        OutlinedTextField(order.parcelNumber, { v -> state.value = state.value.copy(parcelNumber = v) }, label = { Text(stringResource(R.string.tracking_number_label)) })
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            paymentMethods(context).forEach { p ->
-                FilterChip(selected = p == order.deliveryMethod, onClick = { state.value = state.value.copy(deliveryMethod = p) }, label = { Text(p) })
-            }
-        }
-        DialogParts.AmountField(stringResource(R.string.shipping_cost), order.shippingCost.takeIf { it > 0.0 }, "z\u0142", Modifier.fillMaxWidth()) { v ->
-            state.value = state.value.copy(shippingCost = v ?: 0.0)
-        }
-        if (cash) Text(stringResource(R.string.order_total) + ": " + formatPrice(summarize(order).przychod))
-    }
-}
+fun SendDialogFields(cash: Boolean, context: Context, state: MutableState<Order>) =
+    CompanyFormContent(cash, context, state as V.Y_2).d(currentComposer, 0)
 
 /** Stores the sent order with status WYSLANE, tells so, and opens the message for the client. */
 fun confirmSend(
