@@ -93,7 +93,7 @@ public final class ComposeAction implements D3.e_2 {
                 int changed4 = V.d_2.W(this.flags | 1);
                 // capturedC holds the SyncSettings and capturedB the first D3.a_2, matching the
                 // kind-4 constructor's slot order.
-                DocumentScreenKt.SettingsScreen((RecordStore) this.capturedA, ((SyncSettings) this.capturedC).storage, (kotlin.jvm.functions.Function0) this.capturedB, (kotlin.jvm.functions.Function0) this.capturedD, p7, changed4);
+                DocumentScreenKt.SettingsScreen((RecordStore) this.capturedA, (SyncSettings) this.capturedC, (kotlin.jvm.functions.Function0) this.capturedB, (kotlin.jvm.functions.Function0) this.capturedD, p7, changed4);
                 return q3.m_2.a;
             case 5:
                 V.p_2 p8 = (V.p_2) p;

@@ -1,17 +1,14 @@
 /*
- * Content of the home screen's settings branch (only kind 3 is used): the settings screen over the store; going back
- * clears the flag state that opened it.
+ * Content of the home screen's settings branch (only kind 3 is used): the settings screen over the store and the
+ * shell's SyncSettings, or the company editor its company card opens; going back from the editor returns to the
+ * settings, going back from the settings clears the flag state that opened them.
  */
 package app.invoice;
 
-import android.content.Context;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import app.screens.SettingsStore;
-import app.session.Session;
 import app.ui.screens.DocumentScreenKt;
 import app.ui.screens.RecordStore;
 
@@ -21,10 +18,12 @@ import kotlin.jvm.functions.Function0;
 public final class FlagScreenLambda implements functions.ComposableFunction {
     private final RecordStore store;
     private final MutableState flag;
+    private final SyncSettings settings;
 
-    public FlagScreenLambda(RecordStore store, int kind, MutableState flag) {
+    public FlagScreenLambda(RecordStore store, int kind, MutableState flag, SyncSettings settings) {
         this.store = store;
         this.flag = flag;
+        this.settings = settings;
     }
 
     @Override
@@ -33,11 +32,20 @@ public final class FlagScreenLambda implements functions.ComposableFunction {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Function0<Unit> back = () -> { flag.setValue(Boolean.FALSE); return Unit.INSTANCE; };
-            // the company editor has no host in this branch: its card's click does nothing here
-            Function0<Unit> company = () -> Unit.INSTANCE;
-            DocumentScreenKt.SettingsScreen(store, new SettingsStore(ctx, new Session(ctx.getPackageName())), company, back, composer, 0);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState<Boolean> company = (MutableState<Boolean>) remembered;
+            composer.startReplaceGroup(company.getValue() ? 1 : 0);
+            if (company.getValue()) {
+                InvoiceUi.displayMainScreen(store, () -> { company.setValue(Boolean.FALSE); return Unit.INSTANCE; }, composer, 0);
+            } else {
+                Function0<Unit> back = () -> { flag.setValue(Boolean.FALSE); return Unit.INSTANCE; };
+                DocumentScreenKt.SettingsScreen(store, settings, () -> { company.setValue(Boolean.TRUE); return Unit.INSTANCE; }, back, composer, 0);
+            }
+            composer.endReplaceGroup();
         }
         return q3.m_2.a;
     }

@@ -121,7 +121,7 @@ fun StartScreen(
 fun solidBorder(width: Dp, color: Color): BorderStroke = BorderStroke(width, SolidColor(color))
 
 @Composable
-fun SettingsScreen(m: RecordStore, s: SettingsStore, onFirma: () -> Unit, onWstecz: () -> Unit) {
+fun SettingsScreen(m: RecordStore, s: app.invoice.SyncSettings, onFirma: () -> Unit, onWstecz: () -> Unit) {
     // System back runs the same callback as the top bar, so both ways out behave alike.
     BackHandler(onBack = onWstecz)
     Scaffold(

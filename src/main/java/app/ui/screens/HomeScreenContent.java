@@ -357,7 +357,7 @@ public final class HomeScreenContent implements Lambda3 {
                 composer.startReplaceGroup(1095030998);
                 // Only settingsOpenState is passed along with the store, so the settings screen's
                 // state reaches no other branch except the open-menu card.
-                ComposableLambda lambda = ComposableLambdas.composableLambda(-416469216, new FlagScreenLambda(store, 3, settingsOpenState), composer);
+                ComposableLambda lambda = ComposableLambdas.composableLambda(-416469216, new FlagScreenLambda(store, 3, settingsOpenState, settings), composer);
                 Surface.show(androidx.compose.foundation.layout.c_2.c, null, background, 0L, 0.0f, 0.0f, null, lambda, composer, 12582918, 122);
                 composer.end(false);
             } else if (!((Boolean) menuOpenState.getValue()).booleanValue()) {

@@ -42,6 +42,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -148,12 +149,9 @@ fun SettingsTopBar(onBack: () -> Unit) = TopAppBar(
 )
 
 @Composable
-fun SettingsScreenContent(padding: PaddingValues, s: SettingsStore, m: RecordStore, onFirma: () -> Unit) {
-    Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
-        CompanyCard(m, onFirma)
-        ImportCard(m)
-        BackupCard(m, s)
-    }
+fun SettingsScreenContent(padding: PaddingValues, s: app.invoice.SyncSettings, m: RecordStore, onFirma: () -> Unit) {
+    // the vendor settings screen (ScreenContent3's padded box) with the company, import and backup cards in it
+    ScreenContent3(s, m, object : functions.Function0 { override fun invoke(): Any = onFirma() }).invoke(padding, currentComposer, 0)
 }
 
 @Composable
