@@ -169,9 +169,7 @@ fun importDocument(m: RecordStore, context: Context, uri: Uri?) {
     if (uri == null) return
     val message = try {
         val text = context.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
-        val snapshot = JsonCodec.INSTANCE.snapshotFromJson(JSONObject(text))
-        m.update(ValueCallback(false, snapshot))
-        (snapshot.activeOrders().size + snapshot.activeProducts().size + snapshot.activeMaterials().size).toString()
+        CountItemsTask(JSONObject(text), m, false, null).invokeSuspend(Unit).toString()
     } catch (e: Exception) {
         context.getString(R.string.backup_error, e.message ?: "")
     }
@@ -208,7 +206,7 @@ fun BackupCardContent(
     val load = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         if (uri != null) runCatching {
             val text = context.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
-            m.update(ValueCallback(true, JsonCodec.INSTANCE.snapshotFromJson(JSONObject(text))))
+            CountItemsTask(JSONObject(text), m, true, null).invokeSuspend(Unit)
         }.onFailure { Toast.makeText(context, context.getString(R.string.backup_error, it.message ?: ""), Toast.LENGTH_SHORT).show() }
     }
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -1,0 +1,113 @@
+package pl.velvario.rekodzielo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.ui.screens.EntryStatus;
+import app.ui.screens.Inventory;
+import app.ui.screens.Order;
+import app.ui.screens.RecordStore;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The vendor settings' backup section (KOPIE): a JSON backup file saved and read back. */
+@RunWith(RobolectricTestRunner.class)
+public class BackupTest {
+    static final Order ORDER = new Order("z1", "2026/12/001", "2026-12-10", "Ala Nowak", "", "", "Etsy", 0.0, 0.0,
+            List.of(), 15.0, 12.0, "", "2026-12-20", EntryStatus.W_PRACY, false, "", "", false, "", 1L, 2L, false);
+
+    static RecordStore store() { return new RecordStore(RuntimeEnvironment.getApplication()); }
+
+    /** Clicks the button, answers the document picker it opened with the file, as Android would. */
+    static Intent pick(Screen screen, String button, File file) {
+        screen.click(button);
+        ShadowActivity.IntentForResult request = shadowOf(screen.activity).getNextStartedActivityForResult();
+        shadowOf(screen.activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Screen.idle();
+        return request.intent;
+    }
+
+    @Test
+    public void savedBackupRestoresTheOrders() throws Exception {
+        store().update(d -> Inventory.copy((Inventory) d, null, null, List.of(ORDER), null, false, 0L, 0x3B));
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "kopia.json");
+        Intent save = pick(SettingsTest.settings(), "Zapisz kopię do pliku", file);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, save.getAction());
+        assertTrue(save.getStringExtra(Intent.EXTRA_TITLE), save.getStringExtra(Intent.EXTRA_TITLE).matches("kopia-rekodzielo-\\d{4}-\\d\\d-\\d\\d-\\d{4}\\.json"));
+        assertEquals("pl.velvario.rekodzielo", new JSONObject(Files.readString(file.toPath())).getString("pakiet"));
+
+        store().update(d -> Inventory.copy((Inventory) d, null, null, List.of(), null, false, 0L, 0x3B));
+        Screen screen = SettingsTest.settings();
+        Intent open = pick(screen, "Wczytaj kopię z pliku", file);
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
+        assertEquals("Ala Nowak", ((Inventory) store().stateView.getValue()).findOrder("z1").clientName);
+        assertTrue(screen.dump(), screen.shows("Przywrócono dane z kopii."));
+    }
+
+    static File file(String json) throws Exception {
+        File file = File.createTempFile("kopia", ".json", RuntimeEnvironment.getApplication().getCacheDir());
+        Files.writeString(file.toPath(), json);
+        return file;
+    }
+
+    @Test
+    public void badBackupsAreRefusedWithTheirReason() throws Exception {
+        store().update(d -> Inventory.copy((Inventory) d, null, null, List.of(ORDER), null, false, 0L, 0x3B));
+        Screen screen = SettingsTest.settings();
+        String own = "{\"velvario_kopia\":1,\"pakiet\":\"pl.velvario.rekodzielo\",";
+        String[][] cases = {
+                {"{\"zamowienia\":[]}", "Nie udało się wczytać kopii: to nie jest kopia EXAMPLEAPP"},
+                {"nie json", "Nie udało się wczytać kopii: "},
+                {"{\"velvario_kopia\":1,\"pakiet\":\"pl.inna\",\"aplikacja\":\"Inna\"}", "To kopia z innej aplikacji (Inna)."},
+                {own + "\"schemat\":2,\"dane\":{}}", "Ta kopia pochodzi z nowszej wersji aplikacji."},
+                {own + "\"schemat\":1,\"dane\":{},\"sha256\":\"00\"}", "Plik kopii jest uszkodzony."},
+        };
+        for (String[] c : cases) {
+            pick(screen, "Wczytaj kopię z pliku", file(c[0]));
+            String shown = screen.view().getRoot().all().stream().filter(n -> "Snackbar".equals(n.getKind())).findFirst().orElseThrow().allText();
+            assertTrue(c[0] + " -> " + shown, shown.startsWith(c[1]));
+        }
+        assertEquals(List.of(ORDER), ((Inventory) store().stateView.getValue()).orders);
+    }
+
+    /** Clicks the first clickable node that holds the text (the app's own cards come before the vendor sections). */
+    static Intent pickFirst(Screen screen, String button, File file) {
+        screen.view().getRoot().all().stream().filter(n -> n.getOnClick() != null && n.allText().contains(button)).findFirst().orElseThrow().click();
+        Screen.idle();
+        ShadowActivity.IntentForResult request = shadowOf(screen.activity).getNextStartedActivityForResult();
+        shadowOf(screen.activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Screen.idle();
+        return request.intent;
+    }
+
+    @Test
+    public void snapshotImportMergesAndRestoreReplaces() throws Exception {
+        Order other = new Order("z2", "2026/12/002", "2026-12-11", "Ola Lis", "", "", "Etsy", 0.0, 0.0,
+                List.of(), 15.0, 12.0, "", "2026-12-21", EntryStatus.NOWE, false, "", "", false, "", 1L, 2L, false);
+        File snapshot = file(app.ui.screens.JsonCodec.snapshotToJson(new Inventory(List.of(), List.of(), List.of(other), new app.ui.screens.Company(), true, 0L)).toString());
+        store().update(d -> Inventory.copy((Inventory) d, null, null, List.of(ORDER), null, false, 0L, 0x3B));
+
+        Screen screen = SettingsTest.settings();
+        pickFirst(screen, "Wczytaj kopię z pliku", snapshot);
+        assertEquals("1", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        Inventory merged = (Inventory) store().stateView.getValue();
+        assertEquals(2, merged.orders.size());
+
+        pickFirst(screen, "Przywróć z kopii", snapshot);
+        assertEquals(List.of(other), ((Inventory) store().stateView.getValue()).orders);
+    }
+}
