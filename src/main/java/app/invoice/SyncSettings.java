@@ -36,6 +36,8 @@ public final class SyncSettings implements config.ApiConfig {
     public final MutableState<Boolean> tutorialState;
     public final MutableState<String> errorState;
     public final MutableState<Object> draft;
+    /** The app theme, as stored under "motyw". */
+    public final MutableState<app.screens.ThemeMode> theme;
     /** The shell scaffold's snackbar, where notify shows messages. */
     public final SnackbarHostState screenState = new SnackbarHostState();
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
@@ -49,6 +51,7 @@ public final class SyncSettings implements config.ApiConfig {
         this.tutorialState = state(!storage.tutorialSeen());
         this.errorState = state(null);
         this.draft = state(null);
+        this.theme = state(storage.theme());
     }
 
     private static <T> MutableState<T> state(T value) {

@@ -1,7 +1,8 @@
 /*
  * The vendor settings screen ("UstawieniaAcmeEkran"): a scrolling column with the heading (header, or the
- * app's name and version opening its page), the app's own settings (content, in a ColumnScope), then the
- * sections the app turns on (sections.Clamp) and the shell's snackbar. The section bodies:
+ * app's name and version opening its page), the app's own settings (content, in a ColumnScope, then theme,
+ * language and reminder: AppSettings), the sections the app turns on (sections.Clamp), links to the vendor's
+ * terms and privacy pages and to rating the app (LinkActions), and the shell's snackbar. The section bodies:
  * KONTO signs in, registers or sends a password link (AuthMode) through the vendor API, shows the cloud
  * copy card (ReminderScreenContent: upload through SyncManager) and the Google Calendar link;
  * KOPIE saves the data as a JSON backup file (the format PickedImportTask reads back) or restores one;
@@ -46,6 +47,7 @@ import app.R;
 import app.invoice.AuthMode;
 import app.invoice.ComposeBlock;
 import app.invoice.ContentLambda;
+import app.invoice.LinkActions;
 import app.invoice.Organizerka;
 import app.invoice.PickerAction;
 import app.invoice.ResetStateAction;
@@ -99,7 +101,12 @@ public final class ComposableLambdaN {
                 return Unit.INSTANCE;
             })).c(scope, cc, 0);
             content.c(scope, cc, 0);
+            app.ui.screens.OrderScreenPartsKt.AppSettings(settings, store, (Composer) cc, 0);
             sections.Clamp.renderSection(config, new ArrayList<>(config.sections), settings, body, (V.p_2) cc, 0);
+            // the vendor's terms and privacy pages, and rating the app in its store
+            button(2, b3.f_2.K(R.string.terms_of_service, (V.p_2) cc), null, true, new LinkActions(ctx, config, 0), cc);
+            button(2, b3.f_2.K(R.string.privacy_policy, (V.p_2) cc), null, true, new LinkActions(ctx, config, 2), cc);
+            button(2, b3.f_2.K(R.string.app_rate, (V.p_2) cc), null, true, new LinkActions(ctx, config, 3), cc);
             ComponentsKt.SnackbarHost(settings.screenState, null, null, cc, 0, 6);
         }, c);
         V.m0_2 scope = c.t();
@@ -122,6 +129,7 @@ public final class ComposableLambdaN {
                 account.setValue(null);
                 return Unit.INSTANCE;
             }, c);
+            button(2, b3.f_2.K(R.string.account_delete, c), null, true, new LinkActions(ctx, settings.backup, 1), c);
         } else {
             field(email, b3.f_2.K(R.string.contact_email, c), c);
             if (m != AuthMode.PRZYPOMNIENIE) field(password, "Hasło", c);

@@ -42,6 +42,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.material3.Card
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -152,6 +157,42 @@ fun SettingsTopBar(onBack: () -> Unit) = TopAppBar(
 fun SettingsScreenContent(padding: PaddingValues, s: app.invoice.SyncSettings, m: RecordStore, onFirma: () -> Unit) {
     // the vendor settings screen (ScreenContent3's padded box) with the company, import and backup cards in it
     ScreenContent3(s, m, object : functions.Function0 { override fun invoke(): Any = onFirma() }).invoke(padding, currentComposer, 0)
+}
+
+/**
+ * The app's own settings in the vendor settings screen: theme (kept under "motyw", DeferredUiAction 1), per-app
+ * language (ScreenAction 0) and the daily reminder row (ScreenContent4 0, which asks for the notification
+ * permission and turns the reminder on when it is granted, DispatchLambda 2).
+ */
+@Composable
+fun AppSettings(settings: app.invoice.SyncSettings, m: RecordStore) {
+    val context = LocalContext.current
+    val data = m.state.collectAsState()
+    val permission = remember { ActivityResultContracts.RequestPermission() }
+    val launcher = rememberLauncherForActivityResult(permission) { granted -> app.invoice.DispatchLambda(m, 2, context).e(granted) }
+    val language = remember { mutableStateOf(if (android.os.Build.VERSION.SDK_INT >= 33) context.getSystemService(android.app.LocaleManager::class.java)?.applicationLocales?.toLanguageTags() ?: "" else "") }
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("Motyw", style = MaterialTheme.typography.titleMedium)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                listOf(app.screens.ThemeMode.AUTO to "Jak w systemie", app.screens.ThemeMode.JASNY to "Jasny", app.screens.ThemeMode.CIEMNY to "Ciemny").forEach { (mode, label) ->
+                    FilterChip(selected = settings.theme.value == mode, label = { Text(label) }, onClick = {
+                        app.screens.DeferredUiAction(settings.storage, mode, D3.c_2 { settings.theme.value = it as app.screens.ThemeMode; Unit }, 1).a()
+                    })
+                }
+            }
+            Text("Język", style = MaterialTheme.typography.titleMedium)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                listOf("" to "Jak w systemie", "pl" to "Polski", "en" to "English").forEach { (tag, label) ->
+                    FilterChip(selected = language.value == tag, label = { Text(label) }, onClick = {
+                        app.invoice.ScreenAction(settings.storage, 0, tag).invoke()
+                        language.value = tag
+                    })
+                }
+            }
+            ScreenContent4(context, launcher, m, data, 0).invoke(null, currentComposer, 0)
+        }
+    }
 }
 
 @Composable

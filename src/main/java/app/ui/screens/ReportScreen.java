@@ -1,6 +1,6 @@
 /*
  * The vendor shell's entry points used by CardContent: show hands the home screen its SyncSettings
- * (built once per composition from the config and the shell's settings store), and settingsSection
+ * (built once per composition from the config and the shell's settings store) in the chosen theme, and settingsSection
  * is the menu card with the way into the settings and back.
  */
 package app.ui.screens;
@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.invoice.SyncSettings;
 import app.screens.BackupConfig;
-import app.screens.SettingsStore;
+import app.screens.LocaleSettings;
 import app.session.Session;
 import functions.Function0;
 import runtime.SlotDefaults;
@@ -30,11 +30,15 @@ public final class ReportScreen {
         Context ctx = context != null ? context : (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object settings = composer.rememberedValue();
         if (settings == SlotDefaults.empty) {
-            settings = new SyncSettings(ctx, config, new SettingsStore(ctx, new Session(ctx.getPackageName())));
+            settings = new SyncSettings(ctx, config, new LocaleSettings(ctx, new Session(ctx.getPackageName())));
             composer.updateRememberedValue(settings);
         }
-        new HomeScreenContent(route, section, orderId, productId, materialId, settingsOpen, menuOpen, store, noteText, ctx,
-                today != null ? today : LocalDate.now(), config).invoke(settings, composer, 0);
+        SyncSettings shell = (SyncSettings) settings;
+        HomeScreenContent home = new HomeScreenContent(route, section, orderId, productId, materialId, settingsOpen, menuOpen, store, noteText, ctx,
+                today != null ? today : LocalDate.now(), config);
+        // the home screen in the app theme chosen in the settings (SyncSettings.theme)
+        app.invoice.ShoppingScreens.ThemeWrapper(config.seedColor, shell.theme.getValue(),
+                new composable.ComposableInstance(-1203915162, (functions.ComposableFunction) (c, ch) -> home.invoke(shell, c, 0), true), (runtime.Composer) composer, 0);
         composer.endReplaceGroup();
     }
 

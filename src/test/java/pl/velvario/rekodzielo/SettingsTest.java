@@ -1,6 +1,7 @@
 package pl.velvario.rekodzielo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import app.ui.screens.Inventory;
 import app.ui.screens.RecordStore;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,5 +43,44 @@ public class SettingsTest {
         settings().click("Moja pracownia").type("Nazwa pracowni", "Pracownia Ali");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals("Pracownia Ali", stored().company.name);
+    }
+
+    @Test
+    public void themeAndLanguageChoicesAreKept() {
+        Screen screen = settings().click("Jasny").click("English");
+        assertTrue(screen.dump(), screen.dump().contains("FilterChip checked=true\n                  Text \"Jasny\""));
+        assertEquals("JASNY", RuntimeEnvironment.getApplication().getSharedPreferences("velvario_pl.velvario.rekodzielo", 0).getString("motyw", null));
+        assertEquals("en", RuntimeEnvironment.getApplication().getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags());
+    }
+
+    @Test
+    public void reminderTurnsOnOnlyOnceNotificationsAreAllowed() {
+        Screen screen = settings();
+        java.util.function.Supplier<androidx.compose.ui.node.UiNode> toggle =
+                () -> screen.view().getRoot().all().stream().filter(n -> "Switch".equals(n.getKind())).findFirst().orElseThrow();
+        toggle.get().click();
+        Screen.idle();
+        assertFalse(stored().reminders);
+
+        toggle.get().click();
+        Screen.idle();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(screen.activity).getLastRequestedPermission();
+        assertEquals(List.of("android.permission.POST_NOTIFICATIONS"), List.of(request.requestedPermissions));
+        assertFalse(stored().reminders);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        Screen.idle();
+        assertTrue(stored().reminders);
+        assertTrue(screen.dump(), screen.dump().contains("Switch checked=true"));
+    }
+
+    @Test
+    public void legalAndStoreLinksOpenTheVendorsPages() {
+        Screen screen = settings().click("Regulamin");
+        assertEquals("https://vendor.example/regulamin", shadowOf(screen.activity.getApplication()).getNextStartedActivity().getDataString());
+        screen.click("Oceń aplikację");
+        android.content.Intent store = shadowOf(screen.activity.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://vendor.example/rekodzielo", store.getDataString());
     }
 }
