@@ -1,7 +1,7 @@
 /*
  * Content of the home screen's settings branch (only kind 3 is used): the settings screen over the store and the
- * shell's SyncSettings, or the company editor its company card opens; going back from the editor returns to the
- * settings, going back from the settings clears the flag state that opened them.
+ * shell's SyncSettings, the company settings its company card opens, or the invoice data editor those open; going
+ * back returns one step, and from the settings clears the flag state that opened them.
  */
 package app.invoice;
 
@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ui.screens.DocumentScreenKt;
+import app.ui.screens.OrderScreenPartsKt;
 import app.ui.screens.RecordStore;
 
 import kotlin.Unit;
@@ -34,16 +35,19 @@ public final class FlagScreenLambda implements functions.ComposableFunction {
         } else {
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                remembered = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableState<Boolean> company = (MutableState<Boolean>) remembered;
-            composer.startReplaceGroup(company.getValue() ? 1 : 0);
-            if (company.getValue()) {
-                InvoiceUi.displayMainScreen(store, () -> { company.setValue(Boolean.FALSE); return Unit.INSTANCE; }, composer, 0);
+            // 0 the settings, 1 the company settings, 2 the invoice data editor (opened from the company settings)
+            MutableState<Integer> open = (MutableState<Integer>) remembered;
+            composer.startReplaceGroup(open.getValue());
+            if (open.getValue() == 2) {
+                InvoiceUi.displayMainScreen(store, () -> { open.setValue(1); return Unit.INSTANCE; }, composer, 0);
+            } else if (open.getValue() == 1) {
+                OrderScreenPartsKt.CompanyScreen(store, () -> { open.setValue(2); return Unit.INSTANCE; }, () -> { open.setValue(0); return Unit.INSTANCE; }, composer, 0);
             } else {
                 Function0<Unit> back = () -> { flag.setValue(Boolean.FALSE); return Unit.INSTANCE; };
-                DocumentScreenKt.SettingsScreen(store, settings, () -> { company.setValue(Boolean.TRUE); return Unit.INSTANCE; }, back, composer, 0);
+                DocumentScreenKt.SettingsScreen(store, settings, () -> { open.setValue(1); return Unit.INSTANCE; }, back, composer, 0);
             }
             composer.endReplaceGroup();
         }

@@ -539,7 +539,7 @@ public abstract class FormComponents {
                 rememberedEffect = new ValueSyncCoroutine(value, textState, null);
                 composer.c0(rememberedEffect);
             }
-            D3.e_2 syncText = (D3.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 syncText = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.q(false);
             V.d_2.e(syncText, composer, value);
             boolean invalid;

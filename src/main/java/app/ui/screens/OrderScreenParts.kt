@@ -42,6 +42,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.LaunchedEffect
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -193,6 +196,47 @@ fun AppSettings(settings: app.invoice.SyncSettings, m: RecordStore) {
             ScreenContent4(context, launcher, m, data, 0).invoke(null, currentComposer, 0)
         }
     }
+}
+
+/**
+ * The company ("Firma") settings the company card opens: the company's data and logo (NutritionSectionContent 2,
+ * the picked logo read by ProductLabelFunction 1) and its pricing defaults (FilterScreenLambda 3), edited in a
+ * draft that is saved 500 ms after each change (refreshIfNeeded) and on back (DeferredUiAction 4). The top
+ * bar's action saves the same way and opens the invoice data editor (InvoiceUi.displayMainScreen).
+ */
+@Composable
+fun CompanyScreen(m: RecordStore, onInvoice: () -> Unit, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val company = remember { mutableStateOf(m.state.value.company) }
+    LaunchedEffect(company.value) { refreshIfNeeded(m, company) }
+    val back = app.screens.DeferredUiAction(m, object : functions.Function0 { override fun invoke(): Any = onBack() }, company)
+    BackHandler { back.a() }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> ProductLabelFunction(company, context, 1).e(uri) }
+    val logo = remember(company.value.logo) {
+        company.value.logo.takeIf { it.isNotBlank() }?.let { runCatching { android.util.Base64.decode(it, android.util.Base64.DEFAULT) }.getOrNull() }
+            ?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }?.let { o0.g_2(it) }
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.company_details)) },
+                navigationIcon = { IconButton(onClick = { back.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
+                actions = {
+                    TextButton(onClick = { app.screens.DeferredUiAction(m, object : functions.Function0 { override fun invoke(): Any = onInvoice() }, company).a() }) {
+                        Text(stringResource(R.string.menu_invoice))
+                    }
+                }
+            )
+        },
+        content = { padding ->
+            Column(Modifier.padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                FormComponents.showCard(stringResource(R.string.company_details), null, null,
+                    d0.f_2.b(-1203915163, NutritionSectionContent(company, logo, picker, 2), currentComposer as V.p_2), currentComposer as V.p_2, 3072, 6)
+                FormComponents.showCard(stringResource(R.string.pricing), null, null,
+                    d0.f_2.b(-1203915164, FilterScreenLambda(company, context, 3), currentComposer as V.p_2), currentComposer as V.p_2, 3072, 6)
+            }
+        }
+    )
 }
 
 @Composable

@@ -39,10 +39,44 @@ public class SettingsTest {
     }
 
     @Test
-    public void companyEditorAutosavesTheName() {
-        settings().click("Moja pracownia").type("Nazwa pracowni", "Pracownia Ali");
+    public void companySettingsAreSavedAfterAPauseAndOnBack() {
+        Screen screen = settings().click("Moja pracownia").type("Nazwa pracowni", "Pracownia Ali");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals("Pracownia Ali", stored().company.name);
+        screen.type("E-mail", "ala@example.com").back();
+        assertEquals("ala@example.com", stored().company.email);
+        assertTrue(screen.dump(), screen.shows("Konto"));
+    }
+
+    @Test
+    public void pricingDefaultsAreClampedToTheirLimits() {
+        Screen screen = settings().click("Moja pracownia").type("Stawka godzinowa", "12500").type("Narzut (procent)", "1500").back();
+        assertEquals(10000.0, stored().company.rate, 0.0);
+        assertEquals(1000.0, stored().company.markup, 0.0);
+        screen.click("Moja pracownia").type("Stawka godzinowa", "40").type("Narzut (procent)", "35").back();
+        assertEquals(40.0, stored().company.rate, 0.0);
+        assertEquals(35.0, stored().company.markup, 0.0);
+    }
+
+    @Test
+    public void logoIsPickedAndTheInvoiceEditorOpensFromTheCompanySettings() throws Exception {
+        java.io.File png = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "logo.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Screen screen = settings().click("Moja pracownia").click("Wybierz logo");
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(screen.activity).getNextStartedActivityForResult();
+        assertEquals("image/*", request.intent.getType());
+        shadowOf(screen.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(png)));
+        Screen.idle();
+        assertTrue(screen.dump(), screen.shows("Usuń logo"));
+        screen.click("Dane do faktury");
+        assertTrue(screen.dump(), screen.shows("Zwolnienie z VAT na podstawie art. 113 ust. 1 ustawy o VAT"));
+        screen.view().getRoot().all().stream().filter(n -> n.getOnClick() != null && n.allText().equals("Anuluj")).findFirst().orElseThrow().click();
+        Screen.idle();
+        assertTrue(screen.dump(), screen.shows("Wycena"));
+        screen.back();
+        assertFalse(stored().company.logo.isEmpty());
     }
 
     @Test
