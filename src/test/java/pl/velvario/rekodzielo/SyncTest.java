@@ -92,4 +92,22 @@ public class SyncTest {
         org.json.JSONArray kept = post(server, new org.json.JSONObject().put("akcja", "sync").put("pakiet", "pl.velvario.rekodzielo")).getJSONArray("zmiany");
         assertEquals(2, kept.length());
     }
+
+    @Test
+    public void syncCountsOnlyKnownRecordsItDidNotSend() throws Exception {
+        org.json.JSONArray foreign = new org.json.JSONArray()
+                .put(new org.json.JSONObject().put("id", "n1").put("typ", "notatka").put("dane", new org.json.JSONObject()).put("czas", 5L))
+                .put(new org.json.JSONObject().put("id", "z1").put("typ", "zam").put("dane", app.ui.screens.JsonCodec.orderToJson(BackupTest.ORDER)).put("czas", 1L));
+        post(server, new org.json.JSONObject().put("akcja", "sync").put("pakiet", "pl.velvario.rekodzielo").put("konto", "").put("zmiany", foreign));
+        new RecordStore(RuntimeEnvironment.getApplication()).update(d -> Inventory.copy((Inventory) d, null, null, List.of(BackupTest.ORDER), null, false, 0L, 0x3B));
+
+        Screen screen = SettingsTest.settings().click("Nie masz konta? Załóż je")
+                .type("E-mail", "ala@example.com").type("Hasło", "tajne").click("Załóż konto");
+        waitFor(screen, () -> screen.shows("Wyloguj się"));
+        screen.click("Synchronizuj teraz");
+        waitFor(screen, () -> screen.shows("Niewysłane zmiany: 0"));
+        // the store's sync stamp moved past the order, so the next sync sends nothing and counts the order it gets back
+        screen.click("Synchronizuj teraz");
+        waitFor(screen, () -> screen.shows("Niewysłane zmiany: 1"));
+    }
 }
