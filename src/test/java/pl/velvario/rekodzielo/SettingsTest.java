@@ -117,4 +117,14 @@ public class SettingsTest {
         assertEquals(android.content.Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://vendor.example/rekodzielo", store.getDataString());
     }
+
+    @Test
+    public void exportSectionSharesProductsAsCsv() {
+        Screen screen = settings().click("Eksport wyrobów");
+        android.content.Intent chooser = shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.net.Uri uri = chooser.<android.content.Intent>getParcelableExtra(android.content.Intent.EXTRA_INTENT).getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertEquals("content", uri.getScheme());
+        assertTrue(uri.toString(), uri.getPath().endsWith("wyroby.csv"));
+    }
 }
