@@ -127,4 +127,13 @@ public class SettingsTest {
         assertEquals("content", uri.getScheme());
         assertTrue(uri.toString(), uri.getPath().endsWith("wyroby.csv"));
     }
+
+    @Test
+    public void calendarLinkNeedsBothFieldsAndIsStored() {
+        Screen screen = settings().click("Połącz z Kalendarzem Google").click("Połącz");
+        assertTrue(screen.dump(), screen.shows("Podaj klucz API i identyfikator kalendarza"));
+        screen.type("Klucz API", "abc").type("Identyfikator kalendarza", "kal@group").click("Połącz");
+        assertTrue(screen.dump(), screen.shows("Połączono z kalendarzem kal@group"));
+        assertEquals("kal@group", RuntimeEnvironment.getApplication().getSharedPreferences("kalendarz", 0).getString("kalendarz", null));
+    }
 }
