@@ -42,7 +42,10 @@ public final class FlagScreenLambda implements functions.ComposableFunction {
             MutableState<Integer> open = (MutableState<Integer>) remembered;
             composer.startReplaceGroup(open.getValue());
             if (open.getValue() == 2) {
-                InvoiceUi.displayMainScreen(store, () -> { open.setValue(1); return Unit.INSTANCE; }, composer, 0);
+                Function0<Unit> toCompany = () -> { open.setValue(1); return Unit.INSTANCE; };
+                // the editor's own back handler is never enabled (BackHandler(false)); the host takes system back
+                androidx.activity.compose.BackHandlerKt.BackHandler(true, toCompany, composer, 0, 0);
+                InvoiceUi.displayMainScreen(store, toCompany, composer, 0);
             } else if (open.getValue() == 1) {
                 OrderScreenPartsKt.CompanyScreen(store, () -> { open.setValue(2); return Unit.INSTANCE; }, () -> { open.setValue(0); return Unit.INSTANCE; }, composer, 0);
             } else {

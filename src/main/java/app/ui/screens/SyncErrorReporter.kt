@@ -34,5 +34,7 @@ class SyncErrorReporter(
     private val syncingIndicator: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = reportSyncError(settings, context, viewModel, syncingIndicator)
+    // the upload is network work: off the main thread, as the account requests
+    override suspend fun invoke(scope: CoroutineScope) =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { reportSyncError(settings, context, viewModel, syncingIndicator) }
 }

@@ -72,8 +72,7 @@ public class SettingsTest {
         assertTrue(screen.dump(), screen.shows("Usuń logo"));
         screen.click("Dane do faktury");
         assertTrue(screen.dump(), screen.shows("Zwolnienie z VAT na podstawie art. 113 ust. 1 ustawy o VAT"));
-        screen.view().getRoot().all().stream().filter(n -> n.getOnClick() != null && n.allText().equals("Anuluj")).findFirst().orElseThrow().click();
-        Screen.idle();
+        screen.back();
         assertTrue(screen.dump(), screen.shows("Wycena"));
         screen.back();
         assertFalse(stored().company.logo.isEmpty());
