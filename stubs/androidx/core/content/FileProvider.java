@@ -45,7 +45,9 @@ public class FileProvider extends ContentProvider {
     }
 
     private static synchronized Map<String, File> roots(Context context, String authority) {
-        Map<String, File> m = ROOTS.get(authority);
+        // kept per data folder too: each Robolectric test gives the app a new one in the same class loader
+        String key = authority + '|' + context.getApplicationInfo().dataDir;
+        Map<String, File> m = ROOTS.get(key);
         if (m != null) return m;
         m = new LinkedHashMap<>();
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
@@ -68,7 +70,7 @@ public class FileProvider extends ContentProvider {
         } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
             throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
-        ROOTS.put(authority, m);
+        ROOTS.put(key, m);
         return m;
     }
 
