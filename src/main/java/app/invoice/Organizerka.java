@@ -36,8 +36,8 @@ public final class Organizerka {
 
     /**
      * The shell's root: keeps one SyncSettings for the app (config and settings store) and shows the app's
-     * content (content, given that SyncSettings) in the app theme. The other slots and handlers are the
-     * shell's own screens (settings, account, ads), not drawn by this build.
+     * content (content, given that SyncSettings) in the app theme chosen in the settings (SyncSettings.theme).
+     * The other slots and handlers are the shell's own screens (settings, account, ads), not drawn by this build.
      */
     public static void Screen(BackupConfig config, LocaleSettings localeSettings, ThemeMode theme, Function1 firstHandler,
                               Function0 firstAction, RecordStore recordStore, nd adState, Function1 secondHandler,
@@ -51,7 +51,7 @@ public final class Organizerka {
             c.updateRememberedValue(remembered);
         }
         SyncSettings settings = (SyncSettings) remembered;
-        ShoppingScreens.ThemeWrapper(config.seedColor, theme,
+        ShoppingScreens.ThemeWrapper(config.seedColor, settings.theme.getValue(),
                 new ComposableInstance(-1130411306, (functions.ComposableFunction) (c2, ch) -> content.invoke(settings, c2, 0), true), c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

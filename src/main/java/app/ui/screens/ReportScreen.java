@@ -1,6 +1,6 @@
 /*
- * The vendor shell's entry points used by CardContent: show hands the home screen its SyncSettings
- * (built once per composition from the config and the shell's settings store) in the chosen theme, and settingsSection
+ * The vendor shell's entry points used by CardContent: show puts the home screen under the shell's root
+ * (Organizerka.Screen, which keeps its SyncSettings and theme), and settingsSection
  * is the menu card with the way into the settings and back.
  */
 package app.ui.screens;
@@ -28,17 +28,17 @@ public final class ReportScreen {
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1203915161);
         Context ctx = context != null ? context : (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Object settings = composer.rememberedValue();
-        if (settings == SlotDefaults.empty) {
-            settings = new SyncSettings(ctx, config, new LocaleSettings(ctx, new Session(ctx.getPackageName())));
-            composer.updateRememberedValue(settings);
+        Object locale = composer.rememberedValue();
+        if (locale == SlotDefaults.empty) {
+            locale = new LocaleSettings(ctx, new Session(ctx.getPackageName()));
+            composer.updateRememberedValue(locale);
         }
-        SyncSettings shell = (SyncSettings) settings;
+        LocaleSettings localeSettings = (LocaleSettings) locale;
         HomeScreenContent home = new HomeScreenContent(route, section, orderId, productId, materialId, settingsOpen, menuOpen, store, noteText, ctx,
                 today != null ? today : LocalDate.now(), config);
-        // the home screen in the app theme chosen in the settings (SyncSettings.theme)
-        app.invoice.ShoppingScreens.ThemeWrapper(config.seedColor, shell.theme.getValue(),
-                new composable.ComposableInstance(-1203915162, (functions.ComposableFunction) (c, ch) -> home.invoke(shell, c, 0), true), (runtime.Composer) composer, 0);
+        // the vendor shell's root keeps the SyncSettings and draws the home screen in the app theme
+        app.invoice.Organizerka.Screen(config, localeSettings, localeSettings.theme(), null, null, store, null, null, home, null, null, null, null,
+                (runtime.Composer) composer, 0, 0);
         composer.endReplaceGroup();
     }
 
