@@ -35,6 +35,10 @@ public class BackupTest {
     /** Clicks the button, answers the document picker it opened with the file, as Android would. */
     static Intent pick(Screen screen, String button, File file) {
         screen.click(button);
+        return answer(screen, file);
+    }
+
+    static Intent answer(Screen screen, File file) {
         ShadowActivity.IntentForResult request = shadowOf(screen.activity).getNextStartedActivityForResult();
         shadowOf(screen.activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         Screen.idle();
@@ -88,10 +92,7 @@ public class BackupTest {
     static Intent pickFirst(Screen screen, String button, File file) {
         screen.view().getRoot().all().stream().filter(n -> n.getOnClick() != null && n.allText().contains(button)).findFirst().orElseThrow().click();
         Screen.idle();
-        ShadowActivity.IntentForResult request = shadowOf(screen.activity).getNextStartedActivityForResult();
-        shadowOf(screen.activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        Screen.idle();
-        return request.intent;
+        return answer(screen, file);
     }
 
     @Test
