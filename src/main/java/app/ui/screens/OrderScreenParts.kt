@@ -42,6 +42,15 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.LaunchedEffect
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.material3.Card
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -126,12 +135,86 @@ fun SettingsTopBar(onBack: () -> Unit) = TopAppBar(
 )
 
 @Composable
-fun SettingsScreenContent(padding: PaddingValues, s: SettingsStore, m: RecordStore, onFirma: () -> Unit) {
-    Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
-        CompanyCard(m, onFirma)
-        ImportCard(m)
-        BackupCard(m, s)
+fun SettingsScreenContent(padding: PaddingValues, s: app.invoice.SyncSettings, m: RecordStore, onFirma: () -> Unit) {
+    // the vendor settings screen (ScreenContent3's padded box) with the company, import and backup cards in it
+    ScreenContent3(s, m, object : functions.Function0 { override fun invoke(): Any = onFirma() }).invoke(padding, currentComposer, 0)
+}
+
+/**
+ * The app's own settings in the vendor settings screen: theme (kept under "motyw", DeferredUiAction 1), per-app
+ * language (ScreenAction 0) and the daily reminder row (ScreenContent4 0, which asks for the notification
+ * permission and turns the reminder on when it is granted, DispatchLambda 2).
+ */
+@Composable
+fun AppSettings(settings: app.invoice.SyncSettings, m: RecordStore) {
+    val context = LocalContext.current
+    val data = m.state.collectAsState()
+    val permission = remember { ActivityResultContracts.RequestPermission() }
+    val launcher = rememberLauncherForActivityResult(permission) { granted -> app.invoice.DispatchLambda(m, 2, context).e(granted) }
+    val language = remember { mutableStateOf(if (android.os.Build.VERSION.SDK_INT >= 33) context.getSystemService(android.app.LocaleManager::class.java)?.applicationLocales?.toLanguageTags() ?: "" else "") }
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("Motyw", style = MaterialTheme.typography.titleMedium)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                listOf(app.screens.ThemeMode.AUTO to "Jak w systemie", app.screens.ThemeMode.JASNY to "Jasny", app.screens.ThemeMode.CIEMNY to "Ciemny").forEach { (mode, label) ->
+                    FilterChip(selected = settings.theme.value == mode, label = { Text(label) }, onClick = {
+                        app.screens.DeferredUiAction(settings.storage, mode, D3.c_2 { settings.theme.value = it as app.screens.ThemeMode; Unit }, 1).a()
+                    })
+                }
+            }
+            Text("Język", style = MaterialTheme.typography.titleMedium)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                listOf("" to "Jak w systemie", "pl" to "Polski", "en" to "English").forEach { (tag, label) ->
+                    FilterChip(selected = language.value == tag, label = { Text(label) }, onClick = {
+                        app.invoice.ScreenAction(settings.storage, 0, tag).invoke()
+                        language.value = tag
+                    })
+                }
+            }
+            ScreenContent4(context, launcher, m, data, 0).invoke(null, currentComposer, 0)
+        }
     }
+}
+
+/**
+ * The company ("Firma") settings the company card opens: the company's data and logo (NutritionSectionContent 2,
+ * the picked logo read by ProductLabelFunction 1) and its pricing defaults (FilterScreenLambda 3), edited in a
+ * draft that is saved 500 ms after each change (refreshIfNeeded) and on back (DeferredUiAction 4). The top
+ * bar's action saves the same way and opens the invoice data editor (InvoiceUi.displayMainScreen).
+ */
+@Composable
+fun CompanyScreen(m: RecordStore, onInvoice: () -> Unit, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val company = remember { mutableStateOf(m.state.value.company) }
+    LaunchedEffect(company.value) { refreshIfNeeded(m, company) }
+    val back = app.screens.DeferredUiAction(m, object : functions.Function0 { override fun invoke(): Any = onBack() }, company)
+    BackHandler { back.a() }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> ProductLabelFunction(company, context, 1).e(uri) }
+    val logo = remember(company.value.logo) {
+        company.value.logo.takeIf { it.isNotBlank() }?.let { runCatching { android.util.Base64.decode(it, android.util.Base64.DEFAULT) }.getOrNull() }
+            ?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }?.let { o0.g_2(it) }
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.company_details)) },
+                navigationIcon = { IconButton(onClick = { back.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
+                actions = {
+                    TextButton(onClick = { app.screens.DeferredUiAction(m, object : functions.Function0 { override fun invoke(): Any = onInvoice() }, company).a() }) {
+                        Text(stringResource(R.string.menu_invoice))
+                    }
+                }
+            )
+        },
+        content = { padding ->
+            Column(Modifier.padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                FormComponents.showCard(stringResource(R.string.company_details), null, null,
+                    d0.f_2.b(-1203915163, NutritionSectionContent(company, logo, picker, 2), currentComposer as V.p_2), currentComposer as V.p_2, 3072, 6)
+                FormComponents.showCard(stringResource(R.string.pricing), null, null,
+                    d0.f_2.b(-1203915164, FilterScreenLambda(company, context, 3), currentComposer as V.p_2), currentComposer as V.p_2, 3072, 6)
+            }
+        }
+    )
 }
 
 @Composable
@@ -149,9 +232,7 @@ fun importDocument(m: RecordStore, context: Context, uri: Uri?) {
     if (uri == null) return
     val message = try {
         val text = context.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
-        val snapshot = JsonCodec.INSTANCE.snapshotFromJson(JSONObject(text))
-        m.update(ValueCallback(false, snapshot))
-        (snapshot.activeOrders().size + snapshot.activeProducts().size + snapshot.activeMaterials().size).toString()
+        CountItemsTask(JSONObject(text), m, false, null).invokeSuspend(Unit).toString()
     } catch (e: Exception) {
         context.getString(R.string.backup_error, e.message ?: "")
     }
@@ -188,7 +269,7 @@ fun BackupCardContent(
     val load = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         if (uri != null) runCatching {
             val text = context.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
-            m.update(ValueCallback(true, JsonCodec.INSTANCE.snapshotFromJson(JSONObject(text))))
+            CountItemsTask(JSONObject(text), m, true, null).invokeSuspend(Unit)
         }.onFailure { Toast.makeText(context, context.getString(R.string.backup_error, it.message ?: ""), Toast.LENGTH_SHORT).show() }
     }
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -1,6 +1,6 @@
 /*
- * The vendor shell's entry points used by CardContent: show hands the home screen its SyncSettings
- * (built once per composition from the config and the shell's settings store), and settingsSection
+ * The vendor shell's entry points used by CardContent: show puts the home screen under the shell's root
+ * (Organizerka.Screen, which keeps its SyncSettings and theme), and settingsSection
  * is the menu card with the way into the settings and back.
  */
 package app.ui.screens;
@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.invoice.SyncSettings;
 import app.screens.BackupConfig;
-import app.screens.SettingsStore;
+import app.screens.LocaleSettings;
 import app.session.Session;
 import functions.Function0;
 import runtime.SlotDefaults;
@@ -28,13 +28,17 @@ public final class ReportScreen {
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1203915161);
         Context ctx = context != null ? context : (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Object settings = composer.rememberedValue();
-        if (settings == SlotDefaults.empty) {
-            settings = new SyncSettings(ctx, config, new SettingsStore(ctx, new Session(ctx.getPackageName())));
-            composer.updateRememberedValue(settings);
+        Object locale = composer.rememberedValue();
+        if (locale == SlotDefaults.empty) {
+            locale = new LocaleSettings(ctx, new Session(ctx.getPackageName()));
+            composer.updateRememberedValue(locale);
         }
-        new HomeScreenContent(route, section, orderId, productId, materialId, settingsOpen, menuOpen, store, noteText, ctx,
-                today != null ? today : LocalDate.now(), config).invoke(settings, composer, 0);
+        LocaleSettings localeSettings = (LocaleSettings) locale;
+        HomeScreenContent home = new HomeScreenContent(route, section, orderId, productId, materialId, settingsOpen, menuOpen, store, noteText, ctx,
+                today != null ? today : LocalDate.now(), config);
+        // the vendor shell's root keeps the SyncSettings and draws the home screen in the app theme
+        app.invoice.Organizerka.Screen(config, localeSettings, localeSettings.theme(), null, null, store, null, null, home, null, null, null, null,
+                (runtime.Composer) composer, 0, 0);
         composer.endReplaceGroup();
     }
 

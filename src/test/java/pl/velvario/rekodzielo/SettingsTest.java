@@ -1,0 +1,141 @@
+package pl.velvario.rekodzielo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.ui.screens.Inventory;
+import app.ui.screens.RecordStore;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The settings opened from the home screen's menu card: the vendor sections, the company editor; back returns to the card. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    static Screen settings() {
+        return Screen.start(null, null).click("Więcej").click("Rękodzieło");
+    }
+
+    static Inventory stored() {
+        return (Inventory) new RecordStore(RuntimeEnvironment.getApplication()).stateView.getValue();
+    }
+
+    @Test
+    public void menuOpensSettingsWithTheVendorSectionsAndBackLeaves() {
+        Screen screen = settings();
+        for (String section : new String[] {"Konto", "Kopia zapasowa", "Eksport", "Dane pracowni", "1.0.0"})
+            assertTrue(section + "\n" + screen.dump(), screen.shows(section));
+        screen.back();
+        assertTrue(screen.dump(), screen.shows("Zamknij"));
+    }
+
+    @Test
+    public void companySettingsAreSavedAfterAPauseAndOnBack() {
+        Screen screen = settings().click("Moja pracownia").type("Nazwa pracowni", "Pracownia Ali");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals("Pracownia Ali", stored().company.name);
+        screen.type("E-mail", "ala@example.com").back();
+        assertEquals("ala@example.com", stored().company.email);
+        assertTrue(screen.dump(), screen.shows("Konto"));
+    }
+
+    @Test
+    public void pricingDefaultsAreClampedToTheirLimits() {
+        Screen screen = settings().click("Moja pracownia").type("Stawka godzinowa", "12500").type("Narzut (procent)", "1500").back();
+        assertEquals(10000.0, stored().company.rate, 0.0);
+        assertEquals(1000.0, stored().company.markup, 0.0);
+        screen.click("Moja pracownia").type("Stawka godzinowa", "40").type("Narzut (procent)", "35").back();
+        assertEquals(40.0, stored().company.rate, 0.0);
+        assertEquals(35.0, stored().company.markup, 0.0);
+    }
+
+    @Test
+    public void logoIsPickedAndTheInvoiceEditorOpensFromTheCompanySettings() throws Exception {
+        java.io.File png = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "logo.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Screen screen = settings().click("Moja pracownia").click("Wybierz logo");
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(screen.activity).getNextStartedActivityForResult();
+        assertEquals("image/*", request.intent.getType());
+        shadowOf(screen.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(png)));
+        Screen.idle();
+        assertTrue(screen.dump(), screen.shows("Usuń logo"));
+        screen.click("Dane do faktury");
+        assertTrue(screen.dump(), screen.shows("Zwolnienie z VAT na podstawie art. 113 ust. 1 ustawy o VAT"));
+        screen.back();
+        assertTrue(screen.dump(), screen.shows("Wycena"));
+        screen.back();
+        assertFalse(stored().company.logo.isEmpty());
+    }
+
+    @Test
+    public void themeAndLanguageChoicesAreKept() {
+        Screen screen = settings().click("Jasny").click("English");
+        assertTrue(screen.dump(), screen.dump().contains("FilterChip checked=true\n                  Text \"Jasny\""));
+        assertEquals("JASNY", RuntimeEnvironment.getApplication().getSharedPreferences("velvario_pl.velvario.rekodzielo", 0).getString("motyw", null));
+        assertEquals("en", RuntimeEnvironment.getApplication().getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags());
+    }
+
+    @Test
+    public void reminderTurnsOnOnlyOnceNotificationsAreAllowed() {
+        Screen screen = settings();
+        java.util.function.Supplier<androidx.compose.ui.node.UiNode> toggle =
+                () -> screen.view().getRoot().all().stream().filter(n -> "Switch".equals(n.getKind())).findFirst().orElseThrow();
+        toggle.get().click();
+        Screen.idle();
+        assertFalse(stored().reminders);
+
+        toggle.get().click();
+        Screen.idle();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(screen.activity).getLastRequestedPermission();
+        assertEquals(List.of("android.permission.POST_NOTIFICATIONS"), List.of(request.requestedPermissions));
+        assertFalse(stored().reminders);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        Screen.idle();
+        assertTrue(stored().reminders);
+        assertTrue(screen.dump(), screen.dump().contains("Switch checked=true"));
+    }
+
+    @Test
+    public void legalAndStoreLinksOpenTheVendorsPages() {
+        Screen screen = settings().click("Regulamin");
+        assertEquals("https://vendor.example/regulamin", shadowOf(screen.activity.getApplication()).getNextStartedActivity().getDataString());
+        screen.click("Oceń aplikację");
+        android.content.Intent store = shadowOf(screen.activity.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://vendor.example/rekodzielo", store.getDataString());
+    }
+
+    @Test
+    public void exportSectionSharesProductsAsCsv() {
+        Screen screen = settings().click("Eksport wyrobów");
+        android.content.Intent chooser = shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.net.Uri uri = chooser.<android.content.Intent>getParcelableExtra(android.content.Intent.EXTRA_INTENT).getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertEquals("content", uri.getScheme());
+        assertTrue(uri.toString(), uri.getPath().endsWith("wyroby.csv"));
+    }
+
+    @Test
+    public void calendarLinkTutorialIsKeptSeenAndTheLinkNeedsBothFields() {
+        Screen screen = settings().click("Połącz z Kalendarzem Google").click("Rozumiem");
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("velvario_pl.velvario.rekodzielo", 0).getBoolean("samouczek", false));
+        assertTrue(screen.dump(), screen.shows("Jak to zrobić?"));
+        screen.click("Połącz");
+        assertTrue(screen.dump(), screen.shows("Podaj klucz API i identyfikator kalendarza"));
+        screen.type("Klucz API", "abc").type("Identyfikator kalendarza", "kal@group").click("Połącz");
+        assertTrue(screen.dump(), screen.shows("Połączono z kalendarzem kal@group"));
+        assertEquals("kal@group", RuntimeEnvironment.getApplication().getSharedPreferences("kalendarz", 0).getString("kalendarz", null));
+    }
+}
