@@ -25,7 +25,7 @@ public final class MaterialFormat {
     /** The order's status name; Gotowe and Wysłane come from resources, the rest have no string resource yet. */
     public static String statusLabel(Context context, Order order) {
         return switch (order.status) {
-            case GOTOWE -> context.getString(2131558708);
+            case GOTOWE -> context.getString(app.R.string.status_ready);
             case WYSLANE -> context.getString(2131558998);
             case W_PRACY -> "W pracy";
             case ANULOWANE -> "Anulowane";

@@ -69,7 +69,7 @@ public class MaterialsTest {
         // a material at its minimum comes first, then the rest by name; a shortfall for orders is flagged
         assertTrue(list, list.indexOf("Guziki") < list.indexOf("\"Len\"") && list.indexOf("\"Len\"") < list.indexOf("Włóczka"));
         assertTrue(list, screen.shows("stan: 4 szt · min. 10 szt") && screen.shows("stan: 2 m · potrzeba 20 m"));
-        assertTrue(list, screen.shows("Wartość magazynu: 122 zł"));
+        assertTrue(list, screen.shows("Wartość magazynu: 122 zł") && screen.shows("Do dokupienia"));
 
         screen.type("Szukaj materiału", "tkan");
         assertTrue(screen.dump(), screen.shows("Len") && !screen.shows("Włóczka") && !screen.shows("Guziki"));
