@@ -3,7 +3,9 @@
 package activity;
 
 public final class GammaMath {
-    public static void handleBack(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
+    // As in G3.a_2.a: the boolean is the placeholder a Kotlin call that leaves `enabled` at its default passes
+    // (with the $default mask R8 folded away), so the handler is enabled.
+    public static void handleBack(boolean enabledPlaceholder, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        G3.a_2.a(enabledPlaceholder, onBack, composer, changed);
     }
 }

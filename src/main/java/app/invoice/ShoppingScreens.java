@@ -545,7 +545,7 @@ public abstract class ShoppingScreens {
             }
             kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) objI5;
             composer.end(false);
-            GammaMath.handleBack(true, onBackPressed, composer, 0);
+            GammaMath.handleBack(false, onBackPressed, composer, 0);
             composer.startReplaceGroup(1599572530);
             Object objI6 = composer.rememberedValue();
             if (objI6 == slotState) {
