@@ -350,15 +350,12 @@ fun SendDialogTitle(cash: Boolean) = Text(if (cash) stringResource(R.string.ship
 fun SendDialogFields(cash: Boolean, context: Context, state: MutableState<Order>) =
     CompanyFormContent(cash, context, state as V.Y_2).d(currentComposer, 0)
 
-/** Stores the sent order with status WYSLANE, tells so, and opens the message for the client. */
+/** The send dialog's confirm: the first commit's compiled body of it, SendHandler case 1 (status WYSLANE, dialog closed, stored, snackbar). */
 fun confirmSend(
     sent: Order, scope: CoroutineScope, orderState: MutableState<Order>, dialog: MutableState<String?>, m: RecordStore,
     orderId: String?, snackbarHostState: SnackbarHostState, context: Context
 ) {
-    orderState.value = sent.copy(status = EntryStatus.WYSLANE)
-    saveDraft(m, orderId, orderState)
-    dialog.value = "wiadomosc"
-    scope.launch { snackbarHostState.showSnackbar(context.getString(R.string.sent_on, orderState.value.shippedDate)) }
+    SendHandler(scope as S3.d_2, orderState as V.Y_2<*>, dialog as V.Y_2<*>, m, orderId, snackbarHostState as S.F3_2, context).invoke(sent)
 }
 
 /** The start screen behind the tour: its texts, the optional note and hint, and a footer. */

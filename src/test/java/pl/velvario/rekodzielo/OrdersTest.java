@@ -207,7 +207,7 @@ public class OrdersTest {
         assertEquals(EntryStatus.WYSLANE, sent.status);
         assertEquals("AB123", sent.parcelNumber);
         assertEquals(TODAY.toString(), sent.shippedDate);
-        assertTrue(screen.dump(), screen.shows("Wiadomość do klienta"));
+        assertFalse(screen.dump(), screen.shows("Zatwierdź"));
     }
 
     @Test
