@@ -312,4 +312,42 @@ public class OrdersTest {
         assertEquals(4, d.findProduct("p1").readyCount);
         assertEquals(10.0, d.findMaterial("m1").stock, 1e-9);
     }
+
+    @Test
+    public void cardsSayWhenOrdersWereSentPickedUpCancelledOrAreDue() {
+        Order pickedUp = Order.copy(order("a", "1", "Ala", EntryStatus.WYSLANE, 1, true, ""), null, null, null, null, null, null, null,
+                0.0, 0.0, null, 0.0, 0.0, "Odbiór osobisty", null, null, false, null, null, false, null, 0L, 0L, false, ~4096);
+        String later = TODAY.plusDays(10).toString();
+        store(WOSK, pickedUp, order("b", "2", "Basia", EntryStatus.WYSLANE, 1, true, ""),
+                order("c", "3", "Cela", EntryStatus.ANULOWANE, 1, false, later), order("d", "4", "Dora", EntryStatus.NOWE, 1, false, ""),
+                order("e", "5", "Ewa", EntryStatus.NOWE, 1, false, TODAY.plusDays(1).toString()),
+                order("f", "6", "Fela", EntryStatus.NOWE, 1, false, later));
+        Screen screen = Screen.start(null, null).click("Wszystkie");
+        for (String label : new String[] {"Odebrane dziś", "Wysłane dziś", "Anulowane dziś", "Bez terminu", "Termin: jutro",
+                "Termin: " + LocalDate.parse(later).format(app.ui.screens.FormattingKt.dateFormatter)})
+            assertTrue(label + "\n" + screen.dump(), screen.shows(label));
+    }
+
+    @Test
+    public void statusChipsChangeTheStatusSentAsksForTheParcelAndCancelledIsRestored() {
+        store(WOSK, order("a", "1", "Ala", EntryStatus.NOWE, 1, false, ""), order("b", "2", "Basia", EntryStatus.ANULOWANE, 1, false, ""));
+        Screen screen = Screen.start(null, "a").clickKind("FilterChip", "W pracy");
+        assertEquals(EntryStatus.W_PRACY, saved().findOrder("a").status);
+        screen.clickKind("FilterChip", "Wysłane");
+        assertTrue(screen.dump(), screen.find("Nr przesyłki") != null);   // the send dialog comes first
+        assertEquals(EntryStatus.W_PRACY, saved().findOrder("a").status);
+
+        Screen.start(null, "b").click("Przywróć");
+        assertEquals(EntryStatus.NOWE, saved().findOrder("b").status);
+    }
+
+    @Test
+    public void writeMessageSharesTheAcceptanceOfANewOrder() {
+        store(WOSK, order("a", "2026/12/001", "Ala", EntryStatus.NOWE, 2, false, ""));
+        Screen.start(null, "a").click("Napisz wiadomość");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String text = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Dzień dobry! Potwierdzam przyjęcie zamówienia 2026/12/001: ") && text.contains("80 zł"));
+    }
 }

@@ -110,4 +110,17 @@ public class SyncTest {
         screen.click("Synchronizuj teraz");
         waitFor(screen, () -> screen.shows("Niewysłane zmiany: 1"));
     }
+
+    @Test
+    public void statusCardShowsTheLastSyncAndAFailedSync() throws Exception {
+        Screen screen = SettingsTest.settings();
+        assertTrue(screen.dump(), screen.shows("Zaloguj się, aby zapisywać kopię w chmurze."));
+        screen.click("Nie masz konta? Załóż je").type("E-mail", "ala@example.com").type("Hasło", "tajne").click("Załóż konto");
+        waitFor(screen, () -> screen.shows("Kopia w chmurze jest włączona."));
+        screen.click("Synchronizuj teraz");
+        waitFor(screen, () -> screen.dump().contains("Ostatnia synchronizacja: "));
+        server.close();   // the server is gone: the sync says it failed
+        screen.click("Synchronizuj teraz");
+        waitFor(screen, () -> screen.shows("Synchronizacja nie powiodła się."));
+    }
 }
