@@ -350,4 +350,59 @@ public class OrdersTest {
         String text = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("Dzień dobry! Potwierdzam przyjęcie zamówienia 2026/12/001: ") && text.contains("80 zł"));
     }
+
+    static Order sent(String id, String number, String delivery, String parcel) {
+        return Order.copy(order(id, number, "Ala", EntryStatus.WYSLANE, 1, true, ""), null, null, null, null, null, null, null, 0.0, 0.0,
+                null, 0.0, 0.0, delivery, null, null, false, null, parcel, false, null, 0L, 0L, false, ~(4096 | 131072));
+    }
+
+    @Test
+    public void sentMessageNamesTheParcelOrTheCashOnDelivery() {
+        store(WOSK, sent("a", "2026/12/001", "Przelew", "AB123"), sent("b", "2026/12/002", "Za pobraniem", ""));
+        Screen screen = Screen.start(null, "a").clickIcon("Icon(Filled.Share)");
+        assertTrue(screen.dump(), screen.dump().contains("Zamówienie 2026/12/001 zostało wysłane. Numer przesyłki: AB123."));
+        screen = Screen.start(null, "b").clickIcon("Icon(Filled.Share)");
+        assertTrue(screen.dump(), screen.dump().contains("zostało wysłane za pobraniem. Do zapłaty przy odbiorze: 40 zł."));
+    }
+
+    @Test
+    public void minusLowersTheQuantityThenRemovesTheLine() {
+        store(WOSK, order("a", "1", "Ala", EntryStatus.NOWE, 2, false, ""));
+        Screen screen = Screen.start(null, "a").clickIcon("Icon(Filled.Remove)");
+        assertTrue(screen.dump(), screen.shows("Pozycje (1)") && screen.shows("40 zł"));
+        UiNode remove = null;   // the line's delete button, after the top bar's
+        for (UiNode n : screen.view().getRoot().all())
+            if (n.getOnClick() != null && n.getChildren().stream().anyMatch(c -> "Icon(Filled.Delete)".equals(c.getKind()))) remove = n;
+        remove.click();
+        Screen.idle();
+        screen.back();
+        assertEquals(List.of(), saved().findOrder("a").items);
+    }
+
+    @Test
+    public void searchFindsOrdersByClientAndNumber() {
+        store(WOSK, order("a", "2026/12/001", "Ala Nowak", EntryStatus.NOWE, 1, false, ""),
+                order("b", "2026/12/002", "Basia Lis", EntryStatus.WYSLANE, 1, true, ""));
+        Screen screen = Screen.start(null, null).click("Wszystkie").type("Szukaj zamówienia", "lis");
+        assertTrue(screen.dump(), screen.shows("Basia Lis") && !screen.shows("Ala Nowak"));
+        screen.view().getRoot().all().stream().filter(n -> "lis".equals(n.getValue())).findFirst().orElseThrow().type("2026/12/001");
+        Screen.idle();   // the placeholder is gone once the field holds text
+        assertTrue(screen.dump(), screen.shows("Ala Nowak") && !screen.shows("Basia Lis"));
+    }
+
+    static boolean tile(Screen screen, String text) {
+        return screen.view().getRoot().all().stream().anyMatch(n -> n.allText().equals(text));
+    }
+
+    @Test
+    public void dayPlanTilesCountUrgentAndOpenOrdersAndSumWhatIsUnpaid() {
+        Order paid = Order.copy(order("d", "4", "Dora", EntryStatus.WYSLANE, 1, true, ""), null, null, null, null, null, null, null, 0.0, 0.0,
+                null, 0.0, 0.0, null, null, null, true, null, null, false, null, 0L, 0L, false, ~32768);
+        store(WOSK, order("a", "1", "Ala", EntryStatus.NOWE, 1, false, TODAY.minusDays(1).toString()),
+                order("b", "2", "Basia", EntryStatus.W_PRACY, 2, false, ""), order("c", "3", "Cela", EntryStatus.WYSLANE, 1, true, ""), paid);
+        Screen screen = Screen.start(null, null);
+        // overdue Ala is urgent; Ala and Basia are open; Cela and Dora shipped this month (37 zł profit each); Dora is paid
+        assertTrue(screen.dump(), tile(screen, "1 Pilne") && tile(screen, "2 Otwarte"));
+        assertTrue(screen.dump(), tile(screen, "74 zł W tym miesiącu") && tile(screen, "160 zł Do zapłaty"));
+    }
 }

@@ -288,4 +288,14 @@ public class ProductsTest {
         Screen screen = openKolczyki().click("Nowe zamówienie");
         assertTrue(screen.dump(), screen.dump().contains("Zamówienie: ") && screen.shows("Kolczyki") && screen.shows("50 zł"));
     }
+
+    @Test
+    public void pickerAddsAnExistingMaterialNotYetInTheRecipe() {
+        seed();
+        Screen screen = Screen.start(null, null).click("Wyroby").click("Świecznik").click("Dodaj materiał");
+        screen.click("Drut").back();
+        assertEquals(List.of(new MaterialQuantity(1.0, "m1")), stored().findProduct("p2").ingredients);
+        screen.click("Kolczyki").click("Dodaj materiał");   // Drut is in Kolczyki already: nothing left to pick but a new one
+        assertTrue(screen.dump(), screen.find("Nazwa") != null);
+    }
 }

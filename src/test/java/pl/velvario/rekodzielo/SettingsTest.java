@@ -138,4 +138,23 @@ public class SettingsTest {
         assertTrue(screen.dump(), screen.shows("Połączono z kalendarzem kal@group"));
         assertEquals("kal@group", RuntimeEnvironment.getApplication().getSharedPreferences("kalendarz", 0).getString("kalendarz", null));
     }
+
+    @Test
+    public void roundingAndRealizationChipsShapeSuggestedPricesAndDeadlines() {
+        app.ui.screens.Product cup = new app.ui.screens.Product("p1", "Kubek", "", List.of(), 0, 10.0, 0.0, 0, List.of(), "", "", 1L, 1L, false);
+        new app.ui.screens.RecordStore(RuntimeEnvironment.getApplication()).update(d -> Inventory.copy((Inventory) d, null, List.of(cup), null, null, false, 0L, 0x3D));
+        settings().click("Moja pracownia").click("końcówka ,99").click("+7 dni").back();
+        assertEquals(99, stored().company.rounding);
+        assertEquals(7, stored().company.realization);
+        // 10 zł extras with a 20 % markup: 12 zł, which ends in ,99 as 12.99
+        Screen screen = Screen.start(null, null).click("Wyroby").click("Kubek");
+        assertTrue(screen.dump(), screen.shows("Użyj 12.99 zł"));
+        screen = Screen.start(null, null).click("Nowe zamówienie").type("Tytuł", "Zosia").back();
+        app.ui.screens.Order created = (app.ui.screens.Order) stored().activeOrders().get(0);
+        assertEquals(java.time.LocalDate.now().plusDays(7).toString(), created.deadline);
+
+        settings().click("Moja pracownia").click("do 5 zł").back();
+        screen = Screen.start(null, null).click("Wyroby").click("Kubek");
+        assertTrue(screen.dump(), screen.shows("Użyj 15 zł"));
+    }
 }
