@@ -318,7 +318,9 @@ public class OrdersTest {
         Order pickedUp = Order.copy(order("a", "1", "Ala", EntryStatus.WYSLANE, 1, true, ""), null, null, null, null, null, null, null,
                 0.0, 0.0, null, 0.0, 0.0, "Odbiór osobisty", null, null, false, null, null, false, null, 0L, 0L, false, ~4096);
         String later = TODAY.plusDays(10).toString();
-        store(WOSK, pickedUp, order("b", "2", "Basia", EntryStatus.WYSLANE, 1, true, ""),
+        Order shipped = Order.copy(order("b", "2", "Basia", EntryStatus.WYSLANE, 1, true, ""), null, null, null, null, null, null, null,
+                0.0, 0.0, null, 0.0, 0.0, "Kurier", null, null, false, null, "AB123", false, null, 0L, 0L, false, ~(4096 | 131072));
+        store(WOSK, pickedUp, shipped,
                 order("c", "3", "Cela", EntryStatus.ANULOWANE, 1, false, later), order("d", "4", "Dora", EntryStatus.NOWE, 1, false, ""),
                 order("e", "5", "Ewa", EntryStatus.NOWE, 1, false, TODAY.plusDays(1).toString()),
                 order("f", "6", "Fela", EntryStatus.NOWE, 1, false, later));
@@ -326,6 +328,8 @@ public class OrdersTest {
         for (String label : new String[] {"Odebrane dziś", "Wysłane dziś", "Anulowane dziś", "Bez terminu", "Termin: jutro",
                 "Termin: " + LocalDate.parse(later).format(app.ui.screens.FormattingKt.dateFormatter)})
             assertTrue(label + "\n" + screen.dump(), screen.shows(label));
+        screen.click("Basia");   // the sent order's editor names how and under what number it went
+        assertTrue(screen.dump(), screen.shows("Kurier · Przesyłka AB123"));
     }
 
     @Test

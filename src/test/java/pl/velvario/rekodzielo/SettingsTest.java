@@ -157,4 +157,16 @@ public class SettingsTest {
         screen = Screen.start(null, null).click("Wyroby").click("Kubek");
         assertTrue(screen.dump(), screen.shows("Użyj 15 zł"));
     }
+
+    @Test
+    public void logoIsRemovedAndTheCompanyNameTitlesTheOrdersTab() {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        String logo = android.util.Base64.encodeToString(png.toByteArray(), android.util.Base64.NO_WRAP);
+        new app.ui.screens.RecordStore(RuntimeEnvironment.getApplication()).update(d -> Inventory.copy((Inventory) d, null, null, null,
+                new app.ui.screens.Company("Pracownia Ala", "", "", "", "", "", logo, 25.0, 20.0, 1, 3, List.of(), List.of(), 0L), false, 0L, 0x37));
+        assertTrue(Screen.start(null, null).shows("Pracownia Ala"));
+        settings().click("Pracownia Ala").click("Usuń logo").back();
+        assertEquals("", stored().company.logo);
+    }
 }
