@@ -138,4 +138,35 @@ public class SettingsTest {
         assertTrue(screen.dump(), screen.shows("Połączono z kalendarzem kal@group"));
         assertEquals("kal@group", RuntimeEnvironment.getApplication().getSharedPreferences("kalendarz", 0).getString("kalendarz", null));
     }
+
+    @Test
+    public void roundingAndRealizationChipsShapeSuggestedPricesAndDeadlines() {
+        app.ui.screens.Product cup = new app.ui.screens.Product("p1", "Kubek", "", List.of(), 0, 10.0, 0.0, 0, List.of(), "", "", 1L, 1L, false);
+        new app.ui.screens.RecordStore(RuntimeEnvironment.getApplication()).update(d -> Inventory.copy((Inventory) d, null, List.of(cup), null, null, false, 0L, 0x3D));
+        settings().click("Moja pracownia").click("końcówka ,99").click("+7 dni").back();
+        assertEquals(99, stored().company.rounding);
+        assertEquals(7, stored().company.realization);
+        // 10 zł extras with a 20 % markup: 12 zł, which ends in ,99 as 12.99
+        Screen screen = Screen.start(null, null).click("Wyroby").click("Kubek");
+        assertTrue(screen.dump(), screen.shows("Użyj 12.99 zł"));
+        screen = Screen.start(null, null).click("Nowe zamówienie").type("Tytuł", "Zosia").back();
+        app.ui.screens.Order created = (app.ui.screens.Order) stored().activeOrders().get(0);
+        assertEquals(java.time.LocalDate.now().plusDays(7).toString(), created.deadline);
+
+        settings().click("Moja pracownia").click("do 5 zł").back();
+        screen = Screen.start(null, null).click("Wyroby").click("Kubek");
+        assertTrue(screen.dump(), screen.shows("Użyj 15 zł"));
+    }
+
+    @Test
+    public void logoIsRemovedAndTheCompanyNameTitlesTheOrdersTab() {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        String logo = android.util.Base64.encodeToString(png.toByteArray(), android.util.Base64.NO_WRAP);
+        new app.ui.screens.RecordStore(RuntimeEnvironment.getApplication()).update(d -> Inventory.copy((Inventory) d, null, null, null,
+                new app.ui.screens.Company("Pracownia Ala", "", "", "", "", "", logo, 25.0, 20.0, 1, 3, List.of(), List.of(), 0L), false, 0L, 0x37));
+        assertTrue(Screen.start(null, null).shows("Pracownia Ala"));
+        settings().click("Pracownia Ala").click("Usuń logo").back();
+        assertEquals("", stored().company.logo);
+    }
 }
