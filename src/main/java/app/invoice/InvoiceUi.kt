@@ -1,8 +1,8 @@
 /*
  * Edits a company profile held in a local draft, and shares invoice text through chat apps or the
  * clipboard. displayMainScreen copies the company out of m.stateFlow once. Text fields, the logo
- * picker and the line list then replace that draft with copies, and only the save button writes it
- * back through m.setCompany. hasUnsavedChanges and updateLines work on the same MutableState
+ * picker and the line list then replace that draft with copies; the save button, and refreshIfNeeded
+ * 500 ms after the last change, write it back. hasUnsavedChanges and updateLines work on the same MutableState
  * draft. AppChooserDialog turns a MessageConfig into one message and offers it to installed
  * messengers, drawing each choice with AppOptionRow. buildInvoiceFields maps an order to named
  * text values, and encodeBitmapToBase64 shrinks logo images before they are stored as base64.
@@ -92,7 +92,7 @@ fun displayMainScreen(m: RecordStore, onWstecz: () -> Unit) {
     val company = remember { mutableStateOf(m.state.value.company) }
 
     // Keyed on the whole draft, so every keystroke cancels the previous run and passes the newest
-    // copy to m.updateCompanyPreview.
+    // copy to refreshIfNeeded, which saves it once 500 ms pass without a change.
     LaunchedEffect(company.value) {
         refreshIfNeeded(m, company)
     }
