@@ -16,6 +16,7 @@ import android.util.Base64;
 import androidx.compose.ui.node.UiNode;
 
 import app.ui.screens.Company;
+import app.ui.screens.EntryStatus;
 import app.ui.screens.Inventory;
 import app.ui.screens.RecordStore;
 
@@ -96,5 +97,38 @@ public class InvoiceTest {
         assertTrue(screen.dump(), screen.shows("Usunięto logo."));
         screen.click("Zapisz");
         assertEquals("", stored().company.logo);
+    }
+
+    /** Stores the company, Wosk and Świeca, and the orders (OrdersTest.order: Świeca at 40 zł, client "tel. 600 100 200"). */
+    static void store(Company company, app.ui.screens.Order... orders) {
+        new RecordStore(RuntimeEnvironment.getApplication()).update(d -> Inventory.copy((Inventory) d,
+                List.of(OrdersTest.WOSK), List.of(OrdersTest.SWIECA), List.of(orders), company, false, 0L, 0x30));
+    }
+
+    static Company company(String name, String owner, String phone) {
+        return new Company(name, owner, phone, "", "", "", "", 25.0, 20.0, 1, 3, List.of(), List.of(), 0L);
+    }
+
+    static String sharedMessage(Screen screen) {
+        screen.click("Udostępnij");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = Intent.ACTION_CHOOSER.equals(chooser.getAction()) ? chooser.getParcelableExtra(Intent.EXTRA_INTENT) : chooser;
+        return send.getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    @Test
+    public void clientMessageIsFilledFromTheOrderAndTheInvoiceData() {
+        store(company("Pracownia Ala", "Alicja Nowak", "500 600 700"), OrdersTest.order("a", "2026/12/001", "Ala", EntryStatus.GOTOWE, 2, true, ""));
+        Screen screen = Screen.start(null, "a").clickIcon("Icon(Filled.Share)");
+        assertEquals("Dzień dobry! Zamówienie 2026/12/001 jest gotowe. Do zapłaty: 80 zł.\nPozdrawiam, Pracownia Ala · 500 600 700",
+                sharedMessage(screen));
+    }
+
+    @Test
+    public void messageSignatureFallsBackToTheOwnerAndListsTheItems() {
+        store(company("", "Alicja Nowak", ""), OrdersTest.order("a", "2026/12/002", "Ala", EntryStatus.NOWE, 3, false, ""));
+        Screen screen = Screen.start(null, "a").clickIcon("Icon(Filled.Share)");
+        assertEquals("Dzień dobry! Potwierdzam przyjęcie zamówienia 2026/12/002: Świeca ×3. Do zapłaty: 120 zł.\nPozdrawiam, Alicja Nowak",
+                sharedMessage(screen));
     }
 }
