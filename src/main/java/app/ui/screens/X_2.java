@@ -27,10 +27,10 @@ public final class X_2 implements D3.e_2 {
         V.p_2 composer = (V.p_2) c;
         boolean ready = enabled && !M3.j_2.j0((String) textState.getValue());
         S.X2_2.l(new SmsSendAction(context, tytul, onWyslano, textState, 0), null, ready, null, null, null, null, null, null,
-                FormLambdas.textButtonLambda, composer, 805306368, 510);
+                FormLambdas.textButtonLambda, composer, 805306368, 506);
         if (note != null && !M3.j_2.j0(note)) {
             S.X2_2.b(new SmsSendAction(context, note, onWyslano, textState, 1), null, ready, null, null, null, null, null, null,
-                    FormLambdas.smsButtonLambda, composer, 805306368, 510);
+                    FormLambdas.smsButtonLambda, composer, 805306368, 506);
         }
         return q3.m_2.a;
     }

@@ -131,4 +131,23 @@ public class InvoiceTest {
         assertEquals("Dzień dobry! Potwierdzam przyjęcie zamówienia 2026/12/002: Świeca ×3. Do zapłaty: 120 zł.\nPozdrawiam, Alicja Nowak",
                 sharedMessage(screen));
     }
+
+    @Test
+    public void editedMessageIsSentAndABlankOneCannotBe() {
+        store(company("Pracownia Ala", "", ""), OrdersTest.order("a", "2026/12/003", "Ala", EntryStatus.GOTOWE, 1, true, ""));
+        Screen screen = Screen.start(null, "a").clickIcon("Icon(Filled.Share)");
+        UiNode dialog = null, field = null;
+        for (UiNode n : screen.view().getRoot().all()) if (n.isDialog()) dialog = n;
+        for (UiNode n : dialog.all()) if (n.getOnValueChange() != null) field = n;
+        field.type("   ");
+        Screen.idle();
+        for (UiNode n : dialog.all())
+            if (n.getOnClick() != null && !n.allText().equals("Anuluj")) assertFalse(screen.dump(), n.getEnabled());
+        field.type("Paczka czeka na odbiór");
+        Screen.idle();
+        screen.click("SMS");
+        Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("smsto:600100200", sms.getDataString());
+        assertEquals("Paczka czeka na odbiór", sms.getStringExtra("sms_body"));
+    }
 }
