@@ -150,4 +150,19 @@ public class InvoiceTest {
         assertEquals("smsto:600100200", sms.getDataString());
         assertEquals("Paczka czeka na odbiór", sms.getStringExtra("sms_body"));
     }
+
+    @Test
+    public void listingPostTabFillsThePostTemplateWithTagsFromTheCategoryAndName() {
+        app.ui.screens.Material drut = new app.ui.screens.Material("m1", "Drut", "m", 2.0, 10.0, 0.0, "", "", List.of(), 1L, 1L, false);
+        app.ui.screens.Product kolczyki = new app.ui.screens.Product("p1", "Kolczyki Róże", "Biżuteria-ślubna",
+                List.of(new app.ui.screens.MaterialQuantity(3.0, "m1")), 60, 1.0, 50.0, 0, List.of(), "Lekkie", "3 cm", 1L, 1L, false);
+        new RecordStore(RuntimeEnvironment.getApplication()).update(d -> Inventory.copy((Inventory) d, List.of(drut), List.of(kolczyki),
+                List.of(), company("Pracownia Ala", "", ""), false, 0L, 0x30));
+        Screen screen = Screen.start(null, null).click("Wyroby").click("Kolczyki Róże").click("Utwórz ogłoszenie")
+                .clickKind("SegmentedButton", "Post");
+        String text = null;
+        for (UiNode n : screen.view().getRoot().all()) if (n.getOnValueChange() != null && n.getLabel() == null) text = n.getValue();
+        assertTrue(screen.dump(), text.startsWith("Kolczyki Róże – rękodzieło\n\nLekkie\n\nWykonane ręcznie z: Drut.\nWymiary: 3 cm\n"));
+        assertTrue(text, text.contains("Cena: 50 zł\n\nPracownia Ala\n\n#rękodzieło #handmade #prezent #zrobionezmiłością #biżuteriaślubna #kolczyki"));
+    }
 }
