@@ -20,7 +20,6 @@ import app.ui.screens.EntryStatus;
 import app.ui.screens.Inventory;
 import app.ui.screens.RecordStore;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -109,8 +108,7 @@ public class InvoiceTest {
         return new Company(name, owner, phone, "", "", "", "", 25.0, 20.0, 1, 3, List.of(), List.of(), 0L);
     }
 
-    static String sharedMessage(Screen screen) {
-        screen.click("Udostępnij");
+    static String sharedText() {
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent send = Intent.ACTION_CHOOSER.equals(chooser.getAction()) ? chooser.getParcelableExtra(Intent.EXTRA_INTENT) : chooser;
         return send.getStringExtra(Intent.EXTRA_TEXT);
@@ -119,17 +117,18 @@ public class InvoiceTest {
     @Test
     public void clientMessageIsFilledFromTheOrderAndTheInvoiceData() {
         store(company("Pracownia Ala", "Alicja Nowak", "500 600 700"), OrdersTest.order("a", "2026/12/001", "Ala", EntryStatus.GOTOWE, 2, true, ""));
-        Screen screen = Screen.start(null, "a").clickIcon("Icon(Filled.Share)");
+        Screen.start(null, "a").clickIcon("Icon(Filled.Share)").click("Udostępnij");
         assertEquals("Dzień dobry! Zamówienie 2026/12/001 jest gotowe. Do zapłaty: 80 zł.\nPozdrawiam, Pracownia Ala · 500 600 700",
-                sharedMessage(screen));
+                sharedText());
     }
 
+    /** A new order's "Napisz wiadomość" shares the acceptance message at once (DayChipsAction). */
     @Test
     public void messageSignatureFallsBackToTheOwnerAndListsTheItems() {
         store(company("", "Alicja Nowak", ""), OrdersTest.order("a", "2026/12/002", "Ala", EntryStatus.NOWE, 3, false, ""));
-        Screen screen = Screen.start(null, "a").clickIcon("Icon(Filled.Share)");
+        Screen.start(null, "a").click("Napisz wiadomość");
         assertEquals("Dzień dobry! Potwierdzam przyjęcie zamówienia 2026/12/002: Świeca ×3. Do zapłaty: 120 zł.\nPozdrawiam, Alicja Nowak",
-                sharedMessage(screen));
+                sharedText());
     }
 
     @Test
