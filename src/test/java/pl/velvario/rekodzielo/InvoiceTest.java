@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The invoice data editor ("Dane do faktury", InvoiceUi) opened from the company settings, and the client message. */
+/** The invoice data editor ("Dane do faktury", InvoiceUi) opened from the company settings, the client message and the listing post. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceTest {
     static Inventory stored() {
@@ -119,6 +119,22 @@ public class InvoiceTest {
         store(company("Pracownia Ala", "Alicja Nowak", "500 600 700"), OrdersTest.order("a", "2026/12/001", "Ala", EntryStatus.GOTOWE, 2, true, ""));
         Screen.start(null, "a").clickIcon("Icon(Filled.Share)").click("Udostępnij");
         assertEquals("Dzień dobry! Zamówienie 2026/12/001 jest gotowe. Do zapłaty: 80 zł.\nPozdrawiam, Pracownia Ala · 500 600 700",
+                sharedText());
+    }
+
+    static app.ui.screens.Order shipped(String id, String number, String delivery, String parcel) {
+        return new app.ui.screens.Order(id, number, OrdersTest.TODAY.toString(), "Ala", "tel. 600 100 200", "", "", 0.0, 0.0,
+                List.of(new app.ui.screens.OrderItem("p1", "Świeca", 1, 40.0, 3.0, 20)), 0.0, 0.0, delivery, "", EntryStatus.WYSLANE, false,
+                OrdersTest.TODAY.toString(), parcel, true, "", 1L, 2L, false);
+    }
+
+    @Test
+    public void shippedOrderMessageGivesTheParcelNumberOrTheCashOnDeliveryAmount() {
+        store(company("Pracownia Ala", "", ""), shipped("a", "2026/12/004", "Kurier", "AB123"), shipped("b", "2026/12/005", "Za pobraniem", ""));
+        Screen.start(null, "a").clickIcon("Icon(Filled.Share)").click("Udostępnij");
+        assertEquals("Dzień dobry! Zamówienie 2026/12/004 zostało wysłane. Numer przesyłki: AB123.\nPozdrawiam, Pracownia Ala", sharedText());
+        Screen.start(null, "b").clickIcon("Icon(Filled.Share)").click("Udostępnij");
+        assertEquals("Dzień dobry! Zamówienie 2026/12/005 zostało wysłane za pobraniem. Do zapłaty przy odbiorze: 40 zł.\nPozdrawiam, Pracownia Ala",
                 sharedText());
     }
 
