@@ -1,0 +1,183 @@
+package pl.velvario.rekodzielo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Looper;
+import android.util.Base64;
+
+import androidx.compose.ui.node.UiNode;
+
+import app.ui.screens.Company;
+import app.ui.screens.EntryStatus;
+import app.ui.screens.Inventory;
+import app.ui.screens.RecordStore;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The invoice data editor ("Dane do faktury", InvoiceUi) opened from the company settings, the client message and the listing post. */
+@RunWith(RobolectricTestRunner.class)
+public class InvoiceTest {
+    static Inventory stored() {
+        return (Inventory) new RecordStore(RuntimeEnvironment.getApplication()).stateView.getValue();
+    }
+
+    static Screen invoiceEditor() {
+        return SettingsTest.settings().click("Moja pracownia").click("Dane do faktury");
+    }
+
+    static UiNode saveButton(Screen screen) {
+        for (UiNode n : screen.view().getRoot().all()) if ("Button".equals(n.getKind()) && "Zapisz".equals(n.allText())) return n;
+        throw new AssertionError(screen.dump());
+    }
+
+    static void wait(int millis) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis)); }
+
+    @Test
+    public void invoiceDataAreSavedByTheSaveButton() {
+        Screen screen = invoiceEditor();
+        assertFalse(saveButton(screen).getEnabled());
+        screen.type("Nazwa pracowni", "Pracownia Ali").type("Imię i nazwisko", "Alicja Nowak")
+                .type("Telefon", "600100200").type("Numer konta", "12 3456 7890");
+        assertTrue(saveButton(screen).getEnabled());
+        long before = System.currentTimeMillis();
+        screen.click("Zapisz");
+
+        Company company = stored().company;
+        assertEquals(List.of("Pracownia Ali", "Alicja Nowak", "600100200", "12 3456 7890"),
+                List.of(company.name, company.owner, company.phone, company.account));
+        assertTrue(company.modifiedAt >= before);
+    }
+
+    @Test
+    public void invoiceDataAreSavedHalfASecondAfterTheLastChange() {
+        Screen screen = invoiceEditor().type("Numer konta", "12");
+        wait(400);
+        screen.type("Numer konta", "12 34");
+        wait(400);
+        assertEquals("", stored().company.account);
+        wait(150);
+        assertEquals("12 34", stored().company.account);
+    }
+
+    @Test
+    public void pickedLogoIsScaledToFourHundredPixelsAndCanBeRemoved() throws Exception {
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "logo.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(1200, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Screen screen = invoiceEditor().clickIcon("Icon(Filled.AccountCircle)");
+        ShadowActivity.IntentForResult request = shadowOf(screen.activity).getNextStartedActivityForResult();
+        assertEquals("image/*", request.intent.getType());
+        shadowOf(screen.activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        Screen.idle();
+        screen.click("Zapisz");
+        byte[] logo = Base64.decode(stored().company.logo, Base64.DEFAULT);
+        Bitmap scaled = BitmapFactory.decodeByteArray(logo, 0, logo.length);
+        assertEquals(List.of(400, 266), List.of(scaled.getWidth(), scaled.getHeight()));
+
+        screen.clickIcon("Icon(Filled.Close)");
+        assertTrue(screen.dump(), screen.shows("Usunięto logo."));
+        screen.click("Zapisz");
+        assertEquals("", stored().company.logo);
+    }
+
+    /** Stores the company, Wosk and Świeca, and the orders (OrdersTest.order: Świeca at 40 zł, client "tel. 600 100 200"). */
+    static void store(Company company, app.ui.screens.Order... orders) {
+        new RecordStore(RuntimeEnvironment.getApplication()).update(d -> Inventory.copy((Inventory) d,
+                List.of(OrdersTest.WOSK), List.of(OrdersTest.SWIECA), List.of(orders), company, false, 0L, 0x30));
+    }
+
+    static Company company(String name, String owner, String phone) {
+        return new Company(name, owner, phone, "", "", "", "", 25.0, 20.0, 1, 3, List.of(), List.of(), 0L);
+    }
+
+    static String sharedText() {
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = Intent.ACTION_CHOOSER.equals(chooser.getAction()) ? chooser.getParcelableExtra(Intent.EXTRA_INTENT) : chooser;
+        return send.getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    @Test
+    public void clientMessageIsFilledFromTheOrderAndTheInvoiceData() {
+        store(company("Pracownia Ala", "Alicja Nowak", "500 600 700"), OrdersTest.order("a", "2026/12/001", "Ala", EntryStatus.GOTOWE, 2, true, ""));
+        Screen.start(null, "a").clickIcon("Icon(Filled.Share)").click("Udostępnij");
+        assertEquals("Dzień dobry! Zamówienie 2026/12/001 jest gotowe. Do zapłaty: 80 zł.\nPozdrawiam, Pracownia Ala · 500 600 700",
+                sharedText());
+    }
+
+    static app.ui.screens.Order shipped(String id, String number, String delivery, String parcel) {
+        return new app.ui.screens.Order(id, number, OrdersTest.TODAY.toString(), "Ala", "tel. 600 100 200", "", "", 0.0, 0.0,
+                List.of(new app.ui.screens.OrderItem("p1", "Świeca", 1, 40.0, 3.0, 20)), 0.0, 0.0, delivery, "", EntryStatus.WYSLANE, false,
+                OrdersTest.TODAY.toString(), parcel, true, "", 1L, 2L, false);
+    }
+
+    @Test
+    public void shippedOrderMessageGivesTheParcelNumberOrTheCashOnDeliveryAmount() {
+        store(company("Pracownia Ala", "", ""), shipped("a", "2026/12/004", "Kurier", "AB123"), shipped("b", "2026/12/005", "Za pobraniem", ""));
+        Screen.start(null, "a").clickIcon("Icon(Filled.Share)").click("Udostępnij");
+        assertEquals("Dzień dobry! Zamówienie 2026/12/004 zostało wysłane. Numer przesyłki: AB123.\nPozdrawiam, Pracownia Ala", sharedText());
+        Screen.start(null, "b").clickIcon("Icon(Filled.Share)").click("Udostępnij");
+        assertEquals("Dzień dobry! Zamówienie 2026/12/005 zostało wysłane za pobraniem. Do zapłaty przy odbiorze: 40 zł.\nPozdrawiam, Pracownia Ala",
+                sharedText());
+    }
+
+    /** A new order's "Napisz wiadomość" shares the acceptance message at once (DayChipsAction). */
+    @Test
+    public void messageSignatureFallsBackToTheOwnerAndListsTheItems() {
+        store(company("", "Alicja Nowak", ""), OrdersTest.order("a", "2026/12/002", "Ala", EntryStatus.NOWE, 3, false, ""));
+        Screen.start(null, "a").click("Napisz wiadomość");
+        assertEquals("Dzień dobry! Potwierdzam przyjęcie zamówienia 2026/12/002: Świeca ×3. Do zapłaty: 120 zł.\nPozdrawiam, Alicja Nowak",
+                sharedText());
+    }
+
+    @Test
+    public void editedMessageIsSentAndABlankOneCannotBe() {
+        store(company("Pracownia Ala", "", ""), OrdersTest.order("a", "2026/12/003", "Ala", EntryStatus.GOTOWE, 1, true, ""));
+        Screen screen = Screen.start(null, "a").clickIcon("Icon(Filled.Share)");
+        UiNode dialog = null, field = null;
+        for (UiNode n : screen.view().getRoot().all()) if (n.isDialog()) dialog = n;
+        for (UiNode n : dialog.all()) if (n.getOnValueChange() != null) field = n;
+        field.type("   ");
+        Screen.idle();
+        for (UiNode n : dialog.all())
+            if (n.getOnClick() != null && !n.allText().equals("Anuluj")) assertFalse(screen.dump(), n.getEnabled());
+        field.type("Paczka czeka na odbiór");
+        Screen.idle();
+        screen.click("SMS");
+        Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("smsto:600100200", sms.getDataString());
+        assertEquals("Paczka czeka na odbiór", sms.getStringExtra("sms_body"));
+    }
+
+    @Test
+    public void listingPostTabFillsThePostTemplateWithTagsFromTheCategoryAndName() {
+        app.ui.screens.Material drut = new app.ui.screens.Material("m1", "Drut", "m", 2.0, 10.0, 0.0, "", "", List.of(), 1L, 1L, false);
+        app.ui.screens.Product kolczyki = new app.ui.screens.Product("p1", "Kolczyki Róże", "Biżuteria-ślubna",
+                List.of(new app.ui.screens.MaterialQuantity(3.0, "m1")), 60, 1.0, 50.0, 0, List.of(), "Lekkie", "3 cm", 1L, 1L, false);
+        new RecordStore(RuntimeEnvironment.getApplication()).update(d -> Inventory.copy((Inventory) d, List.of(drut), List.of(kolczyki),
+                List.of(), company("Pracownia Ala", "", ""), false, 0L, 0x30));
+        Screen screen = Screen.start(null, null).click("Wyroby").click("Kolczyki Róże").click("Utwórz ogłoszenie")
+                .clickKind("SegmentedButton", "Post");
+        String text = null;
+        for (UiNode n : screen.view().getRoot().all()) if (n.getOnValueChange() != null && n.getLabel() == null) text = n.getValue();
+        assertTrue(screen.dump(), text.startsWith("Kolczyki Róże – rękodzieło\n\nLekkie\n\nWykonane ręcznie z: Drut.\nWymiary: 3 cm\n"));
+        assertTrue(text, text.contains("Cena: 50 zł\n\nPracownia Ala\n\n#rękodzieło #handmade #prezent #zrobionezmiłością #biżuteriaślubna #kolczyki"));
+    }
+}
