@@ -97,7 +97,7 @@ fun displayMainScreen(m: RecordStore, onWstecz: () -> Unit) {
         refreshIfNeeded(m, company)
     }
 
-    BackHandler(false) {
+    BackHandler {
         if (hasUnsavedChanges(m, company)) m.update(DispatchLambda(company.value, 9, m))
         onWstecz()
     }

@@ -74,6 +74,9 @@ public class InvoiceTest {
         assertEquals("", stored().company.account);
         wait(150);
         assertEquals("12 34", stored().company.account);
+        // back before the 500 ms saves the last change too
+        screen.type("Numer konta", "12 34 56").back();
+        assertEquals("12 34 56", stored().company.account);
     }
 
     @Test
