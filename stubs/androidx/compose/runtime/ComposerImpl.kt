@@ -165,18 +165,26 @@ class ComposerImpl internal constructor() : V.ComposerImpl() {
     internal fun dispose(root: Group) { forget(root); remembered.clear() }
 }
 
-/** One composition: the root group, the root node, and the content it recomposes. */
-class Composition(val root: UiNode, private val locals: () -> Map<CompositionLocal<*>, Any?>) {
+/**
+ * One composition: the root group, the root node, and the content it recomposes. [owner] is the
+ * application its host runs in: Robolectric starts each test with a new one and never detaches the last
+ * test's views, so compositions of another owner are disposed when this one becomes active.
+ */
+class Composition(val root: UiNode, private val owner: Any? = null, private val locals: () -> Map<CompositionLocal<*>, Any?>) {
     private val group = Group(0, null)
     private val composer = ComposerImpl()
     private var content: ((Composer, Int) -> Unit)? = null
     fun setContent(content: (Composer, Int) -> Unit) {
         this.content = content
-        if (this !in Recomposer.active) Recomposer.active.add(this)
+        if (this !in Recomposer.active) join()
         recompose()
     }
     /** Composes again after [dispose] (a view attached again). */
-    fun activate() { if (content != null && this !in Recomposer.active) { Recomposer.active.add(this); recompose() } }
+    fun activate() { if (content != null && this !in Recomposer.active) { join(); recompose() } }
+    private fun join() {
+        for (c in ArrayList(Recomposer.active)) if (c.owner !== owner) c.dispose()
+        Recomposer.active.add(this)
+    }
     fun recompose() {
         val c = content ?: return
         Recomposer.composing++

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.LayoutDirection
  */
 open class ComposeView(context: Context) : FrameLayout(context) {
     val root = UiNode("Root")
-    private val composition = Composition(root) {
+    private val composition = Composition(root, context.applicationContext) {
         mapOf(LocalContext to context, LocalConfiguration to context.resources.configuration, LocalView to this,
             LocalDensity to Density(context.resources.displayMetrics.density),
             LocalLayoutDirection to LayoutDirection.Ltr)
