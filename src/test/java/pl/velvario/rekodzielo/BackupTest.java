@@ -74,8 +74,8 @@ public class BackupTest {
         Screen screen = SettingsTest.settings();
         String own = "{\"velvario_kopia\":1,\"pakiet\":\"pl.velvario.rekodzielo\",";
         String[][] cases = {
+                {"nie json", "Nie udało się wczytać kopii: "},   // first: its loose prefix would match the next case's snackbar
                 {"{\"zamowienia\":[]}", "Nie udało się wczytać kopii: to nie jest kopia EXAMPLEAPP"},
-                {"nie json", "Nie udało się wczytać kopii: "},
                 {"{\"velvario_kopia\":1,\"pakiet\":\"pl.inna\",\"aplikacja\":\"Inna\"}", "To kopia z innej aplikacji (Inna)."},
                 {own + "\"schemat\":2,\"dane\":{}}", "Ta kopia pochodzi z nowszej wersji aplikacji."},
                 {own + "\"schemat\":1,\"dane\":{},\"sha256\":\"00\"}", "Plik kopii jest uszkodzony."},

@@ -74,7 +74,7 @@ public class OrdersTest {
                 order("c", "3", "Cela", EntryStatus.NOWE, 1, false, TODAY.plusDays(9).toString()));
         Screen screen = Screen.start(null, null);
         String plan = screen.dump();
-        assertTrue(plan, plan.indexOf("Na dziś i jutro (1)") < plan.indexOf("Basia")
+        assertTrue(plan, plan.contains("Na dziś i jutro (1)") && plan.indexOf("Na dziś i jutro (1)") < plan.indexOf("Basia")
                 && plan.indexOf("Basia") < plan.indexOf("Po terminie (1)") && plan.indexOf("Po terminie (1)") < plan.indexOf("Ala")
                 && plan.indexOf("Ala") < plan.indexOf("Później (1)") && plan.indexOf("Później (1)") < plan.indexOf("Cela"));
         assertTrue(plan, screen.shows("3 dni po terminie"));
@@ -99,7 +99,8 @@ public class OrdersTest {
     @Test
     public void pickedProductIsAddedOnceAndItsQuantityAndPriceEdited() {
         store(WOSK, Order.copy(order("a", "1", "Ala", EntryStatus.NOWE, 1, false, ""), null, null, null, null, null, null, null, 0.0, 0.0,
-                List.of(), 0.0, 0.0, null, null, null, false, null, null, false, null, 0L, 0L, false, ~512));
+                List.of(), 0.0, 0.0, null, null, null, false, null, null, false, null, 0L, 0L, false, ~512),
+                order("b", "2", "Basia", EntryStatus.NOWE, 9999, false, ""));
         Screen screen = Screen.start(null, "a");
         screen.click("Dodaj wyrób").click("Świeca").click("Dodaj wyrób").click("Świeca");
         assertTrue(screen.dump(), screen.shows("Pozycje (1)") && screen.shows("80.00 zł"));
@@ -110,13 +111,9 @@ public class OrdersTest {
         assertEquals(1, items.size());
         assertEquals(3, items.get(0).quantity);
         assertEquals(55.0, items.get(0).price, 0.0);
-    }
 
-    @Test
-    public void quantityStopsAt9999() {
-        store(WOSK, order("a", "1", "Ala", EntryStatus.NOWE, 9999, false, ""));
-        Screen.start(null, "a").clickIcon("Icon(Filled.Add)").back();
-        assertEquals(9999, saved().findOrder("a").items.get(0).quantity);
+        Screen.start(null, "b").clickIcon("Icon(Filled.Add)").back();   // the quantity stops at 9999
+        assertEquals(9999, saved().findOrder("b").items.get(0).quantity);
     }
 
     @Test

@@ -13,7 +13,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import app.products.ProductScreens;
-import app.ui.screens.AdjustQuantity;
 import app.ui.screens.Company;
 import app.ui.screens.Inventory;
 import app.ui.screens.Material;
@@ -192,24 +191,20 @@ public class ProductsTest {
 
     @Test
     public void madeConsumesMaterialsAndTakeOffLowersStock() {
-        Screen screen = openKolczyki().click("Zrobione").type("Ile sztuk?", "2");
-        assertTrue(screen.dump(), screen.shows("− Drut: 6 m"));
+        Screen screen = openKolczyki().click("Zrobione").type("Ile sztuk?", "4");
+        assertTrue(screen.dump(), screen.dump().contains("Drut: 12 m") && screen.dump().contains("za mało"));
+        screen.type("Ile sztuk?", "2");
+        assertTrue(screen.dump(), screen.shows("− Drut: 6 m") && !screen.dump().contains("za mało"));
         screen.click("Zatwierdź");
         assertTrue(screen.dump(), screen.shows("Gotowych sztuk na stanie: 4."));
         assertEquals(4, stored().findProduct("p1").readyCount);
         assertEquals(4.0, stored().findMaterial("m1").stock, 1e-9);
 
-        screen.click("Zdejmij").type("Ile sztuk?", "3").click("Zatwierdź");
+        screen.click("Zdejmij").type("Ile sztuk?", "5");
+        assertFalse(MaterialsTest.clickable(screen, "Zatwierdź").getEnabled());   // more than are ready
+        screen.type("Ile sztuk?", "3").click("Zatwierdź");
         assertEquals(1, stored().findProduct("p1").readyCount);
         assertEquals(4.0, stored().findMaterial("m1").stock, 1e-9);
-    }
-
-    @Test
-    public void calculatorWarnsWhenStockIsShort() {
-        Screen screen = openKolczyki().click("Zrobione").type("Ile sztuk?", "4");
-        assertTrue(screen.dump(), screen.dump().contains("Drut: 12 m") && screen.dump().contains("za mało"));
-        screen.type("Ile sztuk?", "3");
-        assertFalse(screen.dump(), screen.dump().contains("za mało"));
     }
 
     @Test
@@ -259,19 +254,6 @@ public class ProductsTest {
         ProductScreens.saveProduct(store, "p1", state(Product.copy(p1, "Inne", null, null, 0, 0, 0, 0, null, null, null, 0, 0, false, 0x3FFD)));
         assertTrue(stored().findProduct("p1").isDeleted);
         assertEquals("Kolczyki", stored().findProduct("p1").name);
-    }
-
-    @Test
-    public void readyCountStopsAtZeroAndOnlyMakingUsesMaterials() {
-        seed();
-        RecordStore store = new RecordStore(RuntimeEnvironment.getApplication());
-        store.update(new AdjustQuantity(-5, "p1", store));
-        assertEquals(0, stored().findProduct("p1").readyCount);
-        assertEquals(10.0, stored().findMaterial("m1").stock, 1e-9);
-
-        store.update(new AdjustQuantity(3, "p1", store));
-        assertEquals(3, stored().findProduct("p1").readyCount);
-        assertEquals(1.0, stored().findMaterial("m1").stock, 1e-9);
     }
 
     @Test

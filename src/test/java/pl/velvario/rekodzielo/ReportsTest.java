@@ -95,13 +95,26 @@ public class ReportsTest {
 
     @Test
     public void reportShowsTheMonthsFigures() {
-        store(order("1", "Ala Nowak", TODAY, EntryStatus.WYSLANE, false));
+        // only the month's shipped order counts: not one in work, deleted, cancelled or shipped two months ago
+        YearMonth month = YearMonth.from(TODAY);
+        store(order("1", "Ala Nowak", TODAY, EntryStatus.WYSLANE, false), order("2", "Basia", TODAY, EntryStatus.W_PRACY, false),
+                order("3", "Celina", TODAY, EntryStatus.WYSLANE, true), order("4", "Ewa", TODAY.minusMonths(2), EntryStatus.WYSLANE, false),
+                order("5", "Dorota", TODAY, EntryStatus.ANULOWANE, false));
+        Material glina = new Material("m1", "Glina", "kg", 8.0, 3.0, 1.0, "", "", List.of(
+                new Purchase("k1", TODAY.toString(), 5.0, 40.0, "Sklep"), new Purchase("k2", TODAY.minusMonths(1).toString(), 1.0, 9.0, "")),
+                1L, 1L, false);
+        new RecordStore(RuntimeEnvironment.getApplication()).update(d -> Inventory.copy((Inventory) d, List.of(glina), null, null, null, false, 0L, 0x3E));
+
         Screen screen = Screen.start(null, null).click("Raporty");
         // profit 100 − 11.50 commission + 3 shipping surplus = 91.50; 60 min of work
         assertTrue(screen.dump(), tile(screen, "91.50 zł Zysk") && tile(screen, "100 zł Przychód"));
         assertTrue(screen.dump(), tile(screen, "1 Zamówienia") && tile(screen, "2 Sztuki") && tile(screen, "92 zł/h Stawka godzinowa"));
         assertTrue(screen.dump(), tile(screen, "Wysyłka (nadwyżka) + 3.00 zł") && tile(screen, "Zysk netto 91.50 zł"));
         assertTrue(screen.dump(), tile(screen, "Kubek 88.50 zł") && screen.shows("Etsy"));
+        assertTrue(screen.dump(), screen.shows("Anulowane zamówienia: 1") && screen.shows("Zakupy materiałów w tym miesiącu: 40.00 zł"));
+        String chart = screen.view().getRoot().all().stream().filter(n -> "Canvas".equals(n.getKind())).findFirst().get().getContentDescription();
+        assertTrue(chart, chart.contains(FormattingKt.formatMonthYear(month.minusMonths(2)) + ": 115 zł")
+                && chart.endsWith(FormattingKt.formatMonthYear(month) + ": 115 zł"));
     }
 
     @Test
@@ -177,25 +190,6 @@ public class ReportsTest {
         String materials = Files.readString(new File(dir, "materialy.csv").toPath());
         assertTrue(products, products.contains("Kubek") && products.contains("Wazon"));
         assertTrue(materials, materials.contains("Glina"));
-    }
-
-    @Test
-    public void reportCountsOnlyTheMonthsShippedOrders() {
-        YearMonth month = YearMonth.from(TODAY);
-        Order older = order("4", "Ewa", TODAY.minusMonths(2), EntryStatus.WYSLANE, false);
-        store(order("1", "Ala", TODAY, EntryStatus.WYSLANE, false), order("2", "Basia", TODAY, EntryStatus.W_PRACY, false),
-                order("3", "Celina", TODAY, EntryStatus.WYSLANE, true), older, order("5", "Dorota", TODAY, EntryStatus.ANULOWANE, false));
-        Material glina = new Material("m1", "Glina", "kg", 8.0, 3.0, 1.0, "", "", List.of(
-                new Purchase("k1", TODAY.toString(), 5.0, 40.0, "Sklep"), new Purchase("k2", TODAY.minusMonths(1).toString(), 1.0, 9.0, "")),
-                1L, 1L, false);
-        new RecordStore(RuntimeEnvironment.getApplication()).update(d -> Inventory.copy((Inventory) d, List.of(glina), null, null, null, false, 0L, 0x3E));
-
-        Screen screen = Screen.start(null, null).click("Raporty");
-        assertTrue(screen.dump(), tile(screen, "1 Zamówienia") && tile(screen, "2 Sztuki") && tile(screen, "100 zł Przychód"));
-        assertTrue(screen.dump(), screen.shows("Anulowane zamówienia: 1") && screen.shows("Zakupy materiałów w tym miesiącu: 40.00 zł"));
-        String chart = screen.view().getRoot().all().stream().filter(n -> "Canvas".equals(n.getKind())).findFirst().get().getContentDescription();
-        assertTrue(chart, chart.contains(FormattingKt.formatMonthYear(month.minusMonths(2)) + ": 115 zł")
-                && chart.endsWith(FormattingKt.formatMonthYear(month) + ": 115 zł"));
     }
 
     @Test

@@ -78,36 +78,22 @@ public class SyncTest {
                 List.of(), 15.0, 12.0, "", "2026-12-21", app.ui.screens.EntryStatus.NOWE, false, "", "", false, "", 1L, 5L, false);
         post(server, new org.json.JSONObject().put("akcja", "sync").put("pakiet", "pl.velvario.rekodzielo").put("konto", "")
                 .put("zmiany", new org.json.JSONArray().put(new org.json.JSONObject().put("id", "z9").put("typ", "zam")
-                        .put("dane", app.ui.screens.JsonCodec.orderToJson(theirs)).put("czas", 5L).put("usuniete", false))));
+                        .put("dane", app.ui.screens.JsonCodec.orderToJson(theirs)).put("czas", 5L).put("usuniete", false))
+                        .put(new org.json.JSONObject().put("id", "n1").put("typ", "notatka").put("dane", new org.json.JSONObject()).put("czas", 5L))));
         new RecordStore(RuntimeEnvironment.getApplication()).update(d -> Inventory.copy((Inventory) d, null, null, List.of(mine), null, false, 0L, 0x3B));
 
         Screen screen = SettingsTest.settings().click("Nie masz konta? Załóż je")
                 .type("E-mail", "ala@example.com").type("Hasło", "tajne").click("Załóż konto");
         waitFor(screen, () -> screen.shows("Wyloguj się"));
         screen.click("Synchronizuj teraz");
-        waitFor(screen, () -> screen.shows("Niewysłane zmiany: 1"));
+        waitFor(screen, () -> screen.shows("Niewysłane zmiany: 1"));   // z9: not the note (unknown type), nor z1 (just sent)
 
         Inventory synced = (Inventory) new RecordStore(RuntimeEnvironment.getApplication()).stateView.getValue();
         assertEquals("Ola Lis", synced.findOrder("z9").clientName);
         org.json.JSONArray kept = post(server, new org.json.JSONObject().put("akcja", "sync").put("pakiet", "pl.velvario.rekodzielo")).getJSONArray("zmiany");
-        assertEquals(2, kept.length());
-    }
-
-    @Test
-    public void syncCountsOnlyKnownRecordsItDidNotSend() throws Exception {
-        org.json.JSONArray foreign = new org.json.JSONArray()
-                .put(new org.json.JSONObject().put("id", "n1").put("typ", "notatka").put("dane", new org.json.JSONObject()).put("czas", 5L))
-                .put(new org.json.JSONObject().put("id", "z1").put("typ", "zam").put("dane", app.ui.screens.JsonCodec.orderToJson(BackupTest.ORDER)).put("czas", 1L));
-        post(server, new org.json.JSONObject().put("akcja", "sync").put("pakiet", "pl.velvario.rekodzielo").put("konto", "").put("zmiany", foreign));
-        new RecordStore(RuntimeEnvironment.getApplication()).update(d -> Inventory.copy((Inventory) d, null, null, List.of(BackupTest.ORDER), null, false, 0L, 0x3B));
-
-        Screen screen = SettingsTest.settings().click("Nie masz konta? Załóż je")
-                .type("E-mail", "ala@example.com").type("Hasło", "tajne").click("Załóż konto");
-        waitFor(screen, () -> screen.shows("Wyloguj się"));
+        assertEquals(3, kept.length());
+        // the store's sync stamp moved past both orders, so the next sync sends nothing and counts both it gets back
         screen.click("Synchronizuj teraz");
-        waitFor(screen, () -> screen.shows("Niewysłane zmiany: 0"));
-        // the store's sync stamp moved past the order, so the next sync sends nothing and counts the order it gets back
-        screen.click("Synchronizuj teraz");
-        waitFor(screen, () -> screen.shows("Niewysłane zmiany: 1"));
+        waitFor(screen, () -> screen.shows("Niewysłane zmiany: 2"));
     }
 }
