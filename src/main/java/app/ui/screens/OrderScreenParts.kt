@@ -212,6 +212,13 @@ fun CompanyScreen(m: RecordStore, onInvoice: () -> Unit, onBack: () -> Unit) {
                     d0.f_2.b(-1203915163, NutritionSectionContent(company, logo, picker, 2), currentComposer as V.p_2), currentComposer as V.p_2, 3072, 6)
                 FormComponents.showCard(stringResource(R.string.pricing), null, null,
                     d0.f_2.b(-1203915164, FilterScreenLambda(company, context, 3), currentComposer as V.p_2), currentComposer as V.p_2, 3072, 6)
+                // The first commit's channel editor (ScreenContent4 kind 2) and category editor (SectionContent mode 0).
+                val newChannel = remember { mutableStateOf("") }
+                FormComponents.showCard(stringResource(R.string.report_channels), null, null,
+                    d0.f_2.b(-1203915165, ScreenContent4(company, newChannel, company.value.channels, company.value.channels), currentComposer as V.p_2), currentComposer as V.p_2, 3072, 6)
+                val newCategory = remember { mutableStateOf("") }
+                FormComponents.showCard(stringResource(R.string.category), null, null,
+                    d0.f_2.b(-1203915166, SectionContent(context, company, newCategory), currentComposer as V.p_2), currentComposer as V.p_2, 3072, 6)
             }
         }
     )

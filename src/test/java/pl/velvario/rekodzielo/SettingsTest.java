@@ -169,4 +169,44 @@ public class SettingsTest {
         settings().click("Pracownia Ala").click("Usuń logo").back();
         assertEquals("", stored().company.logo);
     }
+
+    /** Clicks the first clickable node showing the text (the channel card comes before the category card). */
+    static void clickFirst(Screen screen, String text) {
+        screen.view().getRoot().all().stream().filter(n -> n.getOnClick() != null && n.allText().contains(text)).findFirst().orElseThrow().click();
+        Screen.idle();
+    }
+
+    @Test
+    public void salesChannelAddedWithFeesIsOfferedInTheOrderEditorAndResetClearsThem() {
+        settings().click("Moja pracownia").type("Nowy kanał sprzedaży", "Etsy").clickIcon("Icon(Filled.Add)")
+                .type("Prowizja", "6.5").type("Opłata stała", "0.8").back();
+        assertEquals(List.of(new app.ui.screens.SalesChannel("Etsy", 6.5, 0.8)), stored().company.channels);
+        Screen screen = Screen.start(null, null).click("Nowe zamówienie");
+        assertTrue(screen.dump(), screen.shows("Etsy"));
+        screen = settings().click("Moja pracownia");
+        clickFirst(screen, "Przywróć domyślne");
+        screen.back();
+        assertTrue(stored().company.channels.isEmpty());
+    }
+
+    @Test
+    public void categoryAddedIsStoredAndResetRestoresTheDefaultNames() {
+        Screen screen = settings().click("Moja pracownia").type("Nowa kategoria", " Szydełko ").click("Dodaj").back();
+        assertEquals(List.of("Biżuteria", "Dekoracje", "Makrama", "Ceramika", "Świece", "Inne", "Szydełko"), stored().company.categories);
+        screen.click("Moja pracownia").click("Przywróć domyślne").back();
+        assertTrue(stored().company.categories.isEmpty());
+        screen.click("Moja pracownia");
+        assertTrue(screen.dump(), screen.shows("Biżuteria") && !screen.shows("Szydełko"));
+    }
+
+    @Test
+    public void duplicateOrBlankNamesAddNothingAndTheLastChannelCannotBeRemoved() {
+        Screen screen = settings().click("Moja pracownia").type("Nowa kategoria", "Inne").click("Dodaj");
+        screen.type("Nowy kanał sprzedaży", "Etsy").clickIcon("Icon(Filled.Add)").type("Nowy kanał sprzedaży", "Etsy").clickIcon("Icon(Filled.Add)");
+        assertFalse(screen.dump(), screen.view().getRoot().all().stream()
+                .filter(n -> n.getOnClick() != null && n.getChildren().stream().anyMatch(c -> "Icon(Filled.Delete)".equals(c.getKind()))).findFirst().orElseThrow().getEnabled());
+        screen.type("Nowy kanał sprzedaży", "Allegro").clickIcon("Icon(Filled.Add)").clickIcon("Icon(Filled.Delete)").back();
+        assertEquals(List.of(new app.ui.screens.SalesChannel("Allegro", 0.0, 0.0)), stored().company.channels);
+        assertTrue(stored().company.categories.isEmpty());
+    }
 }
