@@ -200,7 +200,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void duplicateOrBlankNamesAddNothingAndTheLastChannelCannotBeRemoved() {
+    public void duplicateNamesAddNothingAndTheLastChannelCannotBeRemoved() {
         Screen screen = settings().click("Moja pracownia").type("Nowa kategoria", "Inne").click("Dodaj");
         screen.type("Nowy kanał sprzedaży", "Etsy").clickIcon("Icon(Filled.Add)").type("Nowy kanał sprzedaży", "Etsy").clickIcon("Icon(Filled.Add)");
         assertFalse(screen.dump(), screen.view().getRoot().all().stream()
