@@ -1,4 +1,4 @@
-/* "Zapisz i dodaj" in the product editor (OrderActions): saves the edited product, then hands its id to the callback. */
+/* "Nowe zamówienie" in the product editor (OrderActions): saves the edited product, then hands its id to the callback. */
 package components;
 
 import app.products.ProductScreens;

@@ -138,7 +138,7 @@ public final class DetailsSectionContent implements D3.f_2 {
             boolean hideStats = this.hideStats;
             D3.c_2 onDismiss = this.onDismiss;
             // The query section is the only one that receives hideStats and onDismiss.
-            FormComponents.showCard(queryTitle, null, null, d0.f_2.b(1149163835, new QuerySectionContent(query, resultState, selection, filterState, config, hideStats, onDismiss), composer), composer, 3072, 6);
+            FormComponents.showCard(queryTitle, null, null, d0.f_2.b(1149163835, new OrderSummarySection(query, resultState, selection, filterState, config, hideStats, onDismiss), composer), composer, 3072, 6);
             composer.S(-429582089);
             if (!expanded) {
                 detailsContent.d(composer, 6);
