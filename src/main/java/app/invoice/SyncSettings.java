@@ -6,11 +6,7 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import java.io.IOException;
 
@@ -40,7 +36,7 @@ public final class SyncSettings implements config.ApiConfig {
     public final MutableState<app.screens.ThemeMode> theme;
     /** The shell scaffold's snackbar, where notify shows messages. */
     public final SnackbarHostState screenState = new SnackbarHostState();
-    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    private final S3.d_2 scope = CoroutineScopeKt.MainScope()::getCoroutineContext;
 
     public SyncSettings(Context context, BackupConfig backup, SettingsStore storage) {
         this.context = context;
@@ -58,8 +54,9 @@ public final class SyncSettings implements config.ApiConfig {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** Shows the message through the first commit's handler for it (DispatchLambda kind 1: SyncTextJob on scope). */
     public void notify(String message) {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTextJob(this, message, null));
+        new DispatchLambda(scope, 1, this).e(message);
     }
 
     /** The account's entry on the vendor server: true once one was sent, false if none, null if unknown. */

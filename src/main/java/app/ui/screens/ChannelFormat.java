@@ -4,9 +4,8 @@ package app.ui.screens;
 public final class ChannelFormat {
     private ChannelFormat() {}
 
+    // The first commit's DocumentScreenKt.zoneFeeLabel builds this line; this name forwards to it.
     public static String fees(double percent, double fixed) {
-        String p = percent > 0.0 ? FormattingKt.formatPercent(percent) : "";
-        String f = fixed > 0.0 ? FormattingKt.formatPrice(fixed) : "";
-        return p.isEmpty() || f.isEmpty() ? p + f : p + " + " + f;
+        return DocumentScreenKt.zoneFeeLabel(percent, fixed);
     }
 }

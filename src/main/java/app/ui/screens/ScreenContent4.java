@@ -595,7 +595,7 @@ public final class ScreenContent4 implements Function3 {
                             // Two format arguments: the formatted pair of amounts, then the fee
                             // they come to, from the OrderResult held in first.
                             Object[] formatArgs = new Object[2];
-                            formatArgs[0] = ChannelFormat.fees(((Order) detailsState.getValue()).profitPercent,
+                            formatArgs[0] = DocumentScreenKt.zoneFeeLabel(((Order) detailsState.getValue()).profitPercent,
                                     ((Order) detailsState.getValue()).fixedProfit);
                             DateTimeFormatter formatter = FormattingKt.dateFormatter;
                             formatArgs[1] = FormattingKt.formatPrice(((OrderResult) first).prowizja);
