@@ -123,7 +123,7 @@ public class ProductsTest {
         // materials 3 m × 2 zł + 1 zł extras; labour 1 h × 30 zł/h; Etsy: suggested (37 × 1.2 + 1) / 0.9 → 51 zł,
         // profit at the set price 50 − 10 % − 1 zł − 7 zł = 37 zł.
         assertTrue(screen.dump(), screen.shows("7.00 zł") && screen.shows("30.00 zł") && screen.shows("37.00 zł"));
-        assertTrue(screen.dump(), screen.shows("Etsy") && screen.shows("51 zł") && screen.shows("37 zł"));
+        assertTrue(screen.dump(), screen.shows("Etsy") && screen.shows("10 % + 1 zł") && screen.shows("51 zł") && screen.shows("37 zł"));
         assertTrue(screen.dump(), screen.shows("Użyj 45 zł"));
     }
 
