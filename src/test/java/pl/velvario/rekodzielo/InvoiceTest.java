@@ -165,8 +165,10 @@ public class InvoiceTest {
         Screen.idle();
         screen.click("SMS");
         Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("smsto:600100200", sms.getDataString());
         assertEquals("Paczka czeka na odbiór", sms.getStringExtra("sms_body"));
+        assertFalse(screen.dump(), screen.shows("Wiadomość do klienta"));
     }
 
     @Test

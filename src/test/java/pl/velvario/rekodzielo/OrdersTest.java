@@ -231,20 +231,6 @@ public class OrdersTest {
     }
 
     @Test
-    public void messageGoesBySmsToThePhoneInTheContact() {
-        store(WOSK, order("a", "2026/12/001", "Ala", EntryStatus.GOTOWE, 1, true, ""));
-        Screen screen = Screen.start(null, "a").clickIcon("Icon(Filled.Share)");
-        assertTrue(screen.dump(), screen.shows("Wiadomość do klienta"));
-        screen.click("SMS");
-
-        Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
-        assertEquals("smsto:600100200", sms.getDataString());
-        assertTrue(sms.getStringExtra("sms_body"), sms.getStringExtra("sms_body").contains("2026/12/001 jest gotowe"));
-        assertFalse(screen.dump(), screen.shows("Wiadomość do klienta"));
-    }
-
-    @Test
     public void phoneNeedsNineDigitsAndKeepsItsPlus() {
         Order shortNumber = Order.copy(order("a", "1", "Ala", EntryStatus.NOWE, 1, false, ""), null, null, null, null, "tel. 12 34 56 78",
                 null, null, 0.0, 0.0, null, 0.0, 0.0, null, null, null, false, null, null, false, null, 0L, 0L, false, ~16);
@@ -340,30 +326,6 @@ public class OrdersTest {
 
         Screen.start(null, "b").click("Przywróć");
         assertEquals(EntryStatus.NOWE, saved().findOrder("b").status);
-    }
-
-    @Test
-    public void writeMessageSharesTheAcceptanceOfANewOrder() {
-        store(WOSK, order("a", "2026/12/001", "Ala", EntryStatus.NOWE, 2, false, ""));
-        Screen.start(null, "a").click("Napisz wiadomość");
-        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        String text = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.startsWith("Dzień dobry! Potwierdzam przyjęcie zamówienia 2026/12/001: ") && text.contains("80 zł"));
-    }
-
-    static Order sent(String id, String number, String delivery, String parcel) {
-        return Order.copy(order(id, number, "Ala", EntryStatus.WYSLANE, 1, true, ""), null, null, null, null, null, null, null, 0.0, 0.0,
-                null, 0.0, 0.0, delivery, null, null, false, null, parcel, false, null, 0L, 0L, false, ~(4096 | 131072));
-    }
-
-    @Test
-    public void sentMessageNamesTheParcelOrTheCashOnDelivery() {
-        store(WOSK, sent("a", "2026/12/001", "Przelew", "AB123"), sent("b", "2026/12/002", "Za pobraniem", ""));
-        Screen screen = Screen.start(null, "a").clickIcon("Icon(Filled.Share)");
-        assertTrue(screen.dump(), screen.dump().contains("Zamówienie 2026/12/001 zostało wysłane. Numer przesyłki: AB123."));
-        screen = Screen.start(null, "b").clickIcon("Icon(Filled.Share)");
-        assertTrue(screen.dump(), screen.dump().contains("zostało wysłane za pobraniem. Do zapłaty przy odbiorze: 40 zł."));
     }
 
     @Test

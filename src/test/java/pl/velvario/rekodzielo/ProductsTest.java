@@ -278,6 +278,7 @@ public class ProductsTest {
         screen.click("Drut").back();
         assertEquals(List.of(new MaterialQuantity(1.0, "m1")), stored().findProduct("p2").ingredients);
         screen.click("Kolczyki").click("Dodaj materiał");   // Drut is in Kolczyki already: nothing left to pick but a new one
-        assertTrue(screen.dump(), screen.find("Nazwa") != null);
+        String picker = screen.view().getRoot().all().stream().filter(n -> n.isDialog()).findFirst().orElseThrow().allText();
+        assertTrue(screen.dump(), picker.contains("Nowy materiał") && !picker.contains("Drut"));
     }
 }
