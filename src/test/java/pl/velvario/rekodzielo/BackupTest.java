@@ -3,6 +3,7 @@ package pl.velvario.rekodzielo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pl.velvario.rekodzielo.Screen.stored;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -58,7 +59,7 @@ public class BackupTest {
         Screen screen = SettingsTest.settings();
         Intent open = pick(screen, "Wczytaj kopię z pliku", file);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
-        assertEquals("Ala Nowak", ((Inventory) store().stateView.getValue()).findOrder("z1").clientName);
+        assertEquals("Ala Nowak", stored().findOrder("z1").clientName);
         assertTrue(screen.dump(), screen.shows("Przywrócono dane z kopii."));
     }
 
@@ -82,17 +83,10 @@ public class BackupTest {
         };
         for (String[] c : cases) {
             pick(screen, "Wczytaj kopię z pliku", file(c[0]));
-            String shown = screen.view().getRoot().all().stream().filter(n -> "Snackbar".equals(n.getKind())).findFirst().orElseThrow().allText();
+            String shown = screen.node("Snackbar").allText();
             assertTrue(c[0] + " -> " + shown, shown.startsWith(c[1]));
         }
-        assertEquals(List.of(ORDER), ((Inventory) store().stateView.getValue()).orders);
-    }
-
-    /** Clicks the first clickable node that holds the text (the app's own cards come before the vendor sections). */
-    static Intent pickFirst(Screen screen, String button, File file) {
-        screen.view().getRoot().all().stream().filter(n -> n.getOnClick() != null && n.allText().contains(button)).findFirst().orElseThrow().click();
-        Screen.idle();
-        return answer(screen, file);
+        assertEquals(List.of(ORDER), stored().orders);
     }
 
     @Test
@@ -103,12 +97,12 @@ public class BackupTest {
         store().update(d -> Inventory.copy((Inventory) d, null, null, List.of(ORDER), null, false, 0L, 0x3B));
 
         Screen screen = SettingsTest.settings();
-        pickFirst(screen, "Wczytaj kopię z pliku", snapshot);
+        answer(screen.clickFirst("Wczytaj kopię z pliku"), snapshot);   // the app's own cards come before the vendor sections
         assertEquals("1", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        Inventory merged = (Inventory) store().stateView.getValue();
+        Inventory merged = stored();
         assertEquals(2, merged.orders.size());
 
-        pickFirst(screen, "Przywróć z kopii", snapshot);
-        assertEquals(List.of(other), ((Inventory) store().stateView.getValue()).orders);
+        answer(screen.clickFirst("Przywróć z kopii"), snapshot);
+        assertEquals(List.of(other), stored().orders);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pl.velvario.rekodzielo.Screen.stored;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -34,17 +35,8 @@ import org.robolectric.shadows.ShadowActivity;
 /** The invoice data editor ("Dane do faktury", InvoiceUi) opened from the company settings, the client message and the listing post. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceTest {
-    static Inventory stored() {
-        return (Inventory) new RecordStore(RuntimeEnvironment.getApplication()).stateView.getValue();
-    }
-
     static Screen invoiceEditor() {
         return SettingsTest.settings().click("Moja pracownia").click("Dane do faktury");
-    }
-
-    static UiNode saveButton(Screen screen) {
-        for (UiNode n : screen.view().getRoot().all()) if ("Button".equals(n.getKind()) && "Zapisz".equals(n.allText())) return n;
-        throw new AssertionError(screen.dump());
     }
 
     static void wait(int millis) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis)); }
@@ -52,10 +44,10 @@ public class InvoiceTest {
     @Test
     public void invoiceDataAreSavedByTheSaveButton() {
         Screen screen = invoiceEditor();
-        assertFalse(saveButton(screen).getEnabled());
+        assertFalse(screen.clickable("Zapisz").getEnabled());
         screen.type("Nazwa pracowni", "Pracownia Ali").type("Imię i nazwisko", "Alicja Nowak")
                 .type("Telefon", "600100200").type("Numer konta", "12 3456 7890");
-        assertTrue(saveButton(screen).getEnabled());
+        assertTrue(screen.clickable("Zapisz").getEnabled());
         long before = System.currentTimeMillis();
         screen.click("Zapisz");
 

@@ -2,9 +2,9 @@ package pl.velvario.rekodzielo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pl.velvario.rekodzielo.Screen.stored;
 
 import android.content.Intent;
 
@@ -51,10 +51,6 @@ public class MaterialsTest {
                 false, "", "", false, "", 1L, 2L, false);
         new RecordStore(RuntimeEnvironment.getApplication())
                 .update(d -> Inventory.copy((Inventory) d, List.of(wool, buttons, linen), List.of(scarf), List.of(z), null, false, 0L, 0x38));
-    }
-
-    static Inventory stored() {
-        return (Inventory) new RecordStore(RuntimeEnvironment.getApplication()).stateView.getValue();
     }
 
     static Screen materialsList() {
@@ -155,9 +151,7 @@ public class MaterialsTest {
         Screen screen = materialsList().click("Len").click("Dodaj zakup");
         screen.type("Ilość", "10").type("Zapłacono", "250");
         String day = LocalDate.now().minusDays(3).toString();
-        node(screen, "IconButton", "DateRange").click();
-        Screen.idle();
-        node(screen, "DatePicker", "").type(day);
+        screen.clickIcon("Icon(Filled.DateRange)").node("DatePicker").type(day);
         screen.click("Zatwierdź").click("Zapisz");
 
         assertTrue(screen.dump(), screen.shows("250.00 zł") && screen.shows("Wystarczy na: Szalik ×12"));
@@ -237,32 +231,15 @@ public class MaterialsTest {
     @Test
     public void blankNamesAndQuantitiesAreNotAccepted() {
         Screen screen = materialsList().click("Nowy materiał");
-        assertFalse(clickable(screen, "Dodaj zakup").getEnabled());
+        assertFalse(screen.clickable("Dodaj zakup").getEnabled());
         screen.type("Cena za szt", "4").back();
         assertEquals(3, stored().materials.size());                 // a material without a name is not stored
 
         screen.click("Len").click("Dodaj zakup");
-        assertFalse(clickable(screen, "Zapisz").getEnabled());     // no quantity yet
+        assertFalse(screen.clickable("Zapisz").getEnabled());     // no quantity yet
         screen.type("Ilość", "0");
-        assertFalse(clickable(screen, "Zapisz").getEnabled());
+        assertFalse(screen.clickable("Zapisz").getEnabled());
         screen.type("Ilość", "2");
-        assertTrue(clickable(screen, "Zapisz").getEnabled());
-    }
-
-    static androidx.compose.ui.node.UiNode clickable(Screen screen, String text) {
-        androidx.compose.ui.node.UiNode found = null;
-        for (androidx.compose.ui.node.UiNode n : screen.view().getRoot().all())
-            if (n.getOnClick() != null && n.allText().equals(text)) found = n;
-        assertNotNull(screen.dump(), found);
-        return found;
-    }
-
-    /** The last node of that kind whose subtree prints the given text (e.g. an icon's name). */
-    static androidx.compose.ui.node.UiNode node(Screen screen, String kind, String shown) {
-        androidx.compose.ui.node.UiNode found = null;
-        for (androidx.compose.ui.node.UiNode n : screen.view().getRoot().all())
-            if (kind.equals(n.getKind()) && n.dump().contains(shown)) found = n;
-        assertNotNull(screen.dump(), found);
-        return found;
+        assertTrue(screen.clickable("Zapisz").getEnabled());
     }
 }

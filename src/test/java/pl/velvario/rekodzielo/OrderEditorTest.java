@@ -30,7 +30,7 @@ public class OrderEditorTest {
         screen.type("Tytuł", "Ala Kowalska").back();
 
         assertTrue(screen.dump(), screen.shows("Rękodzieło"));
-        Inventory saved = (Inventory) new RecordStore(RuntimeEnvironment.getApplication()).stateView.getValue();
+        Inventory saved = Screen.stored();
         assertEquals("Ala Kowalska", saved.findOrder("z1").clientName);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pl.velvario.rekodzielo.Screen.stored;
 
 import android.content.Intent;
 
@@ -51,10 +52,6 @@ public class OrdersTest {
         return store;
     }
 
-    static Inventory saved() {
-        return (Inventory) new RecordStore(RuntimeEnvironment.getApplication()).stateView.getValue();
-    }
-
     @Test
     public void filterTabsShowOpenSentOrAllOrders() {
         store(WOSK, order("a", "1", "Ala", EntryStatus.W_PRACY, 1, false, TODAY.plusDays(5).toString()),
@@ -90,7 +87,7 @@ public class OrdersTest {
         screen.type("Tytuł", "Zosia").back();
 
         Order created = null;
-        for (Object o : saved().activeOrders()) if (((Order) o).clientName.equals("Zosia")) created = (Order) o;
+        for (Object o : stored().activeOrders()) if (((Order) o).clientName.equals("Zosia")) created = (Order) o;
         assertEquals(prefix + "008", created.orderNumber);
         assertEquals(EntryStatus.NOWE, created.status);
         assertEquals("Za pobraniem", created.deliveryMethod);
@@ -107,13 +104,13 @@ public class OrdersTest {
         screen.clickIcon("Icon(Filled.Add)");
         screen.type("Cena", "55").back();
 
-        List<OrderItem> items = saved().findOrder("a").items;
+        List<OrderItem> items = stored().findOrder("a").items;
         assertEquals(1, items.size());
         assertEquals(3, items.get(0).quantity);
         assertEquals(55.0, items.get(0).price, 0.0);
 
         Screen.start(null, "b").clickIcon("Icon(Filled.Add)").back();   // the quantity stops at 9999
-        assertEquals(9999, saved().findOrder("b").items.get(0).quantity);
+        assertEquals(9999, stored().findOrder("b").items.get(0).quantity);
     }
 
     @Test
@@ -127,7 +124,7 @@ public class OrdersTest {
         assertTrue(screen.dump(), screen.shows("10 % + 2 zł, czyli 6 zł"));
         screen.back();
 
-        Order o = saved().findOrder("a");
+        Order o = stored().findOrder("a");
         assertEquals("Etsy", o.channel);
         assertEquals(10.0, o.profitPercent, 0.0);
         assertEquals(2.0, o.fixedProfit, 0.0);
@@ -138,11 +135,11 @@ public class OrdersTest {
     public void statusButtonsOfTheEditorStartWorkThenMarkReady() {
         store(WOSK, order("a", "1", "Ala", EntryStatus.NOWE, 3, false, ""));
         Screen screen = Screen.start(null, "a").click("Rozpocznij pracę");
-        assertEquals(EntryStatus.W_PRACY, saved().findOrder("a").status);
-        assertEquals(100.0, saved().findMaterial("m1").stock, 0.0);
+        assertEquals(EntryStatus.W_PRACY, stored().findOrder("a").status);
+        assertEquals(100.0, stored().findMaterial("m1").stock, 0.0);
         screen.click("Gotowe");
-        assertEquals(EntryStatus.GOTOWE, saved().findOrder("a").status);
-        assertEquals(40.0, saved().findMaterial("m1").stock, 1e-9);
+        assertEquals(EntryStatus.GOTOWE, stored().findOrder("a").status);
+        assertEquals(40.0, stored().findMaterial("m1").stock, 1e-9);
         assertTrue(screen.dump(), screen.shows("Wyślij") && screen.shows("Materiały zostały już odjęte ze stanu."));
     }
 
@@ -153,10 +150,10 @@ public class OrdersTest {
         store(WOSK, o);
         Screen screen = Screen.start(null, "a").clickIcon("Icon(Filled.DateRange)");
         String date = TODAY.minusDays(2).toString();
-        for (UiNode n : screen.view().getRoot().all()) if ("DatePicker".equals(n.getKind())) n.type(date);
+        screen.node("DatePicker").type(date);
         screen.click("Zatwierdź").click("Odbiór osobisty").back();
 
-        Order saved = saved().findOrder("a");
+        Order saved = stored().findOrder("a");
         assertEquals(date, saved.orderDate);
         assertEquals("Odbiór osobisty", saved.deliveryMethod);
         assertEquals(0.0, saved.clientShippingRate, 0.0);
@@ -168,7 +165,7 @@ public class OrdersTest {
         store(WOSK, order("a", "1", "Ala", EntryStatus.W_PRACY, 3, false, ""));
         Screen screen = Screen.start(null, null).click("Wszystkie").click("Gotowe");
 
-        Inventory d = saved();
+        Inventory d = stored();
         assertEquals(EntryStatus.GOTOWE, d.findOrder("a").status);
         assertTrue(d.findOrder("a").materialsUsed);
         assertEquals(0, d.findProduct("p1").readyCount);
@@ -183,7 +180,7 @@ public class OrdersTest {
         assertTrue(screen.dump(), screen.shows("Anulować zamówienie?"));
         screen.click("Anuluj zamówienie");
 
-        Inventory d = saved();
+        Inventory d = stored();
         assertEquals(EntryStatus.ANULOWANE, d.findOrder("a").status);
         assertFalse(d.findOrder("a").materialsUsed);
         assertEquals(4, d.findProduct("p1").readyCount);
@@ -199,7 +196,7 @@ public class OrdersTest {
         paid.getOnCheckedChange().invoke(true);
         screen.type("Nr przesyłki", "AB123").click("Zatwierdź");
 
-        Order sent = saved().findOrder("a");
+        Order sent = stored().findOrder("a");
         assertTrue(sent.paid);
         assertEquals(EntryStatus.WYSLANE, sent.status);
         assertEquals("AB123", sent.parcelNumber);
@@ -226,7 +223,7 @@ public class OrdersTest {
         assertTrue(screen.dump(), screen.shows("Usunąć zamówienie?"));
         screen.click("Usuń").click("Wszystkie");
 
-        assertTrue(saved().findOrder("a").deleted);
+        assertTrue(stored().findOrder("a").deleted);
         assertFalse(screen.dump(), screen.shows("Ala"));
     }
 
@@ -319,13 +316,13 @@ public class OrdersTest {
     public void statusChipsChangeTheStatusSentAsksForTheParcelAndCancelledIsRestored() {
         store(WOSK, order("a", "1", "Ala", EntryStatus.NOWE, 1, false, ""), order("b", "2", "Basia", EntryStatus.ANULOWANE, 1, false, ""));
         Screen screen = Screen.start(null, "a").clickKind("FilterChip", "W pracy");
-        assertEquals(EntryStatus.W_PRACY, saved().findOrder("a").status);
+        assertEquals(EntryStatus.W_PRACY, stored().findOrder("a").status);
         screen.clickKind("FilterChip", "Wysłane");
         assertTrue(screen.dump(), screen.find("Nr przesyłki") != null);   // the send dialog comes first
-        assertEquals(EntryStatus.W_PRACY, saved().findOrder("a").status);
+        assertEquals(EntryStatus.W_PRACY, stored().findOrder("a").status);
 
         Screen.start(null, "b").click("Przywróć");
-        assertEquals(EntryStatus.NOWE, saved().findOrder("b").status);
+        assertEquals(EntryStatus.NOWE, stored().findOrder("b").status);
     }
 
     @Test
@@ -339,7 +336,7 @@ public class OrdersTest {
         remove.click();
         Screen.idle();
         screen.back();
-        assertEquals(List.of(), saved().findOrder("a").items);
+        assertEquals(List.of(), stored().findOrder("a").items);
     }
 
     @Test
@@ -353,10 +350,6 @@ public class OrdersTest {
         assertTrue(screen.dump(), screen.shows("Ala Nowak") && !screen.shows("Basia Lis"));
     }
 
-    static boolean tile(Screen screen, String text) {
-        return screen.view().getRoot().all().stream().anyMatch(n -> n.allText().equals(text));
-    }
-
     @Test
     public void dayPlanTilesCountUrgentAndOpenOrdersAndSumWhatIsUnpaid() {
         Order paid = Order.copy(order("d", "4", "Dora", EntryStatus.WYSLANE, 1, true, ""), null, null, null, null, null, null, null, 0.0, 0.0,
@@ -365,7 +358,7 @@ public class OrdersTest {
                 order("b", "2", "Basia", EntryStatus.W_PRACY, 2, false, ""), order("c", "3", "Cela", EntryStatus.WYSLANE, 1, true, ""), paid);
         Screen screen = Screen.start(null, null);
         // overdue Ala is urgent; Ala and Basia are open; Cela and Dora shipped this month (37 zł profit each); Dora is paid
-        assertTrue(screen.dump(), tile(screen, "1 Pilne") && tile(screen, "2 Otwarte"));
-        assertTrue(screen.dump(), tile(screen, "74 zł W tym miesiącu") && tile(screen, "160 zł Do zapłaty"));
+        assertTrue(screen.dump(), screen.showsExactly("1 Pilne") && screen.showsExactly("2 Otwarte"));
+        assertTrue(screen.dump(), screen.showsExactly("74 zł W tym miesiącu") && screen.showsExactly("160 zł Do zapłaty"));
     }
 }

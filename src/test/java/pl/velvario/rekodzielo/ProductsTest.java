@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pl.velvario.rekodzielo.Screen.stored;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
@@ -48,23 +49,9 @@ public class ProductsTest {
                 new ArrayList<>(List.of(kolczyki, swiecznik)), new ArrayList<>(), firma, true, 0L));
     }
 
-    private static Inventory stored() {
-        return (Inventory) new RecordStore(RuntimeEnvironment.getApplication()).stateView.getValue();
-    }
-
     private static Product named(String name) {
         for (Object p : stored().activeProducts()) if (((Product) p).name.equals(name)) return (Product) p;
         throw new AssertionError("no stored product " + name + ": " + stored().activeProducts());
-    }
-
-    private static void clickFirst(Screen screen, String text) {
-        for (androidx.compose.ui.node.UiNode n : screen.view().getRoot().all())
-            if (n.getOnClick() != null && n.allText().contains(text)) {
-                n.click();
-                Screen.idle();
-                return;
-            }
-        throw new AssertionError("nothing clickable shows " + text + ":\n" + screen.dump());
     }
 
     private static Screen openKolczyki() {
@@ -109,7 +96,7 @@ public class ProductsTest {
     @Test
     public void deleteAsksThenSoftDeletes() {
         Screen screen = openKolczyki();
-        clickFirst(screen, "Usuń"); // the top bar's delete icon (ingredient rows have one too)
+        screen.clickFirst("Usuń"); // the top bar's delete icon (ingredient rows have one too)
         assertTrue(screen.dump(), screen.shows("Usunąć wyrób?"));
         screen.click("Usuń");
 
@@ -159,7 +146,7 @@ public class ProductsTest {
         assertEquals(2, photos.size());
         for (String name : photos) assertTrue(name, new File(screen.activity.getFilesDir(), "wyroby/p1/" + name).isFile());
 
-        clickFirst(screen.click("Kolczyki"), "Usuń zdjęcie");
+        screen.click("Kolczyki").clickFirst("Usuń zdjęcie");
         assertTrue(screen.dump(), screen.shows("Zdjęcia (1)"));
         assertFalse(new File(screen.activity.getFilesDir(), "wyroby/p1/" + photos.get(0)).exists());
         screen.back();
@@ -201,7 +188,7 @@ public class ProductsTest {
         assertEquals(4.0, stored().findMaterial("m1").stock, 1e-9);
 
         screen.click("Zdejmij").type("Ile sztuk?", "5");
-        assertFalse(MaterialsTest.clickable(screen, "Zatwierdź").getEnabled());   // more than are ready
+        assertFalse(screen.clickable("Zatwierdź").getEnabled());   // more than are ready
         screen.type("Ile sztuk?", "3").click("Zatwierdź");
         assertEquals(1, stored().findProduct("p1").readyCount);
         assertEquals(4.0, stored().findMaterial("m1").stock, 1e-9);

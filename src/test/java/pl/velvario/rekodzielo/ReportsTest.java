@@ -10,8 +10,6 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.provider.MediaStore;
 
-import androidx.compose.ui.node.UiNode;
-
 import app.ui.screens.EntryStatus;
 import app.ui.screens.FormattingKt;
 import app.ui.screens.Inventory;
@@ -59,16 +57,6 @@ public class ReportsTest {
                 List.of(kubek, wazon), List.of(orders), null, false, 0L, 0x38));
     }
 
-    static boolean tile(Screen screen, String text) {
-        return screen.view().getRoot().all().stream().anyMatch(n -> n.allText().equals(text));
-    }
-
-    static UiNode button(Screen screen, String text) {
-        UiNode found = null;
-        for (UiNode n : screen.view().getRoot().all()) if (n.getOnClick() != null && n.allText().contains(text)) found = n;
-        return found;
-    }
-
     /** Collects what FileSaver writes to Downloads (MediaStore, as the first inserts of this resolver). */
     static ByteArrayOutputStream downloads(Screen screen) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -107,12 +95,12 @@ public class ReportsTest {
 
         Screen screen = Screen.start(null, null).click("Raporty");
         // profit 100 − 11.50 commission + 3 shipping surplus = 91.50; 60 min of work
-        assertTrue(screen.dump(), tile(screen, "91.50 zł Zysk") && tile(screen, "100 zł Przychód"));
-        assertTrue(screen.dump(), tile(screen, "1 Zamówienia") && tile(screen, "2 Sztuki") && tile(screen, "92 zł/h Stawka godzinowa"));
-        assertTrue(screen.dump(), tile(screen, "Wysyłka (nadwyżka) + 3.00 zł") && tile(screen, "Zysk netto 91.50 zł"));
-        assertTrue(screen.dump(), tile(screen, "Kubek 88.50 zł") && screen.shows("Etsy"));
+        assertTrue(screen.dump(), screen.showsExactly("91.50 zł Zysk") && screen.showsExactly("100 zł Przychód"));
+        assertTrue(screen.dump(), screen.showsExactly("1 Zamówienia") && screen.showsExactly("2 Sztuki") && screen.showsExactly("92 zł/h Stawka godzinowa"));
+        assertTrue(screen.dump(), screen.showsExactly("Wysyłka (nadwyżka) + 3.00 zł") && screen.showsExactly("Zysk netto 91.50 zł"));
+        assertTrue(screen.dump(), screen.showsExactly("Kubek 88.50 zł") && screen.shows("Etsy"));
         assertTrue(screen.dump(), screen.shows("Anulowane zamówienia: 1") && screen.shows("Zakupy materiałów w tym miesiącu: 40.00 zł"));
-        String chart = screen.view().getRoot().all().stream().filter(n -> "Canvas".equals(n.getKind())).findFirst().get().getContentDescription();
+        String chart = screen.node("Canvas").getContentDescription();
         assertTrue(chart, chart.contains(FormattingKt.formatMonthYear(month.minusMonths(2)) + ": 115 zł")
                 && chart.endsWith(FormattingKt.formatMonthYear(month) + ": 115 zł"));
     }
@@ -121,15 +109,15 @@ public class ReportsTest {
     public void monthNavigationStopsAtTheCurrentMonth() {
         store(order("1", "Ala Nowak", TODAY, EntryStatus.WYSLANE, false));
         Screen screen = Screen.start(null, null).click("Raporty");
-        assertFalse(button(screen, "Następny miesiąc").getEnabled());
+        assertFalse(screen.clickable("Następny miesiąc").getEnabled());
 
         screen.click("Poprzedni miesiąc");
-        assertTrue(button(screen, "Następny miesiąc").getEnabled());
+        assertTrue(screen.clickable("Następny miesiąc").getEnabled());
         assertTrue(screen.dump(), screen.shows(FormattingKt.formatMonthYear(YearMonth.from(TODAY).minusMonths(1))));
-        assertTrue(screen.dump(), tile(screen, "0 Zamówienia") && tile(screen, "— Stawka godzinowa"));
+        assertTrue(screen.dump(), screen.showsExactly("0 Zamówienia") && screen.showsExactly("— Stawka godzinowa"));
 
         screen.click("Następny miesiąc");
-        assertTrue(screen.dump(), screen.shows(FormattingKt.formatMonthYear(YearMonth.from(TODAY))) && tile(screen, "1 Zamówienia"));
+        assertTrue(screen.dump(), screen.shows(FormattingKt.formatMonthYear(YearMonth.from(TODAY))) && screen.showsExactly("1 Zamówienia"));
     }
 
     @Test

@@ -13,7 +13,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-/** Test helper: MainActivity under Robolectric, its node tree, and a person's actions on it. */
+import app.ui.screens.Inventory;
+import app.ui.screens.RecordStore;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** Test helper: MainActivity under Robolectric, its node tree, a person's actions on it, and what the app stored. */
 final class Screen {
     final ActivityController<MainActivity> controller;
     final MainActivity activity;
@@ -33,6 +38,11 @@ final class Screen {
 
     static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
 
+    /** The records as a new RecordStore reads them. */
+    static Inventory stored() {
+        return (Inventory) new RecordStore(RuntimeEnvironment.getApplication()).stateView.getValue();
+    }
+
     ComposeView view() {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
@@ -47,13 +57,41 @@ final class Screen {
         return null;
     }
 
+    /** The first node of that kind, e.g. "Switch". */
+    UiNode node(String kind) {
+        for (UiNode n : view().getRoot().all()) if (kind.equals(n.getKind())) return n;
+        throw new AssertionError("no " + kind + ":\n" + dump());
+    }
+
+    /** Whether a node's texts together are exactly the text (e.g. a tile's figure and label). */
+    boolean showsExactly(String text) {
+        return view().getRoot().all().stream().anyMatch(n -> n.allText().equals(text));
+    }
+
+    /** The clickable nodes that hold the text, outermost and earliest first. */
+    private java.util.List<UiNode> clickables(String text) {
+        java.util.List<UiNode> found = view().getRoot().all().stream()
+                .filter(n -> (n.getOnClick() != null || n.getOnCheckedChange() != null) && n.allText().contains(text)).toList();
+        if (found.isEmpty()) throw new AssertionError("nothing clickable shows \"" + text + "\":\n" + dump());
+        return found;
+    }
+
+    /** The innermost clickable node that holds the text. */
+    UiNode clickable(String text) {
+        java.util.List<UiNode> found = clickables(text);
+        return found.get(found.size() - 1);
+    }
+
     /** Clicks the innermost clickable node that holds the text. */
     Screen click(String text) {
-        UiNode target = null;
-        for (UiNode n : view().getRoot().all())
-            if ((n.getOnClick() != null || n.getOnCheckedChange() != null) && n.allText().contains(text)) target = n;
-        if (target == null) throw new AssertionError("nothing clickable shows \"" + text + "\":\n" + dump());
-        target.click();
+        clickable(text).click();
+        idle();
+        return this;
+    }
+
+    /** Clicks the first clickable node that holds the text (where an earlier one, e.g. the top bar's, must win). */
+    Screen clickFirst(String text) {
+        clickables(text).get(0).click();
         idle();
         return this;
     }
@@ -93,14 +131,19 @@ final class Screen {
         throw new AssertionError("no " + kind + " \"" + text + "\":\n" + dump());
     }
 
-    /** Clicks the first button showing an icon of this kind, e.g. "Icon(Filled.Delete)", in the open dialog if any. */
-    Screen clickIcon(String kind) {
+    /** The first button showing an icon of this kind, e.g. "Icon(Filled.Delete)", in the open dialog if any. */
+    UiNode icon(String kind) {
         UiNode area = view().getRoot(), target = null;
         for (UiNode n : view().getRoot().all()) if (n.isDialog()) area = n;
         for (UiNode n : area.all())
             if (target == null && n.getOnClick() != null && n.getChildren().stream().anyMatch(c -> kind.equals(c.getKind()))) target = n;
         if (target == null) throw new AssertionError("no clickable " + kind + ":\n" + dump());
-        target.click();
+        return target;
+    }
+
+    /** Clicks the first button showing an icon of this kind, in the open dialog if any. */
+    Screen clickIcon(String kind) {
+        icon(kind).click();
         idle();
         return this;
     }

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pl.velvario.rekodzielo.Screen.stored;
 
 import android.os.Looper;
 
 import app.ui.screens.Inventory;
-import app.ui.screens.RecordStore;
 
 import java.time.Duration;
 import java.util.List;
@@ -23,10 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 public class SettingsTest {
     static Screen settings() {
         return Screen.start(null, null).click("Więcej").click("Rękodzieło");
-    }
-
-    static Inventory stored() {
-        return (Inventory) new RecordStore(RuntimeEnvironment.getApplication()).stateView.getValue();
     }
 
     @Test
@@ -89,13 +85,11 @@ public class SettingsTest {
     @Test
     public void reminderTurnsOnOnlyOnceNotificationsAreAllowed() {
         Screen screen = settings();
-        java.util.function.Supplier<androidx.compose.ui.node.UiNode> toggle =
-                () -> screen.view().getRoot().all().stream().filter(n -> "Switch".equals(n.getKind())).findFirst().orElseThrow();
-        toggle.get().click();
+        screen.node("Switch").click();
         Screen.idle();
         assertFalse(stored().reminders);
 
-        toggle.get().click();
+        screen.node("Switch").click();
         Screen.idle();
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(screen.activity).getLastRequestedPermission();
         assertEquals(List.of("android.permission.POST_NOTIFICATIONS"), List.of(request.requestedPermissions));
@@ -170,12 +164,6 @@ public class SettingsTest {
         assertEquals("", stored().company.logo);
     }
 
-    /** Clicks the first clickable node showing the text (the channel card comes before the category card). */
-    static void clickFirst(Screen screen, String text) {
-        screen.view().getRoot().all().stream().filter(n -> n.getOnClick() != null && n.allText().contains(text)).findFirst().orElseThrow().click();
-        Screen.idle();
-    }
-
     @Test
     public void salesChannelAddedWithFeesIsOfferedInTheOrderEditorAndResetClearsThem() {
         settings().click("Moja pracownia").type("Nowy kanał sprzedaży", "Etsy").clickIcon("Icon(Filled.Add)")
@@ -183,9 +171,7 @@ public class SettingsTest {
         assertEquals(List.of(new app.ui.screens.SalesChannel("Etsy", 6.5, 0.8)), stored().company.channels);
         Screen screen = Screen.start(null, null).click("Nowe zamówienie");
         assertTrue(screen.dump(), screen.shows("Etsy"));
-        screen = settings().click("Moja pracownia");
-        clickFirst(screen, "Przywróć domyślne");
-        screen.back();
+        settings().click("Moja pracownia").clickFirst("Przywróć domyślne").back();   // the channel card comes before the category card
         assertTrue(stored().company.channels.isEmpty());
     }
 
@@ -203,8 +189,7 @@ public class SettingsTest {
     public void duplicateNamesAddNothingAndTheLastChannelCannotBeRemoved() {
         Screen screen = settings().click("Moja pracownia").type("Nowa kategoria", "Inne").click("Dodaj");
         screen.type("Nowy kanał sprzedaży", "Etsy").clickIcon("Icon(Filled.Add)").type("Nowy kanał sprzedaży", "Etsy").clickIcon("Icon(Filled.Add)");
-        assertFalse(screen.dump(), screen.view().getRoot().all().stream()
-                .filter(n -> n.getOnClick() != null && n.getChildren().stream().anyMatch(c -> "Icon(Filled.Delete)".equals(c.getKind()))).findFirst().orElseThrow().getEnabled());
+        assertFalse(screen.dump(), screen.icon("Icon(Filled.Delete)").getEnabled());
         screen.type("Nowy kanał sprzedaży", "Allegro").clickIcon("Icon(Filled.Add)").clickIcon("Icon(Filled.Delete)").back();
         assertEquals(List.of(new app.ui.screens.SalesChannel("Allegro", 0.0, 0.0)), stored().company.channels);
         assertTrue(stored().company.categories.isEmpty());

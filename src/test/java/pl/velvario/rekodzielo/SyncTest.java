@@ -88,7 +88,7 @@ public class SyncTest {
         screen.click("Synchronizuj teraz");
         waitFor(screen, () -> screen.shows("Niewysłane zmiany: 1"));   // z9: not the note (unknown type), nor z1 (just sent)
 
-        Inventory synced = (Inventory) new RecordStore(RuntimeEnvironment.getApplication()).stateView.getValue();
+        Inventory synced = Screen.stored();
         assertEquals("Ola Lis", synced.findOrder("z9").clientName);
         org.json.JSONArray kept = post(server, new org.json.JSONObject().put("akcja", "sync").put("pakiet", "pl.velvario.rekodzielo")).getJSONArray("zmiany");
         assertEquals(3, kept.length());
