@@ -108,7 +108,7 @@ import app.ui.screens.ActionButtonContent;
 import app.ui.screens.ButtonContent;
 import app.ui.screens.CalculationResult;
 import app.ui.screens.CategoryListContent;
-import app.ui.screens.ChannelFormat;
+import app.ui.screens.DocumentScreenKt;
 import app.ui.screens.ComposableSingletonsA;
 import app.ui.screens.ContentLambda;
 import app.ui.screens.FormattingKt;
@@ -1706,7 +1706,7 @@ public abstract class ProductScreens {
                 // The fee line appears only when the channel has a positive percentage fee or
                 // fixed fee; a channel with no fees shows its name alone.
                 if (feePercent > 0.0 || feeFixed > 0.0) {
-                    String fees = ChannelFormat.fees(feePercent, feeFixed);
+                    String fees = DocumentScreenKt.zoneFeeLabel(feePercent, feeFixed);
                     K_2 feeStyle = ((g4_2) composer.l(rowTypography)).o;
                     Z3_2.b(fees, null, ((g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, feeStyle, composer, 0, 0, 65530);
