@@ -8,13 +8,11 @@ public final class DateCellContent implements D3.f_2 {
     public final RecordStore store;
     public final LocalDate today;
     public final D3.e_2 onRowClick;
-    public final int kind;
 
     public DateCellContent(RecordStore store, LocalDate today, functions.ComposableFunction onRowClick, int kind) {
         this.store = store;
         this.today = today;
         this.onRowClick = (D3.e_2) onRowClick;
-        this.kind = kind;
     }
 
     @Override

@@ -22,7 +22,6 @@ public final class DisplayTexts {
     }
 
     public static String materialLabel(Context context, Material material) {
-        String name = material != null && material.name != null ? material.name.trim() : "";
-        return name.isEmpty() ? context.getString(2131558573) : name;
+        return MaterialFormat.orUnnamed(context, material != null && material.name != null ? material.name.trim() : "");
     }
 }

@@ -5,6 +5,6 @@ import android.content.Context;
 
 public final class ItemTextFormatter {
     public static String productName(Context context, Product product) {
-        return product.name.isBlank() ? context.getString(2131558573) : product.name;
+        return MaterialFormat.orUnnamed(context, product.name);
     }
 }

@@ -2,10 +2,7 @@
 package app.ui.screens;
 
 public final class KeySelector implements functions.Function1 {
-    public final int kind;
-
     public KeySelector(int kind) {
-        this.kind = kind;
     }
 
     @Override

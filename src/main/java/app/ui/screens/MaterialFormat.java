@@ -38,7 +38,7 @@ public final class MaterialFormat {
         return context.getResources().getQuantityString(app.R.plurals.days_count, days, days);
     }
 
-    private static String orUnnamed(Context context, String name) {
+    static String orUnnamed(Context context, String name) {
         return name.isBlank() ? context.getString(2131558573) : name;
     }
 }

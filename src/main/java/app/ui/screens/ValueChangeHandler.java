@@ -3,11 +3,9 @@ package app.ui.screens;
 
 public final class ValueChangeHandler implements functions.Function1 {
     public final V.Y_2 state;
-    public final int kind;
 
     public ValueChangeHandler(V.Y_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -8,13 +8,11 @@ public final class j0_2 implements D3.f_2 {
     public final d0.a_2 content;
     public final String tytul;
     public final D3.f_2 actions;
-    public final int kind;
 
     public j0_2(d0.a_2 content, String tytul, D3.f_2 actions, int kind) {
         this.content = content;
         this.tytul = tytul;
         this.actions = actions;
-        this.kind = kind;
     }
 
     @Override
