@@ -9,14 +9,10 @@ import pl.velvario.rekodzielo.R;
 public final class ActionLambda implements D3.e_2 {
     public final D3.a_2 onZamknij;
     public final V.Y_2 adding;
-    public final V.Y_2 data;
-    public final int kind;
 
     public ActionLambda(D3.a_2 onZamknij, V.Y_2 adding, V.Y_2 data, int kind) {
         this.onZamknij = onZamknij;
         this.adding = adding;
-        this.data = data;
-        this.kind = kind;
     }
 
     @Override

@@ -6,10 +6,7 @@ import java.time.YearMonth;
 import app.ui.screens.FormattingKt;
 
 public final class ChartLabelFormatter implements functions.Function1 {
-    public final int kind;
-
     public ChartLabelFormatter(int kind) {
-        this.kind = kind;
     }
 
     @Override

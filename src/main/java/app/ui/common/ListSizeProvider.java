@@ -5,11 +5,9 @@ import java.util.List;
 
 public final class ListSizeProvider implements functions.Function0 {
     public final List list;
-    public final int kind;
 
     public ListSizeProvider(List list, int kind) {
         this.list = list;
-        this.kind = kind;
     }
 
     @Override

@@ -7,11 +7,9 @@ import androidx.compose.runtime.Composer;
 
 public final class SnackbarHostContent implements D3.e_2 {
     public final SnackbarHostState hostState;
-    public final int kind;
 
     public SnackbarHostContent(SnackbarHostState hostState, int kind) {
         this.hostState = hostState;
-        this.kind = kind;
     }
 
     @Override

@@ -8,12 +8,10 @@ import app.ui.screens.Product;
 
 public final class ThumbnailLambda implements D3.e_2 {
     public final o0.g_2 image;
-    public final int kind;
     public final Product product;
 
     public ThumbnailLambda(o0.g_2 image, int kind, Product product) {
         this.image = image;
-        this.kind = kind;
         this.product = product;
     }
 
