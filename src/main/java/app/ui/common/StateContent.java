@@ -4,8 +4,8 @@
  */
 package app.ui.common;
 
+import app.ui.screens.FormLambdas;
 import app.ui.screens.StateResetAction;
-import pl.velvario.rekodzielo.R;
 
 public final class StateContent implements D3.e_2 {
     public final V.Y_2 state;
@@ -23,11 +23,7 @@ public final class StateContent implements D3.e_2 {
             S.Z3_2.b(Boolean.TRUE.equals(state.getValue()) ? "Nowy materiał" : "Wybierz materiał", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return q3.m_2.a;
         }
-        D3.f_2 label = (scope, c, ch) -> {
-            S.Z3_2.b(b3.f_2.K(R.string.cancel2, (V.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
-            return q3.m_2.a;
-        };
-        S.X2_2.l(new StateResetAction(state, 0), null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+        S.X2_2.l(new StateResetAction(state, 0), null, false, null, null, null, null, null, null, FormLambdas.cancelContent, composer, 805306368, 510);
         return q3.m_2.a;
     }
 }
