@@ -5,12 +5,10 @@ import app.ui.screens.OrderLine;
 
 public final class SelectItemAction implements functions.Function0 {
     public final D3.c_2 onSelect;
-    public final int kind;
     public final Object line;
 
     public SelectItemAction(D3.c_2 onSelect, int kind, Object line) {
         this.onSelect = onSelect;
-        this.kind = kind;
         this.line = line;
     }
 

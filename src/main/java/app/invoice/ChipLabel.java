@@ -3,11 +3,9 @@ package app.invoice;
 
 public class ChipLabel implements D3.e_2 {
     public final String text;
-    public final int kind;
 
     public ChipLabel(String text, int kind) {
         this.text = text;
-        this.kind = kind;
     }
 
     @Override

@@ -23,9 +23,7 @@ public final class DetailScreenLambda implements D3.e_2 {
     public final V.Y_2 orderIdState;
     public final String noteText;
     public final V.Y_2 productState;
-    public final V.Y_2 materialState;
     public final V.Y_2 orderState;
-    public final V.Y_2 noteState;
     public final String productId;
 
     public DetailScreenLambda(RecordStore store, LocalDate today, V.Q0_2 productIdState, V.Q0_2 materialIdState, Context context,
@@ -39,9 +37,7 @@ public final class DetailScreenLambda implements D3.e_2 {
         this.orderIdState = (V.Y_2) orderIdState;
         this.noteText = noteText;
         this.productState = (V.Y_2) productState;
-        this.materialState = (V.Y_2) materialState;
         this.orderState = (V.Y_2) orderState;
-        this.noteState = (V.Y_2) noteState;
         this.productId = productId;
     }
 

@@ -1,7 +1,7 @@
 /*
  * The share dialog's "call" row: opens the dialer with the client's phone number, then runs onDone;
- * if no app takes the intent, message goes to onError instead. Subject and text are the ones the
- * dialog's other rows share.
+ * if no app takes the intent, message goes to onError instead. The subject and text the dialog's
+ * other rows share are passed in but not used.
  */
 package app.invoice;
 
@@ -11,8 +11,6 @@ import android.net.Uri;
 
 public final class EmailShareAction implements functions.Function0 {
     public final Context context;
-    public final String subject;
-    public final String text;
     public final String phone;
     public final D3.a_2 onDone;
     public final D3.c_2 onError;
@@ -20,8 +18,6 @@ public final class EmailShareAction implements functions.Function0 {
 
     public EmailShareAction(Context context, String subject, String text, String phone, D3.a_2 onDone, D3.c_2 onError, String message) {
         this.context = context;
-        this.subject = subject;
-        this.text = text;
         this.phone = phone;
         this.onDone = onDone;
         this.onError = onError;

@@ -5,11 +5,9 @@ import java.util.List;
 
 public final class ListContent implements D3.f_2 {
     public final List list;
-    public final int kind;
 
     public ListContent(List list, int kind) {
         this.list = list;
-        this.kind = kind;
     }
 
     @Override

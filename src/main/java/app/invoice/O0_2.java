@@ -7,11 +7,9 @@ import androidx.compose.runtime.Composer;
 
 public final class O0_2 implements D3.f_2 {
     public final DatePickerState state;
-    public final int kind;
 
     public O0_2(DatePickerState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -5,12 +5,10 @@ import java.util.List;
 
 public final class RecomposeWithOneArg implements D3.e_2 {
     public final int changed;
-    public final int kind;
     public final Object arg;
 
     public RecomposeWithOneArg(int changed, int kind, Object arg) {
         this.changed = changed;
-        this.kind = kind;
         this.arg = arg;
     }
 

@@ -8,14 +8,12 @@ public final class S_2 implements D3.e_2 {
     public final String label;
     public final h0.o_2 modifier;
     public final int changed;
-    public final int kind;
 
     public S_2(String value, String label, h0.o_2 modifier, int changed, int kind) {
         this.value = value;
         this.label = label;
         this.modifier = modifier;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

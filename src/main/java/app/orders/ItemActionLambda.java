@@ -3,12 +3,10 @@ package app.orders;
 
 public final class ItemActionLambda implements functions.Function0 {
     public final Object line;
-    public final int kind;
     public final V.Y_2 selected;
 
     public ItemActionLambda(Object line, int kind, V.Y_2 selected) {
         this.line = line;
-        this.kind = kind;
         this.selected = selected;
     }
 

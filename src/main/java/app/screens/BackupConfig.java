@@ -19,7 +19,6 @@ public final class BackupConfig {
     public final String packageName;
     public final long seedColor;
     public final String version;
-    public final int versionCode;
     public final String channel;
     public final Collection<SettingsSection> sections;
     public final String baseUrl;
@@ -36,7 +35,6 @@ public final class BackupConfig {
         this.packageName = packageName;
         this.seedColor = seedColor;
         this.version = version;
-        this.versionCode = versionCode;
         this.channel = channel;
         this.sections = sections;
         this.baseUrl = baseUrl;

@@ -6,13 +6,12 @@ import app.ui.screens.FormComponents;
 
 public final class L_2 implements D3.e_2 {
     private final String tekst;
-    private final int tone, changed, kind;
+    private final int tone, changed;
 
     public L_2(String tekst, int tone, int changed, int kind) {
         this.tekst = tekst;
         this.tone = tone;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package app.screens;
 
 public final class SingleArgLambda implements functions.Function1 {
-    public final int kind;
-
     public SingleArgLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override
