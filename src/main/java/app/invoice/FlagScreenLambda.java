@@ -7,7 +7,6 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ui.screens.DocumentScreenKt;
 import app.ui.screens.OrderScreenPartsKt;
@@ -33,13 +32,8 @@ public final class FlagScreenLambda implements functions.ComposableFunction {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
-                remembered = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(remembered);
-            }
             // 0 the settings, 1 the company settings, 2 the invoice data editor (opened from the company settings)
-            MutableState<Integer> open = (MutableState<Integer>) remembered;
+            MutableState<Integer> open = SettingsComponentsKt.state(composer, 0);
             composer.startReplaceGroup(open.getValue());
             if (open.getValue() == 2) {
                 Function0<Unit> toCompany = () -> { open.setValue(1); return Unit.INSTANCE; };

@@ -9,7 +9,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 
 import app.ui.screens.StateResetAction;
-import pl.velvario.rekodzielo.R;
 
 public final class H_2 implements D3.e_2 {
     public final V.Y_2 open;
@@ -30,12 +29,7 @@ public final class H_2 implements D3.e_2 {
             };
             S.X2_2.h(new StateResetAction(open, 9), null, false, null, null, icon, composer, 196608, 30);
         } else {
-            D3.f_2 label = (row, c, ch) -> {
-                S.Z3_2.b(b3.f_2.K(R.string.cancel2, (Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (Composer) c, 0, 0, 131070);
-                return q3.m_2.a;
-            };
-            S.X2_2.l(new StateResetAction(open, 23), null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+            S.X2_2.l(new StateResetAction(open, 23), null, false, null, null, null, null, null, null, InvoiceLambdas.dismissContent, composer, 805306368, 510);
         }
         return q3.m_2.a;
     }

@@ -45,12 +45,7 @@ public final class Organizerka {
                               Function0 secondAction, Composer composer, int changed, int defaults) {
         Composer c = (Composer) composer.startRestartGroup(-1130411305);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
-        Object remembered = c.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = new SyncSettings(context, config, localeSettings);
-            c.updateRememberedValue(remembered);
-        }
-        SyncSettings settings = (SyncSettings) remembered;
+        SyncSettings settings = SettingsComponentsKt.remember(c, () -> new SyncSettings(context, config, localeSettings));
         ShoppingScreens.ThemeWrapper(config.seedColor, settings.theme.getValue(),
                 new ComposableInstance(-1130411306, (functions.ComposableFunction) (c2, ch) -> content.invoke(settings, c2, 0), true), c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();

@@ -216,12 +216,10 @@ public final class ComposableLambdaN {
         BackupConfig config = settings.backup;
         try (OutputStream out = ctx.getContentResolver().openOutputStream(uri)) {
             JSONObject data = JsonCodec.snapshotToJson((Inventory) store.stateView.getValue());
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("SHA-256").digest(data.toString().getBytes(StandardCharsets.UTF_8))) {
-                hex.append(String.format("%02x", b));
-            }
+            // the digest in hex as ImportContent checks it
+            String hex = r3.k.F(MessageDigest.getInstance("SHA-256").digest(data.toString().getBytes(StandardCharsets.UTF_8)), new app.common.IndexedLambda(1));
             JSONObject file = new JSONObject().put("velvario_kopia", 1).put("aplikacja", config.defaultTitle).put("pakiet", config.packageName)
-                    .put("schemat", 1).put("utworzono", System.currentTimeMillis()).put("dane", data).put("sha256", hex.toString());
+                    .put("schemat", 1).put("utworzono", System.currentTimeMillis()).put("dane", data).put("sha256", hex);
             out.write(file.toString().getBytes(StandardCharsets.UTF_8));
             settings.notify("Zapisano kopię.");
         } catch (Exception e) {

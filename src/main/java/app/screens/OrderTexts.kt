@@ -8,9 +8,9 @@ package app.screens
 import android.content.Context
 import app.ui.screens.Inventory
 import app.ui.screens.Order
-import java.util.UUID
 
-fun newId(): String = UUID.randomUUID().toString()
+/** A new record id: the first commit's ReportHelpers.newUuid under the name the order screens import. */
+fun newId(): String = app.invoice.ReportHelpers.newUuid()
 
 fun paymentMethods(context: Context): List<String> = listOf("Przelew", "Za pobraniem", "Odbiór osobisty")
 
