@@ -6,7 +6,7 @@ import androidx.compose.material3.DisplayMode
 import java.util.Locale
 
 class n1_2(selected: Long?, displayedMonth: Long?, override val yearRange: IntProgression, selectableDates: Int, displayMode: DisplayMode,
-           val locale: Locale) : p1_2(selected, displayedMonth ?: selected ?: System.currentTimeMillis(), displayMode), D3.a_2 {
+           locale: Locale) : p1_2(selected, displayedMonth ?: selected ?: System.currentTimeMillis(), displayMode), D3.a_2 {
     // R8 merged the state's factory lambda into this class: showDateField hands it to rememberSaveable as the initializer.
     override fun a(): Any = this
 }
