@@ -34,8 +34,8 @@ class d_2(private val state: m_2, @Suppress("UNUSED_PARAMETER") continuation: An
     }
 }
 
-/** ContextMenuPopupPositionProvider: a is the menu's IntOffset in the anchor. */
-class g_2(@JvmField val a: Long)
+/** ContextMenuPopupPositionProvider, built from the menu's IntOffset in the anchor; no layout places the popup. */
+class g_2(@Suppress("UNUSED_PARAMETER") a: Long)
 
 object n_2 {
     /** ContextMenuPopup: a popup node; its items come from the ContextMenuScope builder, which no app code reaches. */
