@@ -1,9 +1,10 @@
-// Stand-in for R8's name of androidx.compose.material3.Shapes: a extraSmall .. e extraLarge.
+// Stand-in for R8's name of androidx.compose.material3.Shapes: of a extraSmall .. e extraLarge the code reads b small
+// and c medium.
 package S;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 
 public class u3_2 extends androidx.compose.material3.Shapes {
-    public final CornerBasedShape a, b, c, d, e;
-    public u3_2(CornerBasedShape[] s) { super(s); a = s[0]; b = s[1]; c = s[2]; d = s[3]; e = s[4]; }
+    public final CornerBasedShape b, c;
+    public u3_2(CornerBasedShape[] s) { super(s); b = s[1]; c = s[2]; }
 }
