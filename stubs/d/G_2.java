@@ -4,12 +4,10 @@ package d;
 
 public final class G_2 {
     public final int lightScrim, darkScrim, nightMode = 0;
-    public final D3.c_2 detectDarkMode;
 
     public G_2(int lightScrim, int darkScrim, D3.c_2 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.detectDarkMode = detectDarkMode;
     }
 
     public int getScrim(boolean isDark) { return isDark ? darkScrim : lightScrim; }

@@ -3,7 +3,5 @@
 package g3;
 
 public final class N {
-    public int consentStatus = 1;
-
-    public boolean a() { return consentStatus != 2; }
+    public boolean a() { return true; }
 }

@@ -1,9 +1,7 @@
 // Stands in for androidx.emoji2.text.FontRequestEmojiCompatConfig: an EmojiCompat config around its
-// metadata loader.
+// metadata loader (nothing reads it back).
 package z1;
 
 public final class s_2 {
-    public final r_2 loader;
-
-    public s_2(r_2 loader) { this.loader = loader; }
+    public s_2(r_2 loader) {}
 }
