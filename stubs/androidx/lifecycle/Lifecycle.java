@@ -20,6 +20,4 @@ public abstract class Lifecycle {
     public abstract void addObserver(LifecycleObserver observer);
 
     public abstract void removeObserver(LifecycleObserver observer);
-
-    public abstract State getCurrentState();
 }

@@ -22,9 +22,6 @@ public class LifecycleRegistry extends Lifecycle {
     @Override
     public void removeObserver(LifecycleObserver observer) { observers.remove(observer); }
 
-    @Override
-    public State getCurrentState() { return state; }
-
     public void handleLifecycleEvent(Event event) {
         state = event.getTargetState();
         for (LifecycleObserver o : new ArrayList<>(observers)) send(o, event);

@@ -1,5 +1,5 @@
 // Stands in for androidx.work.ListenableWorker: its work id, foreground info (none unless a worker provides
-// it, as in the library) and the run-in-foreground flag.
+// it, as in the library) and the run-in-foreground flag (set, never read: nothing here runs in the foreground).
 package androidx.work;
 
 import concurrent.ForegroundFuture;
@@ -8,7 +8,6 @@ import java.util.UUID;
 
 public abstract class ListenableWorker {
     private final UUID id;
-    private boolean runInForeground;
 
     public ListenableWorker(UUID id) { this.id = id; }
 
@@ -20,5 +19,5 @@ public abstract class ListenableWorker {
         return f;
     }
 
-    public final void setRunInForeground(boolean run) { runInForeground = run; }
+    public final void setRunInForeground(boolean run) {}
 }

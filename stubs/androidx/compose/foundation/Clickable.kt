@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation's clickable, combinedClickable, toggleable and selectable:
-// each adds an element that puts its action (and enabled flag, checked state) on the node it modifies.
+// Stand-in for androidx.compose.foundation's clickable and selectable: each adds an element that puts
+// its action (and enabled flag, checked state) on the node it modifies.
 @file:JvmName("ClickableKt")
 package androidx.compose.foundation
 
@@ -10,10 +10,5 @@ fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, ro
     then(NodeModifier { it.onClick = onClick; it.enabled = it.enabled && enabled })
 fun Modifier.clickable(interactionSource: Any?, indication: Any?, enabled: Boolean = true, onClickLabel: String? = null,
     role: Any? = null, onClick: () -> Unit): Modifier = clickable(enabled, onClickLabel, role, onClick)
-fun Modifier.combinedClickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onLongClickLabel: String? = null,
-    onLongClick: (() -> Unit)? = null, onDoubleClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
-    clickable(enabled, onClickLabel, role, onClick)
-fun Modifier.toggleable(value: Boolean, enabled: Boolean = true, role: Any? = null, onValueChange: (Boolean) -> Unit): Modifier =
-    then(NodeModifier { it.checked = value; it.onCheckedChange = onValueChange; it.enabled = it.enabled && enabled })
 fun Modifier.selectable(selected: Boolean, enabled: Boolean = true, role: Any? = null, onClick: () -> Unit): Modifier =
     then(NodeModifier { it.checked = selected; it.onClick = onClick; it.enabled = it.enabled && enabled })

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation scroll: ScrollState keeps a position (no layout, so the
-// maximum stays 0 unless set), verticalScroll/horizontalScroll are kept as modifier data, and the
+// Stand-in for androidx.compose.foundation scroll: ScrollState keeps a position (no layout), verticalScroll/horizontalScroll are kept as modifier data, and the
 // overscroll pieces the decompiled scrollable code reads.
 @file:JvmName("ScrollKt")
 package androidx.compose.foundation
@@ -14,9 +13,6 @@ import androidx.compose.ui.Modifier
 class ScrollState(initial: Int) : x.n0_2 {
     private val position = mutableStateOf(initial)
     val value: Int get() = position.value
-    var maxValue: Int = 0
-    suspend fun scrollTo(value: Int): Float { val old = position.value; position.value = value.coerceIn(0, maxValue); return (position.value - old).toFloat() }
-    suspend fun animateScrollTo(value: Int) { scrollTo(value) }
 }
 @Composable fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 

@@ -32,7 +32,6 @@ class ComposerImpl internal constructor() : V.ComposerImpl() {
     private val stack = ArrayList<Frame>()
     private val nodes = ArrayList<UiNode>()
     private val remembered = ArrayList<RememberObserver>()
-    private val sideEffects = ArrayList<() -> Unit>()
     private val top get() = stack[stack.size - 1]
 
     override val inserting get() = stack.isNotEmpty() && top.isNew
@@ -146,7 +145,6 @@ class ComposerImpl internal constructor() : V.ComposerImpl() {
         top.locals = m
     }
     override fun endProviders() = end(false)
-    override fun recordSideEffect(effect: () -> Unit) { sideEffects.add(effect) }
 
     internal fun compose(root: Group, rootNode: UiNode, locals: Map<CompositionLocal<*>, Any?>, content: (Composer, Int) -> Unit) {
         stack.clear(); nodes.clear()
@@ -159,8 +157,6 @@ class ComposerImpl internal constructor() : V.ComposerImpl() {
         while (stack.isNotEmpty()) end(false)
         val r = ArrayList(remembered); remembered.clear()
         for (o in r) o.onRemembered()
-        val e = ArrayList(sideEffects); sideEffects.clear()
-        for (x in e) x()
     }
     internal fun dispose(root: Group) { forget(root); remembered.clear() }
 }

@@ -69,7 +69,6 @@ interface Composer {
     fun <T> consume(key: CompositionLocal<T>): T
     fun startProviders(values: Array<out ProvidedValue<*>>)
     fun endProviders()
-    fun recordSideEffect(effect: () -> Unit)
     fun sourceInformation(sourceInformation: String) {}
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
     fun sourceInformationMarkerEnd() {}
@@ -119,5 +118,5 @@ inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
     return c.cache(invalid, calculation)
 }
 
-interface RememberObserver { fun onRemembered(); fun onForgotten(); fun onAbandoned() {} }
+interface RememberObserver { fun onRemembered(); fun onForgotten() }
 internal object EmptyObject : V.S_2 { override fun toString() = "Empty" }

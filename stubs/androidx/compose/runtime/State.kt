@@ -12,11 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface SnapshotMutationPolicy<T> : V.S_2 { fun equivalent(a: T, b: T): Boolean }
 object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> { override fun equivalent(a: Any?, b: Any?) = a == b }
-object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?> { override fun equivalent(a: Any?, b: Any?) = a === b }
-object NeverEqualPolicy : SnapshotMutationPolicy<Any?> { override fun equivalent(a: Any?, b: Any?) = false }
 @Suppress("UNCHECKED_CAST") fun <T> structuralEqualityPolicy() = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
-@Suppress("UNCHECKED_CAST") fun <T> referentialEqualityPolicy() = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
-@Suppress("UNCHECKED_CAST") fun <T> neverEqualPolicy() = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
 open class SnapshotMutableStateImpl<T>(private var v: T, val policy: SnapshotMutationPolicy<T>) : V.MutableState<T> {
     override fun getValue(): T = v
@@ -27,29 +23,9 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
     SnapshotMutableStateImpl(value, policy)
 class IntStateImpl(v: Int) : SnapshotMutableStateImpl<Int>(v, structuralEqualityPolicy()), V.c0_2
 fun mutableIntStateOf(value: Int): V.c0_2 = IntStateImpl(value)
-fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)
-fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
-fun mutableDoubleStateOf(value: Double): MutableState<Double> = mutableStateOf(value)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
-operator fun <T> MutableState<T>.component1(): T = value
-operator fun <T> MutableState<T>.component2(): (T) -> Unit = { value = it }
-
-/** A list whose changes schedule a recomposition. */
-class SnapshotStateList<T>(private val items: ArrayList<T> = ArrayList()) : AbstractMutableList<T>(), RandomAccess {
-    override val size get() = items.size
-    override fun get(index: Int) = items[index]
-    override fun add(index: Int, element: T) { items.add(index, element); Recomposer.invalidate() }
-    override fun removeAt(index: Int) = items.removeAt(index).also { Recomposer.invalidate() }
-    override fun set(index: Int, element: T) = items.set(index, element).also { Recomposer.invalidate() }
-}
-fun <T> mutableStateListOf(vararg elements: T) = SnapshotStateList<T>().apply { addAll(elements) }
-fun <T> Collection<T>.toMutableStateList() = SnapshotStateList<T>().also { it.addAll(this) }
-
-/** Recomputed on every read (every pass recomposes everything, so nothing is cached). */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> { override fun getValue() = calculation() }
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = derivedStateOf(calculation)
 
 /** rememberUpdatedState's holder: written during composition, so a write does not recompose. */
 class UpdatedState<T>(private var v: T) : V.MutableState<T> {
@@ -67,8 +43,6 @@ private class ProduceStateScopeImpl<T>(s: MutableState<T>, override val coroutin
     LaunchedEffect(key1, key2) { ProduceStateScopeImpl(result, coroutineContext).producer() }
     return result
 }
-@Composable fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit) =
-    produceState(initialValue, key1, null, producer)
 @Composable fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
     collectAsState(value, context)
 @Composable fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
@@ -83,11 +57,8 @@ abstract class CompositionLocal<T>(internal val defaultFactory: () -> T) : runti
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory),
     runtime.ProvidableLocal, runtime.ProvidableCompositionLocal, runtime.StaticLocal, V.R0_2, V.Key {
     infix fun provides(value: T) = ProvidedValue(this, value)
-    infix fun providesDefault(value: T) = ProvidedValue(this, value)
 }
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
-fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T) =
-    ProvidableCompositionLocal(defaultFactory)
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T) = ProvidableCompositionLocal(defaultFactory)
 interface CompositionLocalMap : V.i0_2, V.CompositionKey, runtime.CompositionLocalMap, runtime.CompositionKey {
     operator fun <T> get(key: CompositionLocal<T>): T
@@ -100,9 +71,8 @@ interface CompositionLocalMap : V.i0_2, V.CompositionKey, runtime.CompositionLoc
 @Composable fun CompositionLocalProvider(value: ProvidedValue<*>, content: @Composable () -> Unit) =
     CompositionLocalProvider(*arrayOf(value), content = content)
 
-// Effects
-@Composable fun SideEffect(effect: () -> Unit) { currentComposer.recordSideEffect(effect) }
 
+// Effects
 class LaunchedEffectImpl(private val task: suspend CoroutineScope.() -> Unit) : RememberObserver {
     private var job: Job? = null
     override fun onRemembered() { job = CoroutineScope(Dispatchers.Main).launch(block = task) }
@@ -110,22 +80,14 @@ class LaunchedEffectImpl(private val task: suspend CoroutineScope.() -> Unit) : 
 }
 @Composable fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) { remember(key1) { LaunchedEffectImpl(block) } }
 @Composable fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) { remember(key1, key2) { LaunchedEffectImpl(block) } }
-@Composable fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) { remember(key1, key2, key3) { LaunchedEffectImpl(block) } }
-@Composable fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) { remember(*keys) { LaunchedEffectImpl(block) } }
 
-class DisposableEffectScope : V.G_2 {
-    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
-        object : DisposableEffectResult { override fun dispose() { onDisposeEffect() } }
-}
+class DisposableEffectScope : V.G_2
 interface DisposableEffectResult : runtime.DisposableEffectResult
 class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> runtime.DisposableEffectResult) : RememberObserver {
     private var result: runtime.DisposableEffectResult? = null
     override fun onRemembered() { result = DisposableEffectScope().effect() }
     override fun onForgotten() { result?.dispose(); result = null }
 }
-@Composable fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) { remember(key1) { DisposableEffectImpl(effect) } }
-@Composable fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) { remember(key1, key2) { DisposableEffectImpl(effect) } }
-@Composable fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) { remember(*keys) { DisposableEffectImpl(effect) } }
 
 /** Holds the scope of rememberCoroutineScope and cancels it when forgotten. */
 open class CompositionScopedCoroutineScopeCanceller(@JvmField val l: S3.d_2) : RememberObserver {

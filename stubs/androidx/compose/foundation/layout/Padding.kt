@@ -6,13 +6,8 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-interface PaddingValues : A.m0_2, foundation.ContentPadding {
-    fun calculateTopPadding(): Dp
-    fun calculateBottomPadding(): Dp
-}
+interface PaddingValues : A.m0_2, foundation.ContentPadding
 open class PaddingValuesImpl(@JvmField val start: Dp, @JvmField val top: Dp, @JvmField val end: Dp, @JvmField val bottom: Dp) : PaddingValues {
-    override fun calculateTopPadding() = top
-    override fun calculateBottomPadding() = bottom
     override fun toString() = "PaddingValues($start, $top, $end, $bottom)"
 }
 fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all, all, all, all)

@@ -31,12 +31,8 @@ private class LazyListScopeImpl : LazyListScope {
     }
 }
 
-/** State of a lazy list; kept for the callers that scroll (no positions without layout). */
-class LazyListState(var firstVisibleItemIndex: Int = 0) {
-    suspend fun animateScrollToItem(index: Int) { firstVisibleItemIndex = index }
-    suspend fun scrollToItem(index: Int) { firstVisibleItemIndex = index }
-}
-@Composable fun rememberLazyListState(): LazyListState = androidx.compose.runtime.remember { LazyListState() }
+/** State of a lazy list: the type LazyColumn's state parameter takes (no positions without layout). */
+class LazyListState
 
 @Composable
 private fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {

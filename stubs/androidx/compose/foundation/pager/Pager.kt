@@ -11,8 +11,7 @@ abstract class PagerState(currentPage: Int) {
     private val page = mutableStateOf(currentPage)
     val currentPage: Int get() = page.value
     abstract val pageCount: Int
-    suspend fun scrollToPage(page: Int) { this.page.value = page.coerceIn(0, maxOf(0, pageCount - 1)) }
-    suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
+    suspend fun animateScrollToPage(page: Int) { this.page.value = page.coerceIn(0, maxOf(0, pageCount - 1)) }
 }
 
 interface PagerScope

@@ -5,7 +5,6 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.res.Configuration
-import android.view.View
 import android.widget.FrameLayout
 import androidx.compose.runtime.*
 import androidx.compose.ui.node.UiNode
@@ -14,7 +13,6 @@ import androidx.compose.ui.unit.LayoutDirection
 
 @JvmField val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 @JvmField val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") }
-@JvmField val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
 @JvmField val LocalDensity = staticCompositionLocalOf<Density> { Density(1f) }
 @JvmField val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
 @JvmField val LocalFontFamilyResolver = staticCompositionLocalOf<Any?> { null }
@@ -28,7 +26,7 @@ import androidx.compose.ui.unit.LayoutDirection
 open class ComposeView(context: Context) : FrameLayout(context) {
     val root = UiNode("Root")
     private val composition = Composition(root, context.applicationContext) {
-        mapOf(LocalContext to context, LocalConfiguration to context.resources.configuration, LocalView to this,
+        mapOf(LocalContext to context, LocalConfiguration to context.resources.configuration,
             LocalDensity to Density(context.resources.displayMetrics.density),
             LocalLayoutDirection to LayoutDirection.Ltr)
     }

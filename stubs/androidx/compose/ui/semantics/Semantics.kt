@@ -12,9 +12,6 @@ class NodeSemantics(val node: UiNode) : SemanticsPropertyReceiver
 var SemanticsPropertyReceiver.contentDescription: String
     get() = (this as NodeSemantics).node.contentDescription ?: ""
     set(value) { (this as NodeSemantics).node.contentDescription = value }
-var SemanticsPropertyReceiver.stateDescription: String
-    get() = ""
-    set(value) {}
 fun SemanticsPropertyReceiver.heading() {}
 fun SemanticsPropertyReceiver.onClick(label: String? = null, action: (() -> Boolean)?) {
     (this as NodeSemantics).node.onClick = action?.let { { it(); Unit } }
@@ -22,4 +19,3 @@ fun SemanticsPropertyReceiver.onClick(label: String? = null, action: (() -> Bool
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
     then(NodeModifier { NodeSemantics(it).properties() })
-fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier = semantics(false, properties)

@@ -3,4 +3,4 @@
 @file:JvmName("TextStylesKt")
 package androidx.compose.ui.text.style
 
-object TextOverflow { const val Clip = 1; const val Ellipsis = 2 }
+object TextOverflow { const val Ellipsis = 2 }
