@@ -109,9 +109,6 @@ inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
 @Composable inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
     val c = currentComposer; return c.cache(c.changed(key1) or c.changed(key2), calculation)
 }
-@Composable inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
-    val c = currentComposer; return c.cache(c.changed(key1) or c.changed(key2) or c.changed(key3), calculation)
-}
 @Composable inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
     val c = currentComposer; var invalid = false
     for (k in keys) invalid = invalid or c.changed(k)
