@@ -8,8 +8,6 @@ import androidx.compose.ui.node.UiNode
 
 interface Modifier : ui.Modifier, h0.Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
-    fun any(predicate: (Element) -> Boolean): Boolean = foldIn(false) { a, e -> a || predicate(e) }
-    fun all(predicate: (Element) -> Boolean): Boolean = foldIn(true) { a, e -> a && predicate(e) }
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
     interface Element : Modifier {
@@ -30,17 +28,6 @@ class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
 /** An element that writes onto the node it is applied to. */
 fun interface NodeModifier : Modifier.Element { fun applyTo(node: UiNode) }
 
-/** Modifier.composed: the factory runs when the node is materialized. */
-class ComposedModifier(val factory: @androidx.compose.runtime.Composable Modifier.() -> Modifier) : Modifier.Element
-fun Modifier.composed(factory: @androidx.compose.runtime.Composable Modifier.() -> Modifier): Modifier = then(ComposedModifier(factory))
-fun Modifier.composed(inspectorInfo: Any?, factory: @androidx.compose.runtime.Composable Modifier.() -> Modifier): Modifier = composed(factory)
-
-/** Replaces composed elements by what their factories give (ComposedModifierKt.materializeModifier). */
+/** ComposedModifierKt.materializeModifier: no code makes composed elements, so the modifier is used as it is. */
 @androidx.compose.runtime.Composable
-fun materializeModifier(modifier: Modifier): Modifier {
-    if (modifier.all { it !is ComposedModifier }) return modifier
-    var acc: Modifier = Modifier
-    for (e in modifier.foldIn(ArrayList<Modifier.Element>()) { l, e -> l.add(e); l })
-        acc = acc then (if (e is ComposedModifier) materializeModifier(e.factory(Modifier)) else e)
-    return acc
-}
+fun materializeModifier(modifier: Modifier): Modifier = modifier

@@ -5,7 +5,6 @@ package androidx.compose.ui.node
 import androidx.compose.runtime.*
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.NodeModifier
-import androidx.compose.ui.materializeModifier
 
 class UiNode(var kind: String = "Layout") : ComposeUiNode {
     var text: String? = null
@@ -87,7 +86,7 @@ fun EmitNode(kind: String, modifier: Modifier = Modifier, props: (UiNode) -> Uni
     val n = (c as ComposerImpl).currentNode
     n.kind = kind
     props(n)
-    n.applyModifier(materializeModifier(modifier))
+    n.applyModifier(modifier)
     content()
     c.endNode()
 }
