@@ -1,19 +1,16 @@
-// Stand-in for androidx.compose.foundation scroll: ScrollState keeps a position (no layout), verticalScroll/horizontalScroll are kept as modifier data, and the
-// overscroll pieces the decompiled scrollable code reads.
+// Stand-in for androidx.compose.foundation scroll: ScrollState holds its position (nothing scrolls without
+// layout), verticalScroll/horizontalScroll are kept as modifier data, and the overscroll pieces the
+// decompiled scrollable code reads.
 @file:JvmName("ScrollKt")
 package androidx.compose.foundation
 
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 
-class ScrollState(initial: Int) : x.n0_2 {
-    private val position = mutableStateOf(initial)
-    val value: Int get() = position.value
-}
+class ScrollState(val value: Int) : x.n0_2
 @Composable fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 
 data class ScrollElement(val state: ScrollState, val orientation: Orientation, val enabled: Boolean, val reverseScrolling: Boolean) : Modifier.Element
