@@ -69,7 +69,6 @@ interface Composer {
     fun <T> consume(key: CompositionLocal<T>): T
     fun startProviders(values: Array<out ProvidedValue<*>>)
     fun endProviders()
-    fun recordSideEffect(effect: () -> Unit)
     fun sourceInformation(sourceInformation: String) {}
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
     fun sourceInformationMarkerEnd() {}
@@ -110,14 +109,11 @@ inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
 @Composable inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
     val c = currentComposer; return c.cache(c.changed(key1) or c.changed(key2), calculation)
 }
-@Composable inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
-    val c = currentComposer; return c.cache(c.changed(key1) or c.changed(key2) or c.changed(key3), calculation)
-}
 @Composable inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
     val c = currentComposer; var invalid = false
     for (k in keys) invalid = invalid or c.changed(k)
     return c.cache(invalid, calculation)
 }
 
-interface RememberObserver { fun onRemembered(); fun onForgotten(); fun onAbandoned() {} }
+interface RememberObserver { fun onRemembered(); fun onForgotten() }
 internal object EmptyObject : V.S_2 { override fun toString() = "Empty" }
