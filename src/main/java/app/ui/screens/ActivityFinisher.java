@@ -1,8 +1,8 @@
 /*
- * Finishes the hosting activity when an effect is disposed while the visible flag is still true.
- * An instance serves as an effect's cleanup result. dispose reads the flag at that moment, walks
- * from the stored context to the first Activity in its wrapper chain and finishes it through
- * ActivityUtils.
+ * Runs ActivityUtils.finishActivity on the hosting activity when an effect is disposed while the
+ * visible flag (a PDF export of the tab was saved) is still true. An instance serves as an effect's
+ * cleanup result. dispose reads the flag at that moment, walks from the stored context to the first
+ * Activity in its wrapper chain and hands it to ActivityUtils, which leaves it open.
  */
 package app.ui.screens;
 
