@@ -298,7 +298,7 @@ public final class InvoicePdfWriter {
         }
         String[] rows = new String[3];
         rows[0] = name;
-        String contactLine = IterableOps.joinToString(contact, "", null, null, null, 62);
+        String contactLine = IterableOps.joinToString(contact, "  ·  ", null, null, null, 62);
         rows[1] = company.email;
         rows[2] = contactLine;
         Iterable rowItems = Lists.listOf(rows);
