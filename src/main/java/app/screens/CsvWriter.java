@@ -1,11 +1,12 @@
 package app.screens;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 
 /**
- * CSV text for spreadsheets set to Polish: ";" between cells, CRLF between rows, numbers with a decimal
- * comma, null and non-finite numbers as empty cells, quotes around cells holding ; " or a line break.
+ * CSV text for spreadsheets set to Polish: ";" between cells, CRLF between rows, numbers with two decimals
+ * and a decimal comma, null and non-finite numbers as empty cells, quotes around cells holding ; " or a line break.
  */
 public final class CsvWriter {
     private CsvWriter() {}
@@ -34,7 +35,7 @@ public final class CsvWriter {
         if (v instanceof Double || v instanceof Float) {
             double d = ((Number) v).doubleValue();
             if (Double.isNaN(d) || Double.isInfinite(d)) return "";
-            return BigDecimal.valueOf(d).stripTrailingZeros().toPlainString().replace('.', ',');
+            return BigDecimal.valueOf(d).setScale(2, RoundingMode.HALF_UP).toPlainString().replace('.', ',');
         }
         return v.toString();
     }
