@@ -388,7 +388,7 @@ fun OrderItemRow(
 ) {
     val context = LocalContext.current
     // May be null when no product has this id. The row then shows the item's own name and leaves
-    // out the preparation time.
+    // out the ready pieces.
     val product = data.findProduct(item.product)
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -399,11 +399,11 @@ fun OrderItemRow(
                     maxLines = 2,
                     style = MaterialTheme.typography.titleSmall
                 )
-                // The unit cost, and the preparation time when it is above zero, are joined with a
+                // The unit cost, and the product's ready pieces when there are any, are joined with a
                 // middle dot on one line.
                 val unitCost = stringResource(2131558718, formatPrice(item.priceExtra))
-                val time = if (product != null && product.preparationMinutes > 0) {
-                    stringResource(2131558793, product.preparationMinutes)
+                val time = if (product != null && product.readyCount > 0) {
+                    stringResource(2131558793, product.readyCount)
                 } else {
                     null
                 }
