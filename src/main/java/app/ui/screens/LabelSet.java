@@ -9,6 +9,6 @@ public final class LabelSet {
     public static final SlotContent variant9 = SlotContent.scoped("Wyślij");
     public static final SlotContent variant11 = SlotContent.scoped("Na dziś nic do zrobienia.");
     public static final SlotContent variant12 = SlotContent.scoped(R.string.shopping_list);
-    public static final SlotContent variant13 = SlotContent.scoped("Dodaj zakup");
+    public static final SlotContent variant13 = SlotContent.scoped("Otwórz materiał");
     public static final SlotContent variant14 = SlotContent.text("Szukaj zamówienia");
 }
