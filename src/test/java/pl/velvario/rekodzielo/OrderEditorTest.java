@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import app.ui.screens.EntryStatus;
 import app.ui.screens.Inventory;
 import app.ui.screens.Order;
+import app.ui.screens.OrderItem;
+import app.ui.screens.Product;
 import app.ui.screens.RecordStore;
 
 import java.util.List;
@@ -32,5 +34,16 @@ public class OrderEditorTest {
         assertTrue(screen.dump(), screen.shows("Rękodzieło"));
         Inventory saved = Screen.stored();
         assertEquals("Ala Kowalska", saved.findOrder("z1").clientName);
+    }
+
+    @Test
+    public void itemRowShowsTheUnitCostAndTheReadyPieces() {
+        Product swieca = new Product("p1", "Świeca", "Dom", List.of(), 45, 0.0, 40.0, 2, List.of(), "", "", 1L, 1L, false);
+        Order z = new Order("z1", "2026/12/001", "2026-12-10", "Ala Nowak", "", "", "", 0.0, 0.0,
+                List.of(new OrderItem("p1", "Świeca", 1, 40.0, 9.0, 45)), 0.0, 0.0, "", "", EntryStatus.NOWE, false, "", "", false, "", 1L, 2L, false);
+        new RecordStore(RuntimeEnvironment.getApplication()).update(d -> Inventory.copy((Inventory) d, null, List.of(swieca), List.of(z), null, false, 0L, 0x39));
+
+        Screen screen = Screen.start(null, "z1");
+        assertTrue(screen.dump(), screen.shows("koszt 9 zł/szt. · 2 szt."));
     }
 }

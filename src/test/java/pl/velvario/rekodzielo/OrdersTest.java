@@ -210,7 +210,7 @@ public class OrdersTest {
         store(little, order("a", "1", "Ala", EntryStatus.W_PRACY, 3, false, ""));
         Screen screen = Screen.start(null, null);
         assertTrue(screen.dump(), screen.shows("Brakuje materiałów") && screen.shows("Brak: Wosk"));
-        screen.click("Dodaj zakup");
+        screen.click("Otwórz materiał");
         assertTrue(screen.dump(), screen.shows("Wosk") && screen.shows("Potrzeba do zamówień: 60 g — brakuje 10 g"));
         screen.click("Wstecz").click("Lista zakupów");
         assertTrue(screen.dump(), screen.shows("• Materiały"));

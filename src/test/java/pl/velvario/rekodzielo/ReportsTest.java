@@ -10,6 +10,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.provider.MediaStore;
 
+import app.ui.screens.Company;
 import app.ui.screens.EntryStatus;
 import app.ui.screens.FormattingKt;
 import app.ui.screens.Inventory;
@@ -133,6 +134,8 @@ public class ReportsTest {
     @Test
     public void monthlyReportPdfIsSaved() throws Exception {
         store(order("1", "Ala Nowak", TODAY, EntryStatus.WYSLANE, false));
+        Company anna = Company.copy(new Company(), null, "Anna Nowak", "600100200", null, null, null, null, 0.0, 0.0, 0, 0, null, null, 0L, ~6);
+        new RecordStore(RuntimeEnvironment.getApplication()).update(d -> Inventory.copy((Inventory) d, null, null, null, anna, false, 0L, 0x37));
         Screen screen = Screen.start(null, null).click("Raporty");
         ByteArrayOutputStream pdf = downloads(screen);
         screen.click("Raport miesięczny");
@@ -141,7 +144,12 @@ public class ReportsTest {
         assertEquals("application/pdf", savedFile(screen).getAsString(MediaStore.Downloads.MIME_TYPE));
         String text = pdf.toString(StandardCharsets.UTF_8);
         assertTrue(text, text.startsWith("%PDF") && text.contains("Ala Nowak") && text.contains("Kubek ×2"));
+        assertTrue(text, text.contains("Anna Nowak  ·  600100200\n")); // letterhead: owner · phone
         assertTrue(text, text.contains(FormattingKt.formatMonthYear(YearMonth.from(TODAY)) + "  ·  1\n")); // footer: page 1
+
+        screen.click("Zamówienia"); // leaving the tab after the export keeps the app open
+        assertFalse(screen.activity.isFinishing());
+        assertTrue(screen.dump(), screen.shows("Nowe zamówienie"));
     }
 
     @Test
@@ -166,6 +174,10 @@ public class ReportsTest {
         assertEquals("cennik.pdf", savedFile(screen).getAsString(MediaStore.Downloads.DISPLAY_NAME));
         String text = pdf.toString(StandardCharsets.UTF_8);
         assertTrue(text, text.contains("Kubek") && !text.contains("Wazon"));
+
+        screen.click("Raporty"); // leaving the tab after the export keeps the app open
+        assertFalse(screen.activity.isFinishing());
+        assertTrue(screen.dump(), screen.shows("Raport miesięczny"));
     }
 
     @Test
@@ -177,7 +189,9 @@ public class ReportsTest {
         String products = Files.readString(new File(dir, "wyroby.csv").toPath());
         String materials = Files.readString(new File(dir, "materialy.csv").toPath());
         assertTrue(products, products.contains("Kubek") && products.contains("Wazon"));
-        assertTrue(materials, materials.contains("Glina"));
+        assertTrue(products, products.contains("\r\nKubek;Ceramika;0,00;2,00;2,00;30;14,50;50,00;")); // amounts with two decimals
+        assertTrue(materials, materials.startsWith("Nazwa;Jednostka;Cena za jednostkę;Stan;Stan minimalny;Potrzeba do zamówień;Wartość stanu;"));
+        assertTrue(materials, materials.contains("\r\nGlina;kg;8,00;3,00;1,00;0,00;24,00;Sklep;"));
     }
 
     @Test
