@@ -81,6 +81,8 @@ import app.ui.screens.formatDateText
 import app.ui.screens.formatPrice
 import app.ui.screens.summarize
 import app.ui.screens.MaterialFormat
+import app.ui.screens.ListItemRemover
+import app.ui.screens.copy
 import java.io.ByteArrayOutputStream
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -212,10 +214,11 @@ fun displayMainScreen(m: RecordStore, onWstecz: () -> Unit) {
                 lines.forEachIndexed { index, line ->
                     Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         Text(line, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-                        // Each remove button drops its index from a copy of the visible list, so
-                        // when the defaults are on screen they are copied into the edit first.
+                        // Each remove button drops its index from the visible list while more than
+                        // one line is left, so when the defaults are on screen they are copied into
+                        // the edit first.
                         IconButton(onClick = {
-                            updateLines(defaultLines, company, ArrayList(lines).apply { removeAt(index) })
+                            ListItemRemover(lines, index, defaultLines, company).invoke()
                         }) { Icon(Icons.Default.Close, contentDescription = stringResource(R.string.cancel2)) }
                     }
                 }
@@ -345,8 +348,7 @@ fun AppOptionRow(color: Color, letter: String?, icon: ImageVector?, text: String
 /** Stores the lines, or an empty list when they equal the defaults. */
 fun updateLines(defaults: List<String>, company: MutableState<Company>, lines: ArrayList<String>) {
     // Equality is element by element, so lines equal to the defaults are stored as an empty list
-    // and the screen falls back to them; removing every line also stores an empty list, so the
-    // default line is shown again.
+    // and the screen falls back to them.
     company.value = company.value.copy(customInvoiceFields = if (lines == defaults) emptyList() else lines)
 }
 
@@ -404,12 +406,3 @@ fun encodeBitmapToBase64(bytes: ByteArray): String {
     bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
     return Base64.encodeToString(stream.toByteArray(), Base64.NO_WRAP)
 }
-
-/** Kotlin-style copy of the Java record Company, for the fields this screen edits. */
-private fun Company.copy(
-    name: String = this.name, owner: String = this.owner, phone: String = this.phone, account: String = this.account,
-    logo: String = this.logo, modifiedAt: Long = this.modifiedAt, customInvoiceFields: List<String> = this.customInvoiceFields
-): Company = Company(name, owner, phone, email, account, website, logo, rate, markup, rounding, realization, channels, categories, modifiedAt)
-
-/** The Company record keeps no invoice lines (JsonCodec stores none), so the defaults always show. */
-private val Company.customInvoiceFields: List<String> get() = emptyList()

@@ -1,8 +1,8 @@
 /*
- * Immutable record of fourteen company settings, with value equality, a hash over the same fields
- * and a labelled toString. Changes are made by building a new instance through copy, whose bitmask
- * decides which fields come from the existing instance. Every String and List argument passes
- * through E3.j_2.e with a label before it is stored.
+ * Immutable record of fourteen company settings and the invoice lines, with value equality, a hash
+ * over the same fields and a labelled toString. Changes are made by building a new instance through
+ * copy, whose bitmask decides which fields come from the existing instance (the invoice lines always
+ * do). Every String and List argument passes through E3.j_2.e with a label before it is stored.
  */
 package app.ui.screens;
 
@@ -25,6 +25,8 @@ public final class Company {
     public final double rate;
     public final int rounding;
     public final int realization;
+    /** The invoice data editor's own lines (InvoiceUi); empty while the default line is shown. */
+    public final List<String> customInvoiceFields;
 
     /**
      * Defaults are seven empty Strings, rate 25.0, markup 20.0, rounding 1, realization 3,
@@ -65,7 +67,7 @@ public final class Company {
         E3.j_2.e(str14, "logo");
         E3.j_2.e(list3, "kanaly");
         E3.j_2.e(list4, "kategorie");
-        return new Company(str8, str9, str10, str11, str12, str13, str14, d3, d4, i4, i5, list3, list4, j2);
+        return new Company(str8, str9, str10, str11, str12, str13, str14, d3, d4, i4, i5, list3, list4, j2, company.customInvoiceFields);
     }
 
     /**
@@ -80,15 +82,15 @@ public final class Company {
             return false;
         }
         Company company = (Company) obj;
-        return E3.j_2.a(this.name, company.name) && E3.j_2.a(this.owner, company.owner) && E3.j_2.a(this.phone, company.phone) && E3.j_2.a(this.email, company.email) && E3.j_2.a(this.account, company.account) && E3.j_2.a(this.website, company.website) && E3.j_2.a(this.logo, company.logo) && Double.compare(this.rate, company.rate) == 0 && Double.compare(this.markup, company.markup) == 0 && this.rounding == company.rounding && this.realization == company.realization && E3.j_2.a(this.channels, company.channels) && E3.j_2.a(this.categories, company.categories) && this.modifiedAt == company.modifiedAt;
+        return E3.j_2.a(this.name, company.name) && E3.j_2.a(this.owner, company.owner) && E3.j_2.a(this.phone, company.phone) && E3.j_2.a(this.email, company.email) && E3.j_2.a(this.account, company.account) && E3.j_2.a(this.website, company.website) && E3.j_2.a(this.logo, company.logo) && Double.compare(this.rate, company.rate) == 0 && Double.compare(this.markup, company.markup) == 0 && this.rounding == company.rounding && this.realization == company.realization && E3.j_2.a(this.channels, company.channels) && E3.j_2.a(this.categories, company.categories) && this.modifiedAt == company.modifiedAt && E3.j_2.a(this.customInvoiceFields, company.customInvoiceFields);
     }
 
     /**
-     * Folds the same fourteen fields that equals compares, starting from name times 31 and ending
-     * by adding the hash of modifiedAt.
+     * Folds the same fields that equals compares, starting from name times 31, adding the hash of
+     * modifiedAt and then folding in the invoice lines.
      */
     public final int hashCode() {
-        return Long.hashCode(this.modifiedAt) + ((this.categories.hashCode() + ((this.channels.hashCode() + u.i_2.a(this.realization, u.i_2.a(this.rounding, E6.f(this.markup, E6.f(this.rate, L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(this.name.hashCode() * 31, 31, this.owner), 31, this.phone), 31, this.email), 31, this.account), 31, this.website), 31, this.logo), 31), 31), 31), 31)) * 31)) * 31);
+        return 31 * (Long.hashCode(this.modifiedAt) + ((this.categories.hashCode() + ((this.channels.hashCode() + u.i_2.a(this.realization, u.i_2.a(this.rounding, E6.f(this.markup, E6.f(this.rate, L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(this.name.hashCode() * 31, 31, this.owner), 31, this.phone), 31, this.email), 31, this.account), 31, this.website), 31, this.logo), 31), 31), 31), 31)) * 31)) * 31)) + this.customInvoiceFields.hashCode();
     }
 
     /**
@@ -124,6 +126,8 @@ public final class Company {
         sb.append(this.categories);
         sb.append(", zmieniono=");
         sb.append(this.modifiedAt);
+        sb.append(", linie=");
+        sb.append(this.customInvoiceFields);
         sb.append(")");
         return sb.toString();
     }
@@ -131,9 +135,9 @@ public final class Company {
     /**
      * Arguments are positional, and their order differs from the field declarations. The two
      * doubles are rate then markup, the two ints are rounding then realization, and the two lists
-     * are channels then categories.
+     * are channels then categories. The invoice lines come last.
      */
-    public Company(String str, String str2, String str3, String str4, String str5, String str6, String str7, double d, double d2, int i, int i2, List list, List list2, long j) {
+    public Company(String str, String str2, String str3, String str4, String str5, String str6, String str7, double d, double d2, int i, int i2, List list, List list2, long j, List list3) {
         E3.j_2.e(str, "nazwa");
         E3.j_2.e(str2, "wlasciciel");
         E3.j_2.e(str3, "telefon");
@@ -143,6 +147,7 @@ public final class Company {
         E3.j_2.e(str7, "logo");
         E3.j_2.e(list, "kanaly");
         E3.j_2.e(list2, "kategorie");
+        E3.j_2.e(list3, "linie");
         this.name = str;
         this.owner = str2;
         this.phone = str3;
@@ -157,5 +162,11 @@ public final class Company {
         this.channels = list;
         this.categories = list2;
         this.modifiedAt = j;
+        this.customInvoiceFields = list3;
+    }
+
+    /** Without invoice lines: the default line shows. */
+    public Company(String str, String str2, String str3, String str4, String str5, String str6, String str7, double d, double d2, int i, int i2, List list, List list2, long j) {
+        this(str, str2, str3, str4, str5, str6, str7, d, d2, i, i2, list, list2, j, r3.t_2.l);
     }
 }

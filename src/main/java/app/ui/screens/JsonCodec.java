@@ -141,6 +141,7 @@ public final class JsonCodec {
             }
             out.put("kategorie", categories);
             out.put("zmieniono", company.modifiedAt);
+            out.put("linie", new JSONArray(company.customInvoiceFields));
             return out;
         } catch (JSONException e) {
             throw sneakyThrow(e);
@@ -201,8 +202,10 @@ public final class JsonCodec {
         // Category names are cut to 60 characters, and empty ones are dropped.
         List<String> categories = stringListOf(object.optJSONArray("kategorie"), 60);
         long modifiedAt = object.optLong("zmieniono");
+        // The invoice lines as written, blank ones dropped.
+        List<String> lines = stringListOf(object.optJSONArray("linie"), Integer.MAX_VALUE);
         return new Company(name, owner, phone, email, account, website, logo, rate, markup, rounding, realization,
-                uniqueChannels, categories, modifiedAt);
+                uniqueChannels, categories, modifiedAt, lines);
     }
 
     /**

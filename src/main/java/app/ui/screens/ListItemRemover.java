@@ -1,7 +1,7 @@
 /*
- * Removes the entry at a fixed index from a list of InvoiceLine entries when invoked with no
- * arguments. It copies every other entry, in order, into a new list and hands that list to
- * InvoiceUi.updateItems along with target and state, leaving items itself untouched.
+ * Removes the entry at a fixed index from the invoice data editor's lines (Strings) when invoked
+ * with no arguments. It copies every other entry, in order, into a new list and hands that list to
+ * InvoiceUi.updateLines along with target and state, leaving items itself untouched.
  */
 package app.ui.screens;
 
@@ -40,7 +40,7 @@ public final class ListItemRemover implements Function0 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                InvoiceLine invoiceLine = (InvoiceLine) obj;
+                String invoiceLine = (String) obj;
                 if (i != this.index) {
                     assistantState.add(obj);
                 }

@@ -82,6 +82,14 @@ fun Order.copy(
 fun OrderItem.copy(quantity: Int = this.quantity, price: Double = this.price): OrderItem =
     OrderItem(product, name, quantity, price, priceExtra, minutes)
 
+fun Company.copy(
+    name: String = this.name, owner: String = this.owner, phone: String = this.phone, account: String = this.account,
+    logo: String = this.logo, modifiedAt: Long = this.modifiedAt, customInvoiceFields: List<String> = this.customInvoiceFields
+): Company = Company(
+    name, owner, phone, email, account, website, logo, rate, markup, rounding, realization, channels, categories, modifiedAt,
+    customInvoiceFields
+)
+
 fun productName(context: Context, product: Product?): String = product?.name ?: context.getString(R.string.product)
 
 /** Composable slots the screens pass around as values. */

@@ -93,6 +93,23 @@ public class InvoiceTest {
         assertEquals("", stored().company.logo);
     }
 
+    @Test
+    public void invoiceLinesAreStoredAndComeBackAfterARestartAndThroughABackup() throws Exception {
+        List<String> lines = List.of("Płatność przelewem w 7 dni", "Dziękuję za zakupy");
+        Screen screen = invoiceEditor().type("Dodaj tekst", lines.get(0)).clickIcon("Icon(Filled.Add)")
+                .type("Dodaj tekst", lines.get(1)).clickIcon("Icon(Filled.Add)");
+        screen.clickIcon("Icon(Filled.Close)").click("Zapisz");   // the default line's remove button
+        assertEquals(lines, stored().company.customInvoiceFields);
+
+        screen = invoiceEditor();
+        assertTrue(screen.dump(), screen.shows(lines.get(0)) && screen.shows(lines.get(1)) && !screen.shows("Zwolnienie z VAT na podstawie art. 113 ust. 1 ustawy o VAT"));
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "kopia.json");
+        BackupTest.pick(SettingsTest.settings(), "Zapisz kopię do pliku", file);
+        store(new Company());
+        BackupTest.pick(SettingsTest.settings(), "Wczytaj kopię z pliku", file);
+        assertEquals(lines, stored().company.customInvoiceFields);
+    }
+
     /** Stores the company, Wosk and Świeca, and the orders (OrdersTest.order: Świeca at 40 zł, client "tel. 600 100 200"). */
     static void store(Company company, app.ui.screens.Order... orders) {
         new RecordStore(RuntimeEnvironment.getApplication()).update(d -> Inventory.copy((Inventory) d,
