@@ -21,7 +21,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ComponentsKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -60,10 +59,9 @@ import app.screens.BackupConfig;
 import app.screens.LocaleSettings;
 import app.sync.SyncManager;
 import app.ui.screens.CsvExportAction;
-import app.ui.screens.Inventory;
-import app.ui.screens.JsonCodec;
 import app.ui.screens.RecordStore;
 import app.ui.screens.ReminderScreenContent;
+import app.ui.screens.StoreStateReader;
 import settings.SettingsSection;
 
 import static app.invoice.SettingsComponentsKt.button;
@@ -185,37 +183,43 @@ public final class ComposableLambdaN {
         c.endReplaceGroup();
     }
 
-    /** The busy flag of a restore: UriPickHandler passes it on as a V.d0_2, PickedImportTask sets it. */
-    private static final class BusyState extends SnapshotMutableStateImpl<Object> implements V.d0_2 {
-        BusyState() { super(false, SnapshotStateKt.structuralEqualityPolicy()); }
-    }
-
     private static void backup(Context ctx, SyncSettings settings, RecordStore store, V.p_2 c) {
         BackupConfig config = settings.backup;
         S3.d_2 scope = (S3.d_2) SnapshotStateKt.rememberCoroutineScope(c, 0);
-        BusyState busy = remember(c, BusyState::new);
+        V.MutableState busy = state(c, false);
         ActivityResultContracts.CreateDocument saveAs = remember(c, () -> new ActivityResultContracts.CreateDocument("application/json"));
         ActivityResultContracts.OpenDocument pick = remember(c, ActivityResultContracts.OpenDocument::new);
         launchers.FileChooser save = ActivityResultRegistryKt.rememberLauncherForActivityResult(saveAs, (Function1) (Function1<Object, Object>) uri -> {
             if (uri != null) writeBackup(ctx, settings, store, (Uri) uri);
             return Unit.INSTANCE;
         }, c, 0);
-        launchers.FileChooser open = ActivityResultRegistryKt.rememberLauncherForActivityResult(pick, (Function1) new UriPickHandler(store, scope, config, ctx,
-                settings.storage instanceof LocaleSettings l ? l : null, busy, (D3.c_2) b -> {
+        launchers.FileChooser open = ActivityResultRegistryKt.rememberLauncherForActivityResult(pick, (Function1) restore(ctx, settings, store, scope, busy), c, 0);
+        SettingsSectionKt.showBackupSection(settings, config, new ScreenAction(save, 1, config), new PickerAction(open, 0), c, 0);
+    }
+
+    /**
+     * A picked backup file's restore (this section's and the app's own backup card's): UriPickHandler runs the
+     * first commit's checks (ImportContent 0) and replaces the data with a valid backup's; the outcome shows in
+     * the shell's snackbar.
+     */
+    public static UriPickHandler restore(Context ctx, SyncSettings settings, RecordStore store, N3.w_2 scope, V.d0_2 busy) {
+        return new UriPickHandler(store, scope, settings.backup, ctx, settings.storage instanceof LocaleSettings l ? l : null, busy, (D3.c_2) b -> {
             settings.notify("Przywrócono dane z kopii.");
             return Unit.INSTANCE;
         }, (D3.c_2) message -> {
             settings.notify((String) message);
             return Unit.INSTANCE;
-        }), c, 0);
-        SettingsSectionKt.showBackupSection(settings, config, new ScreenAction(save, 1, config), new PickerAction(open, 0), c, 0);
+        });
     }
 
-    /** The file PickedImportTask checks: {"velvario_kopia": 1, "aplikacja", "pakiet", "schemat": 1, "utworzono", "dane", "sha256"}. */
-    private static void writeBackup(Context ctx, SyncSettings settings, RecordStore store, Uri uri) {
+    /**
+     * The file PickedImportTask checks: {"velvario_kopia": 1, "aplikacja", "pakiet", "schemat": 1, "utworzono", "dane", "sha256"},
+     * written by this section and by the app's own backup card; dane is the store as StoreStateReader serialises it.
+     */
+    public static void writeBackup(Context ctx, SyncSettings settings, RecordStore store, Uri uri) {
         BackupConfig config = settings.backup;
         try (OutputStream out = ctx.getContentResolver().openOutputStream(uri)) {
-            JSONObject data = JsonCodec.snapshotToJson((Inventory) store.stateView.getValue());
+            JSONObject data = (JSONObject) new StoreStateReader(store, null).invokeSuspend(Unit.INSTANCE);
             // the digest in hex as ImportContent checks it
             String hex = r3.k.F(MessageDigest.getInstance("SHA-256").digest(data.toString().getBytes(StandardCharsets.UTF_8)), new app.common.IndexedLambda(1));
             JSONObject file = new JSONObject().put("velvario_kopia", 1).put("aplikacja", config.defaultTitle).put("pakiet", config.packageName)

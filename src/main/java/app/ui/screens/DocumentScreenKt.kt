@@ -362,10 +362,10 @@ fun ImportCard(m: RecordStore) {
 }
 
 @Composable
-fun BackupCard(m: RecordStore, s: SettingsStore) {
+fun BackupCard(m: RecordStore, s: app.invoice.SyncSettings) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val settings = s.preferences
+    val settings = s.storage.preferences
     val data = m.state.collectAsState()
     // Held across recompositions and handed to the content together with the coroutine scope.
     val busy = remember { mutableStateOf(false) }

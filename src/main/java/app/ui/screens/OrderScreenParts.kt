@@ -241,7 +241,7 @@ fun importDocument(m: RecordStore, context: Context, uri: Uri?) {
     if (uri == null) return
     val message = try {
         val text = context.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
-        CountItemsTask(JSONObject(text), m, false, null).invokeSuspend(Unit).toString()
+        context.getString(R.string.import_merged, CountItemsTask(JSONObject(text), m, false, null).invokeSuspend(Unit) as Int)
     } catch (e: Exception) {
         context.getString(R.string.backup_error, e.message ?: "")
     }
@@ -258,35 +258,34 @@ fun ImportCardContent(context: Context, launcher: ManagedActivityResultLauncher<
     }
 }
 
-/** Saves the whole snapshot to a chosen file, or replaces the data with a saved one. */
+/**
+ * Saves the data as the backup file the vendor shell's section writes (ScreenAction 1 names it), or restores
+ * one through the same checks (ComposableLambdaN.restore, PickerAction 0 picks it); messages show in the
+ * shell's snackbar.
+ */
 @Composable
 fun BackupCardContent(
-    scope: CoroutineScope, context: Context, s: SettingsStore, m: RecordStore, settings: SharedPreferences,
+    scope: CoroutineScope, context: Context, s: app.invoice.SyncSettings, m: RecordStore, settings: SharedPreferences,
     data: State<Inventory>, busy: MutableState<Boolean>
 ) {
     val save = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri ->
         if (uri != null) {
             busy.value = true
             scope.launch {
-                runCatching {
-                    context.contentResolver.openOutputStream(uri)!!.use { it.write(JsonCodec.snapshotToJson(data.value).toString().toByteArray()) }
-                }
+                app.layout.ComposableLambdaN.writeBackup(context, s, m, uri)
                 busy.value = false
             }
         }
     }
     val load = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-        if (uri != null) runCatching {
-            val text = context.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
-            CountItemsTask(JSONObject(text), m, true, null).invokeSuspend(Unit)
-        }.onFailure { Toast.makeText(context, context.getString(R.string.backup_error, it.message ?: ""), Toast.LENGTH_SHORT).show() }
+        app.layout.ComposableLambdaN.restore(context, s, m, scope as N3.w_2, busy as V.d0_2).e(uri)
     }
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.backup_create), style = MaterialTheme.typography.titleMedium)
-        Button(onClick = { save.launch("rekodzielo-${LocalDate.now()}.json") }, enabled = !busy.value) {
+        Button(onClick = { app.invoice.ScreenAction(save, 1, s.backup).invoke() }, enabled = !busy.value) {
             Text(stringResource(R.string.backup_export_file))
         }
-        OutlinedButton(onClick = { load.launch(arrayOf("application/json")) }, enabled = !busy.value) {
+        OutlinedButton(onClick = { app.invoice.PickerAction(load, 0).invoke() }, enabled = !busy.value) {
             Text(stringResource(R.string.backup_restore))
         }
     }

@@ -75,7 +75,7 @@ public final class ScreenContent3 implements Lambda3 {
                     // flag argument.
                     DocumentScreenKt.CompanyCard(stateHolder, (kotlin.jvm.functions.Function0) this.onCreateDoc, composer, 8);
                     DocumentScreenKt.ImportCard(stateHolder, composer, 8);
-                    DocumentScreenKt.BackupCard(stateHolder, this.invoice.storage, composer, 72);
+                    DocumentScreenKt.BackupCard(stateHolder, this.invoice, composer, 72);
                 }
                 return NoOpEffect.instance;
             }

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The vendor settings' backup section (KOPIE): a JSON backup file saved and read back. */
+/** The vendor settings' backup section (KOPIE) and the app's own backup and import cards: a JSON backup file saved and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     static final Order ORDER = new Order("z1", "2026/12/001", "2026-12-10", "Ala Nowak", "", "", "Etsy", 0.0, 0.0,
@@ -90,19 +90,34 @@ public class BackupTest {
     }
 
     @Test
-    public void snapshotImportMergesAndRestoreReplaces() throws Exception {
+    public void theCardRestoresABackupFromEitherPlaceAndRefusesABadOne() throws Exception {
+        store().update(d -> Inventory.copy((Inventory) d, null, null, List.of(ORDER), null, false, 0L, 0x3B));
+        File section = file(""), card = file("");
+        Screen screen = SettingsTest.settings();
+        pick(screen, "Zapisz kopię do pliku", section);
+        Intent save = answer(screen.clickFirst("Zapisz kopię do pliku"), card);   // the app's own cards come before the vendor sections
+        assertTrue(save.getStringExtra(Intent.EXTRA_TITLE), save.getStringExtra(Intent.EXTRA_TITLE).startsWith("kopia-rekodzielo-"));
+        for (File backup : List.of(section, card)) {
+            store().update(d -> Inventory.copy((Inventory) d, null, null, List.of(), null, false, 0L, 0x3B));
+            screen = SettingsTest.settings();
+            answer(screen.clickFirst("Przywróć z kopii"), backup);
+            assertEquals(List.of(ORDER), stored().orders);
+            assertTrue(screen.dump(), screen.shows("Przywrócono dane z kopii."));
+        }
+        answer(screen.clickFirst("Przywróć z kopii"), file("{\"zam\":[]}"));
+        assertEquals(List.of(ORDER), stored().orders);
+        assertEquals("Nie udało się wczytać kopii: to nie jest kopia EXAMPLEAPP", screen.node("Snackbar").allText());
+    }
+
+    @Test
+    public void snapshotImportMergesAndSaysWhatItMerged() throws Exception {
         Order other = new Order("z2", "2026/12/002", "2026-12-11", "Ola Lis", "", "", "Etsy", 0.0, 0.0,
                 List.of(), 15.0, 12.0, "", "2026-12-21", EntryStatus.NOWE, false, "", "", false, "", 1L, 2L, false);
         File snapshot = file(app.ui.screens.JsonCodec.snapshotToJson(new Inventory(List.of(), List.of(), List.of(other), new app.ui.screens.Company(), true, 0L)).toString());
         store().update(d -> Inventory.copy((Inventory) d, null, null, List.of(ORDER), null, false, 0L, 0x3B));
 
-        Screen screen = SettingsTest.settings();
-        answer(screen.clickFirst("Wczytaj kopię z pliku"), snapshot);   // the app's own cards come before the vendor sections
-        assertEquals("1", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        Inventory merged = stored();
-        assertEquals(2, merged.orders.size());
-
-        answer(screen.clickFirst("Przywróć z kopii"), snapshot);
-        assertEquals(List.of(other), stored().orders);
+        answer(SettingsTest.settings().clickFirst("Wczytaj kopię z pliku"), snapshot);
+        assertEquals("Scalono dane z pliku (zamówienia, wyroby i materiały): 1.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(2, stored().orders.size());
     }
 }
