@@ -1,10 +1,12 @@
-// Stands in for static helpers R8 merged into e4.d_2: the screens' bottom banner-ad slot (d; the stand-in ads
-// SDK serves no ads and has no ad unit configured, so the slot stays empty), kotlin.random's
+// Stands in for static helpers R8 merged into e4.d_2: the app's banner slot under the screens' lists (d, the
+// composable with a default modifier; its body is the app's ConsentHelper.banner), kotlin.random's
 // Random.nextInt(IntRange) (L), and the Filled.Sync icon (B) the sync card shows.
 package e4;
 
 public final class d_2 {
-    public static void d(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier) {}
+    public static void d(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier) {
+        app.screens.ConsentHelper.banner(modifier, composer, changed, defaults);
+    }
 
     public static int L(H3.c_2 random, J3.d_2 range) {
         return kotlin.random.RandomKt.nextInt(random, new kotlin.ranges.IntRange(range.getFirst(), range.getLast()));

@@ -45,6 +45,9 @@ public final class Organizerka {
                               Function0 secondAction, Composer composer, int changed, int defaults) {
         Composer c = (Composer) composer.startRestartGroup(-1130411305);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        // the shell's ads state: the consent request runs once per activity (one that throws still starts the SDK)
+        SettingsComponentsKt.remember(c, () -> new app.screens.DeferredUiAction(app.screens.ConsentHelper.instance, context,
+                new app.screens.StatefulSupplier(0), 0).a());
         SyncSettings settings = SettingsComponentsKt.remember(c, () -> new SyncSettings(context, config, localeSettings));
         ShoppingScreens.ThemeWrapper(config.seedColor, settings.theme.getValue(),
                 new ComposableInstance(-1130411306, (functions.ComposableFunction) (c2, ch) -> content.invoke(settings, c2, 0), true), c, 0);
