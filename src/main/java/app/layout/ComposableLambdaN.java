@@ -149,7 +149,7 @@ public final class ComposableLambdaN {
                             account.setValue(mail);
                         }
                     } catch (Exception e) {
-                        error.setValue(e.getMessage() != null ? e.getMessage() : ctx.getString(R.string.auth_failed));
+                        error.setValue(e.getMessage() != null ? e.getMessage() : ctx.getString(R.string.login_failed));
                     }
                     busy.setValue(false);
                     return Unit.INSTANCE;

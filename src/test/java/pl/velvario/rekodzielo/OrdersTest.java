@@ -202,6 +202,7 @@ public class OrdersTest {
         assertEquals("AB123", sent.parcelNumber);
         assertEquals(TODAY.toString(), sent.shippedDate);
         assertFalse(screen.dump(), screen.shows("Zatwierdź"));
+        assertTrue(screen.dump(), screen.shows("Zamówienie oznaczone jako wysłane."));
     }
 
     @Test
