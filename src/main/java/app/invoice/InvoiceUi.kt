@@ -263,12 +263,7 @@ fun AppChooserDialog(
     }
     val title = stringResource(R.string.share_title_for, konf.recipient)
     // Only messengers with a launchable package are offered.
-    val messengers = remember {
-        (MessengerRegistry.messengers as List<MessengerInfo>).filter { info ->
-            runCatching { context.packageManager.getLaunchIntentForPackage(info.packageName) != null }
-                .getOrDefault(false)
-        }
-    }
+    val messengers = remember { installedMessengers(context) }
     // stringResource can only run during composition, so the texts needed inside click lambdas are
     // resolved here first.
     val copyLabel = stringResource(R.string.share_copy)
@@ -316,6 +311,13 @@ fun AppChooserDialog(
         }
     )
 }
+
+/** The messengers of MessengerRegistry with a launchable package: those the share dialogs offer. */
+fun installedMessengers(context: Context): List<MessengerInfo> =
+    (MessengerRegistry.messengers as List<MessengerInfo>).filter { info ->
+        runCatching { context.packageManager.getLaunchIntentForPackage(info.packageName) != null }
+            .getOrDefault(false)
+    }
 
 @Composable
 fun AppOptionRow(color: Color, letter: String?, icon: ImageVector?, text: String, onClick: () -> Unit) {

@@ -26,6 +26,7 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
@@ -97,10 +98,35 @@ object DialogParts {
     val modifier: Modifier = Modifier.fillMaxWidth()
     val properties: Any? = null
 
-    /** The message for the client: FormComponents.showSendDialog, with SMS when a phone number was found. */
+    /**
+     * The message for the client under the first commit's share rows (ShareDialogContent kind 0: each installed messenger,
+     * SMS, e-mail, call, copy; what they report shows as a toast). "Edytuj" opens FormComponents.showSendDialog to change
+     * the text first (share, or SMS when a phone number was found); its Anuluj comes back to the rows.
+     */
     @Composable
-    fun MessageDialog(title: String, text: String, phone: String, onDismiss: () -> Unit, onDone: () -> Unit, busy: Boolean) =
-        FormComponents.showSendDialog(title, text, phone, { onDone() }, { onDismiss() }, !busy, currentComposer as V.p_2, 0)
+    fun MessageDialog(title: String, text: String, phone: String, onDismiss: () -> Unit, onDone: () -> Unit, busy: Boolean) {
+        val editing = remember { mutableStateOf(false) }
+        if (editing.value) {
+            FormComponents.showSendDialog(title, text, phone, { onDone() }, { editing.value = false }, !busy, currentComposer as V.p_2, 0)
+        } else {
+            val context = LocalContext.current
+            val messengers = remember { app.invoice.installedMessengers(context) }
+            val failed = stringResource(R.string.share_failed)
+            val copied = stringResource(R.string.share_copied)
+            AlertDialog(
+                onDismissRequest = onDismiss,
+                confirmButton = { TextButton(onClick = { editing.value = true }) { Text("Edytuj") } },
+                dismissButton = { DialogCloseButton(onDismiss) },
+                title = { Text(title) },
+                text = {
+                    app.invoice.ShareDialogContent(text, messengers, object : functions.Function0 { override fun invoke(): Any = onDone() },
+                        object : functions.Function1 {
+                            override fun invoke(p: Any?): Any = Toast.makeText(context, p as String, Toast.LENGTH_SHORT).show()
+                        }, failed, context, title, phone, copied).invoke(currentComposer, 0)
+                }
+            )
+        }
+    }
 
     /** A decimal field: blank or unreadable text gives null. */
     @Composable

@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import static pl.velvario.rekodzielo.Screen.stored;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** The invoice data editor ("Dane do faktury", InvoiceUi) opened from the company settings, the client message and the listing post. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,12 +114,58 @@ public class InvoiceTest {
         return send.getStringExtra(Intent.EXTRA_TEXT);
     }
 
+    /** A paid order's message asks for nothing: the line of the blank {do_zaplaty} is left out (DisplayTexts.fill, DispatchLambda 10). */
     @Test
     public void clientMessageIsFilledFromTheOrderAndTheInvoiceData() {
         store(company("Pracownia Ala", "Alicja Nowak", "500 600 700"), OrdersTest.order("a", "2026/12/001", "Ala", EntryStatus.GOTOWE, 2, true, ""));
-        Screen.start(null, "a").clickIcon("Icon(Filled.Share)").click("Udostępnij");
-        assertEquals("Dzień dobry! Zamówienie 2026/12/001 jest gotowe. Do zapłaty: 80 zł.\nPozdrawiam, Pracownia Ala · 500 600 700",
-                sharedText());
+        Screen screen = Screen.start(null, "a").clickIcon("Icon(Filled.Share)");
+        assertTrue(screen.dump(), screen.shows("Dzień dobry! Zamówienie 2026/12/001 jest gotowe.\nDo zapłaty: 80 zł.\nPozdrawiam, Pracownia Ala · 500 600 700"));
+        screen.click("Zamknij").node("Switch").getOnCheckedChange().invoke(true);
+        Screen.idle();
+        screen.clickIcon("Icon(Filled.Share)");
+        assertTrue(screen.dump(), screen.shows("Dzień dobry! Zamówienie 2026/12/001 jest gotowe.\nPozdrawiam, Pracownia Ala · 500 600 700"));
+    }
+
+    /** A messenger "installed": its package has a launcher activity, as getLaunchIntentForPackage looks for. */
+    static void install(String pkg) {
+        ComponentName main = new ComponentName(pkg, pkg + ".Main");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(main);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(main, launcher);
+    }
+
+    static Intent started() { return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); }
+
+    @Test
+    public void clientMessageRowsSendThroughEachInstalledMessengerSmsEmailCallOrCopy() throws Exception {
+        install("com.whatsapp");
+        install("com.facebook.orca");
+        store(company("Pracownia Ala", "", ""), OrdersTest.order("a", "2026/12/003", "Ala", EntryStatus.GOTOWE, 1, true, ""));
+        Screen screen = Screen.start(null, "a").clickIcon("Icon(Filled.Share)");
+        String text = "Dzień dobry! Zamówienie 2026/12/003 jest gotowe.\nDo zapłaty: 40 zł.\nPozdrawiam, Pracownia Ala";
+        assertTrue(screen.dump(), screen.shows(text) && !screen.shows("Telegram") && !screen.shows("WhatsApp Business"));
+
+        screen.click("WhatsApp");
+        Intent whatsapp = started();
+        assertEquals(List.of(Intent.ACTION_SEND, "com.whatsapp", text), List.of(whatsapp.getAction(), whatsapp.getPackage(), whatsapp.getStringExtra(Intent.EXTRA_TEXT)));
+        assertFalse(screen.dump(), screen.shows(text));
+        screen.clickIcon("Icon(Filled.Share)").click("Messenger");
+        assertEquals("com.facebook.orca", started().getPackage());
+        screen.clickIcon("Icon(Filled.Share)").click("SMS");
+        Intent sms = started();
+        assertEquals(List.of("smsto:", text), List.of(sms.getDataString(), sms.getStringExtra("sms_body")));
+        screen.clickIcon("Icon(Filled.Share)").click("E-mail");
+        Intent mail = started();
+        assertEquals(List.of("mailto:", "Wiadomość do klienta", text),
+                List.of(mail.getDataString(), mail.getStringExtra(Intent.EXTRA_SUBJECT), mail.getStringExtra(Intent.EXTRA_TEXT)));
+        screen.clickIcon("Icon(Filled.Share)").click("Zadzwoń");
+        Intent call = started();
+        assertEquals(List.of(Intent.ACTION_DIAL, "tel:600100200"), List.of(call.getAction(), call.getDataString()));
+        screen.clickIcon("Icon(Filled.Share)").click("Inna aplikacja");
+        ClipboardManager clipboard = (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Skopiowano.", ShadowToast.getTextOfLatestToast());
     }
 
     static app.ui.screens.Order shipped(String id, String number, String delivery, String parcel) {
@@ -123,14 +174,18 @@ public class InvoiceTest {
                 OrdersTest.TODAY.toString(), parcel, true, "", 1L, 2L, false);
     }
 
+    /** Without a parcel number the parcel line is left out, with no dangling sentence. */
     @Test
     public void shippedOrderMessageGivesTheParcelNumberOrTheCashOnDeliveryAmount() {
-        store(company("Pracownia Ala", "", ""), shipped("a", "2026/12/004", "Kurier", "AB123"), shipped("b", "2026/12/005", "Za pobraniem", ""));
-        Screen.start(null, "a").clickIcon("Icon(Filled.Share)").click("Udostępnij");
-        assertEquals("Dzień dobry! Zamówienie 2026/12/004 zostało wysłane. Numer przesyłki: AB123.\nPozdrawiam, Pracownia Ala", sharedText());
-        Screen.start(null, "b").clickIcon("Icon(Filled.Share)").click("Udostępnij");
-        assertEquals("Dzień dobry! Zamówienie 2026/12/005 zostało wysłane za pobraniem. Do zapłaty przy odbiorze: 40 zł.\nPozdrawiam, Pracownia Ala",
-                sharedText());
+        store(company("Pracownia Ala", "", ""), shipped("a", "2026/12/004", "Kurier", "AB123"), shipped("b", "2026/12/005", "Za pobraniem", ""),
+                shipped("c", "2026/12/006", "Kurier", ""));
+        String[][] expected = {{"a", "Dzień dobry! Zamówienie 2026/12/004 zostało wysłane.\nNumer przesyłki: AB123.\nPozdrawiam, Pracownia Ala"},
+                {"b", "Dzień dobry! Zamówienie 2026/12/005 zostało wysłane za pobraniem.\nDo zapłaty przy odbiorze: 40 zł.\nPozdrawiam, Pracownia Ala"},
+                {"c", "Dzień dobry! Zamówienie 2026/12/006 zostało wysłane.\nPozdrawiam, Pracownia Ala"}};
+        for (String[] order : expected) {
+            Screen screen = Screen.start(null, order[0]).clickIcon("Icon(Filled.Share)");
+            assertTrue(screen.dump(), screen.shows(order[1]));
+        }
     }
 
     /** A new order's "Napisz wiadomość" shares the acceptance message at once (DayChipsAction). */
@@ -138,14 +193,14 @@ public class InvoiceTest {
     public void messageSignatureFallsBackToTheOwnerAndListsTheItems() {
         store(company("", "Alicja Nowak", ""), OrdersTest.order("a", "2026/12/002", "Ala", EntryStatus.NOWE, 3, false, ""));
         Screen.start(null, "a").click("Napisz wiadomość");
-        assertEquals("Dzień dobry! Potwierdzam przyjęcie zamówienia 2026/12/002: Świeca ×3. Do zapłaty: 120 zł.\nPozdrawiam, Alicja Nowak",
+        assertEquals("Dzień dobry! Potwierdzam przyjęcie zamówienia 2026/12/002: Świeca ×3.\nDo zapłaty: 120 zł.\nPozdrawiam, Alicja Nowak",
                 sharedText());
     }
 
     @Test
     public void editedMessageIsSentAndABlankOneCannotBe() {
         store(company("Pracownia Ala", "", ""), OrdersTest.order("a", "2026/12/003", "Ala", EntryStatus.GOTOWE, 1, true, ""));
-        Screen screen = Screen.start(null, "a").clickIcon("Icon(Filled.Share)");
+        Screen screen = Screen.start(null, "a").clickIcon("Icon(Filled.Share)").click("Edytuj");
         UiNode dialog = null, field = null;
         for (UiNode n : screen.view().getRoot().all()) if (n.isDialog()) dialog = n;
         for (UiNode n : dialog.all()) if (n.getOnValueChange() != null) field = n;

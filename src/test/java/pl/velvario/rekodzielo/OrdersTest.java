@@ -236,12 +236,12 @@ public class OrdersTest {
                 null, null, 0.0, 0.0, null, 0.0, 0.0, null, null, null, false, null, null, false, null, 0L, 0L, false, ~16);
         store(WOSK, shortNumber, plusNumber);
 
-        Screen screen = Screen.start(null, "a").clickIcon("Icon(Filled.Share)");
+        Screen screen = Screen.start(null, "a").clickIcon("Icon(Filled.Share)").click("Edytuj");
         assertFalse(screen.dump(), screen.shows("SMS"));
         screen.click("Udostępnij");
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
 
-        Screen.start(null, "b").clickIcon("Icon(Filled.Share)").click("SMS");
+        Screen.start(null, "b").clickIcon("Icon(Filled.Share)").click("Edytuj").click("SMS");
         assertEquals("smsto:%2B48600100200", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
