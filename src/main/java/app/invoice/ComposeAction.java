@@ -85,7 +85,7 @@ public final class ComposeAction implements D3.e_2 {
                 D3.a_2 onDismiss = (D3.a_2) this.capturedC;
                 String pdfUrl = (String) this.capturedD;
                 // capturedD must be a String for this kind, or the cast fails when d() runs.
-                InvoiceUi.AppChooserDialog((app.messages.MessageConfig) this.capturedA, (kotlin.jvm.functions.Function1) this.capturedB, (kotlin.jvm.functions.Function0) onDismiss, pdfUrl, p6, changed3, 0);
+                InvoiceUi.AppChooserDialog((BackupConfig) this.capturedA, (kotlin.jvm.functions.Function1) this.capturedB, (kotlin.jvm.functions.Function0) onDismiss, pdfUrl, p6, changed3, 0);
                 return q3.m_2.a;
             case 4:
                 V.p_2 p7 = (V.p_2) p;

@@ -1,6 +1,6 @@
 package app.messages;
 
-/** What the invoice share dialog (InvoiceUi.AppChooserDialog) sends: whom it greets and the message text. */
+/** What the app-chooser dialog (InvoiceUi.AppChooserDialog) sends: the name it gives and the text; the app's BackupConfig is one. */
 public interface MessageConfig {
     String getRecipient();
 

@@ -10,8 +10,9 @@ import settings.SettingsSection;
  * What the vendor shell knows of one app (MainActivity builds it): names, package, theme seed colour,
  * version, where it is distributed ("play" or the vendor's "strona"), the settings sections it shows,
  * the vendor's site and API, its own sync server (null when none) and whether store rating is on.
+ * As the MessageConfig of the app-chooser dialog (InvoiceUi.AppChooserDialog) it names the app and sends its page.
  */
-public final class BackupConfig {
+public final class BackupConfig implements app.messages.MessageConfig {
     /** Short name used in file names ("kopia-" + name + ...). */
     public final String name;
     /** Display name, the title when the company has none. */
@@ -47,6 +48,12 @@ public final class BackupConfig {
 
     /** The app's page on the vendor's site, for installs from outside the store. */
     public String storeUrl() { return baseUrl + "/" + name; }
+
+    @Override
+    public String getRecipient() { return defaultTitle; }
+
+    @Override
+    public String body() { return storeUrl(); }
 
     /** Whether the rate-in-store action opens the store instead of the shell's own flow. */
     public boolean isEnabled() { return enabled; }

@@ -1,7 +1,7 @@
 /*
  * The vendor shell's entry points used by CardContent: show puts the home screen under the shell's root
  * (Organizerka.Screen, which keeps its SyncSettings and theme), and settingsSection
- * is the menu card with the way into the settings and back.
+ * is the menu card with the way into the settings, the app-chooser dialog and back.
  */
 package app.ui.screens;
 
@@ -45,7 +45,24 @@ public final class ReportScreen {
     public static void settingsSection(RecordStore store, SyncSettings settings, Function0 onSettings, Function0 onClose, Composer composer, int changed) {
         Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         button(settings.title, onSettings, composer);
+        // the app-chooser dialog (InvoiceUi.AppChooserDialog through ComposeAction 3) on the app's config, its messages in the snackbar
+        V.MutableState sharing = app.invoice.SettingsComponentsKt.state(composer, false);
+        button(ctx.getString(pl.velvario.rekodzielo.R.string.menu_share_invoice), new Function0() {
+            @Override public Object invoke() { sharing.setValue(true); return q3.m_2.a; }
+        }, composer);
         button(ctx.getString(pl.velvario.rekodzielo.R.string.close), onClose, composer);
+        composer.startReplaceGroup((Boolean) sharing.getValue() ? 1 : 0);
+        if ((Boolean) sharing.getValue()) {
+            new app.invoice.ComposeAction(settings.backup, (kotlin.jvm.functions.Function1<Object, Object>) message -> {
+                settings.notify((String) message);
+                return q3.m_2.a;
+            }, (D3.a_2) () -> {
+                sharing.setValue(false);
+                return q3.m_2.a;
+            }, null, 0, 3).d(composer, 0);
+        }
+        composer.endReplaceGroup();
+        androidx.compose.material3.ComponentsKt.SnackbarHost(settings.screenState, null, null, composer, 0, 6);
     }
 
     private static void button(String label, Function0 onClick, Composer composer) {

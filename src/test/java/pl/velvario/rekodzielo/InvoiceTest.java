@@ -168,6 +168,23 @@ public class InvoiceTest {
         assertEquals("Skopiowano.", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The vendor shell's menu: "Poleć aplikację" opens InvoiceUi.AppChooserDialog on the app's config (ComposeAction 3). */
+    @Test
+    public void appChooserFromTheMenuSendsTheAppLinkToAMessengerOrCopiesIt() {
+        install("org.telegram.messenger");
+        Screen screen = Screen.start(null, null).click("Więcej").click("Poleć aplikację");
+        String text = "Polecam aplikację Rękodzieło: https://vendor.example/rekodzielo";
+        assertTrue(screen.dump(), screen.shows("Wyślij link do aplikacji Rękodzieło") && !screen.shows("WhatsApp"));
+        screen.click("Telegram");
+        Intent send = started();
+        assertEquals(List.of(Intent.ACTION_SEND, "org.telegram.messenger", text), List.of(send.getAction(), send.getPackage(), send.getStringExtra(Intent.EXTRA_TEXT)));
+        assertFalse(screen.dump(), screen.shows("Telegram"));
+        screen.click("Poleć aplikację").click("Kopiuj");
+        ClipboardManager clipboard = (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(screen.dump(), screen.shows("Skopiowano.") && !screen.shows("Kopiuj"));
+    }
+
     static app.ui.screens.Order shipped(String id, String number, String delivery, String parcel) {
         return new app.ui.screens.Order(id, number, OrdersTest.TODAY.toString(), "Ala", "tel. 600 100 200", "", "", 0.0, 0.0,
                 List.of(new app.ui.screens.OrderItem("p1", "Świeca", 1, 40.0, 3.0, 20)), 0.0, 0.0, delivery, "", EntryStatus.WYSLANE, false,
