@@ -1,5 +1,6 @@
 // Stands in for the vendor's server behind BackupConfig.apiUrl (https://vendor.example/vendor-api/api.php):
-// a local HTTP server that keeps what apps upload and returns it. Point the app at it with
+// a local HTTP server that keeps what apps upload, per app and account, and returns what changed after the
+// client's sync stamp. Point the app at it with
 // -Drekodzielo.api=<url()> (or System.setProperty before BackupConfig is built).
 package vendorserver;
 
@@ -71,7 +72,10 @@ public final class VendorServer implements AutoCloseable {
                     JSONObject old = kept.get(key);
                     if (old == null || old.optLong("czas") <= r.optLong("czas")) kept.put(key, r);
                 }
-                return out.put("zmiany", new JSONArray(kept.values()));
+                // the records changed after the client's last sync ("od", 0: all of them)
+                JSONArray changed = new JSONArray();
+                for (JSONObject r : kept.values()) if (r.optLong("czas") > req.optLong("od")) changed.put(r);
+                return out.put("zmiany", changed);
             }
             case "zglos":
                 entries.computeIfAbsent(account, k -> new ArrayList<>()).add(req.getString("wpis"));

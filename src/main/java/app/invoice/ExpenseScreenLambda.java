@@ -174,9 +174,9 @@ public final class ExpenseScreenLambda implements ComposableFunction {
                         Function0 onClick = (Function0) objRememberedValue;
                         composer.end(false);
                         // The remembered callback runs on click, the computed flag sets whether
-                        // the button is enabled, and ComposableSingletonsA.buttonContent supplies the
+                        // the button is enabled, and ComposableSingletonsA.downloadContent supplies the
                         // button's content.
-                        ActionDialog.show(onClick, null, enabled, null, null, null, null, null, null, app.ui.screens.ComposableSingletonsA.buttonContent, composer, 805306368, 506);
+                        ActionDialog.show(onClick, null, enabled, null, null, null, null, null, null, app.ui.screens.ComposableSingletonsA.downloadContent, composer, 805306368, 506);
                     }
                     return unit;
                 }

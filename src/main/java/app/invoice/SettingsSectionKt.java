@@ -57,13 +57,14 @@ public final class SettingsSectionKt {
     /**
      * The Google Calendar link: the tutorial (until seen) or a way back to it; while the form is open, the API
      * key and calendar id fields and a button that connects them (SubmitTask: the form closes and onConnected
-     * gets the calendar id, or the error shows); onDone closes the section.
+     * gets the calendar id, or the error shows); the notification interval (NotifyTask); onDone closes the section.
      */
     public static void showSyncSection(ApiConfig settings, BackupConfig config, D3.c_2 onConnected, D3.a_2 onDone, V.p_2 composer, int changed) {
         V.p_2 c = composer.U(-1391427436);
         Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         CoroutineScope scope = SnapshotStateKt.rememberCoroutineScope(c, 0);
         V.MutableState open = state(c, true), key = state(c, ""), calendar = state(c, ""), error = state(c, null);
+        V.MutableState intervalOpen = state(c, true), interval = state(c, ""), intervalError = state(c, null);
         text("Kalendarz Google", true, c);
         // the tutorial until it is marked seen ("samouczek"), then a way to show it again (TutorialLambda)
         SyncSettings shell = (SyncSettings) settings;
@@ -90,6 +91,23 @@ public final class SettingsSectionKt {
             }, c);
         } else {
             text("Połączono z kalendarzem.", false, c);
+        }
+        c.endReplaceGroup();
+        // the notification interval: NotifyTask saves it (SyncConfig.saveInterval), closes the field and says so through notify
+        c.startReplaceGroup(-1391427437);
+        if ((Boolean) intervalOpen.getValue()) {
+            field(interval, "Częstotliwość powiadomień (minuty)", c);
+            if (intervalError.getValue() != null) text((String) intervalError.getValue(), false, c);
+            button(1, "Zapisz częstotliwość", null, true, () -> {
+                intervalError.setValue(null);
+                NotifyTask task = new NotifyTask(new SyncConfig(ctx), interval, (kotlin.jvm.functions.Function1) (kotlin.jvm.functions.Function1<Object, Object>) m -> {
+                    ((SyncSettings) settings).notify((String) m);
+                    return kotlin.Unit.INSTANCE;
+                }, ctx, intervalOpen, intervalError);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) (Function2<Object, Object, Object>) (s, k) -> task.invoke((Continuation) k));
+                return kotlin.Unit.INSTANCE;
+            }, c);
         }
         c.endReplaceGroup();
         button(2, b3.f_2.K(app.R.string.close, c), null, true, onDone, c);

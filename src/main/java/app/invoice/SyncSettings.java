@@ -2,7 +2,6 @@ package app.invoice;
 
 import android.content.Context;
 
-import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -35,7 +34,7 @@ public final class SyncSettings implements config.ApiConfig {
     /** The app theme, as stored under "motyw". */
     public final MutableState<app.screens.ThemeMode> theme;
     /** The shell scaffold's snackbar, where notify shows messages. */
-    public final SnackbarHostState screenState = new SnackbarHostState();
+    public final S.F3_2 screenState = new S.F3_2();
     private final S3.d_2 scope = CoroutineScopeKt.MainScope()::getCoroutineContext;
 
     public SyncSettings(Context context, BackupConfig backup, SettingsStore storage) {

@@ -3,8 +3,8 @@
  * app's name and version opening its page), the app's own settings (content, in a ColumnScope, then theme,
  * language and reminder: AppSettings), the sections the app turns on (sections.Clamp), links to the vendor's
  * terms and privacy pages and to rating the app (LinkActions), and the shell's snackbar. The section bodies:
- * KONTO signs in, registers or sends a password link (AuthMode) through the vendor API, shows the cloud
- * copy card (ReminderScreenContent: upload through SyncManager) and the Google Calendar link;
+ * KONTO signs in, registers or sends a password link (AuthMode, FormContent) through the vendor API, shows the cloud
+ * copy card (ReminderScreenContent: sync through SyncManager), the cloud copy's download and the Google Calendar link;
  * KOPIE saves the data as a JSON backup file (the format PickedImportTask reads back) or restores one;
  * EKSPORT shares products or materials as CSV.
  */
@@ -30,6 +30,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -47,18 +48,20 @@ import app.R;
 import app.invoice.AuthMode;
 import app.invoice.ComposeBlock;
 import app.invoice.ContentLambda;
+import app.invoice.ExpenseScreenLambda;
+import app.invoice.FormContent;
 import app.invoice.LinkActions;
 import app.invoice.Organizerka;
 import app.invoice.PickerAction;
 import app.invoice.ResetStateAction;
 import app.invoice.ScreenAction;
-import app.invoice.SectionContent;
 import app.invoice.SettingsSectionKt;
 import app.invoice.SyncSettings;
 import app.invoice.UriPickHandler;
 import app.screens.BackupConfig;
 import app.screens.LocaleSettings;
 import app.sync.SyncManager;
+import app.ui.screens.ChangeSetMapper;
 import app.ui.screens.CsvExportAction;
 import app.ui.screens.Inventory;
 import app.ui.screens.JsonCodec;
@@ -118,7 +121,7 @@ public final class ComposableLambdaN {
         SharedPreferences prefs = settings.storage.preferences;
         V.MutableState account = state(c, prefs.getString("konto", null)), mode = state(c, AuthMode.LOGOWANIE), error = state(c, null),
                 email = state(c, ""), password = state(c, ""), sent = state(c, false), busy = state(c, false),
-                syncing = state(c, false), calendar = state(c, false);
+                syncing = state(c, false), calendar = state(c, false), progress = state(c, null), download = state(c, null);
         S3.d_2 scope = (S3.d_2) SnapshotStateKt.rememberCoroutineScope(c, 0);
         AuthMode m = (AuthMode) mode.getValue();
         c.startReplaceGroup(account.getValue() != null ? -1 : m.ordinal());
@@ -134,9 +137,9 @@ public final class ComposableLambdaN {
             field(email, b3.f_2.K(R.string.contact_email, c), c);
             if (m != AuthMode.PRZYPOMNIENIE) field(password, "Hasło", c);
             if (error.getValue() != null) text((String) error.getValue(), false, c);
-            button(0, null, d0.f_2.b(-1290311711, new SectionContent(mode, sent, 0), c), !(Boolean) busy.getValue(), () -> {
+            // the first commit's submit button: enabled while not busy and the e-mail holds '@'; FormSubmitAction clears the error
+            new FormContent((D3.a_2) () -> {
                 busy.setValue(true);
-                error.setValue(null);
                 String mail = ((String) email.getValue()).trim();
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (Function2<Object, Object, Object>) (s, k) -> {
                     try {
@@ -155,7 +158,7 @@ public final class ComposableLambdaN {
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
-            }, c);
+            }, scope, busy, email, mode, password, error, null, null, sent, null, null, ctx, null).d(c, 0);
             if (m == AuthMode.LOGOWANIE) {
                 button(2, b3.f_2.K(R.string.auth_no_account, c), null, true, new ResetStateAction(mode, error, 1), c);
                 button(2, b3.f_2.K(R.string.auth_forgot_password, c), null, true, new ResetStateAction(mode, error, 2), c);
@@ -167,6 +170,20 @@ public final class ComposableLambdaN {
         c.endReplaceGroup();
         V.Y_2 data = (V.Y_2) SnapshotStateKt.collectAsState((StateFlow) store.stateView, null, c, 0, 1);
         new ReminderScreenContent(scope, ctx, settings, store, account, data, syncing).invoke(null, c, 0);
+        // the account's cloud copy: ExpenseScreenLambda 0 runs ImportLambda (ActionLambda 1); its records go into the store
+        c.startReplaceGroup(account.getValue() != null ? 1 : 0);
+        if (account.getValue() != null) new ExpenseScreenLambda(scope, ctx, settings.backup, progress, download, 0).invoke(c, 0);
+        c.endReplaceGroup();
+        SnapshotStateKt.LaunchedEffect(download.getValue(), (Function2) (Function2<Object, Object, Object>) (s, k) -> {
+            if (download.getValue() instanceof List<?> records) {
+                store.update(new ChangeSetMapper(records, ((Inventory) store.stateView.getValue()).syncStamp));
+                settings.notify("Pobrano kopię z chmury.");
+            } else if (download.getValue() instanceof Exception e) {
+                settings.notify("Nie udało się pobrać kopii: " + e.getMessage());
+            }
+            if (download.getValue() != null) progress.setValue(null);
+            return Unit.INSTANCE;
+        }, c, 0);
         c.startReplaceGroup((Boolean) calendar.getValue() ? 1 : 0);
         if ((Boolean) calendar.getValue()) {
             SettingsSectionKt.showSyncSection(settings, settings.backup, (D3.c_2) id -> {

@@ -28,7 +28,7 @@ public abstract class ComposableSingletonsA {
     public static final ComposableInstance lambda20;
     public static final ComposableInstance lambda21;
 
-    // Named slots read by ProductScreens, ActionButtonContent, ActionBar2 and ShareDialogContent.
+    // Named slots read by ProductScreens, ActionButtonContent, ActionBar2, ShareDialogContent and ExpenseScreenLambda.
     public static final ComposableInstance fabText = new ComposableInstance(-1052331541, SlotContent.text("Nowy wyrób"), false);
     public static final ComposableInstance fabIcon = new ComposableInstance(1389106342, SlotContent.icon("Filled.Add", null), false);
     public static final ComposableInstance deleteTitle = new ComposableInstance(-1731546327, SlotContent.text("Usunąć wyrób?"), false);
@@ -38,6 +38,7 @@ public abstract class ComposableSingletonsA {
     public static final ComposableInstance fieldPlaceholder = new ComposableInstance(-874629380, ColorScheme.tertiaryButton, false);
     public static final ComposableInstance fieldIcon = new ComposableInstance(263120473, ColorScheme.outlinedButton, false);
     public static final ComposableInstance buttonContent = new ComposableInstance(-1266493190, SlotContent.scoped(pl.velvario.rekodzielo.R.string.confirm), false);
+    public static final ComposableInstance downloadContent = new ComposableInstance(-1266493191, SlotContent.scoped(pl.velvario.rekodzielo.R.string.sync_download), false);
     public static final ComposableInstance backIcon = new ComposableInstance(1617504925, RowMeasurePolicy.sectionHeader, false);
 
     static {

@@ -7,7 +7,7 @@ import S.F3_2
 import android.content.Context
 import app.R
 
-private class ShowDialogTask(
+internal class ShowDialogTask(
     private val sender: F3_2,
     private val context: Context,
 ) {

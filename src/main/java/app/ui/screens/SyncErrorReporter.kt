@@ -34,7 +34,13 @@ class SyncErrorReporter(
     private val syncingIndicator: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    // the upload is network work: off the main thread, as the account requests
-    override suspend fun invoke(scope: CoroutineScope) =
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { reportSyncError(settings, context, viewModel, syncingIndicator) }
+    // the upload is network work: off the main thread, as the account requests; a server that takes no
+    // connection gets no sync: the changes stay after the stamp for the next one (ShowDialogTask says so)
+    override suspend fun invoke(scope: CoroutineScope) = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        if (app.sync.SyncManager(context, settings.backup).reachable()) reportSyncError(settings, context, viewModel, syncingIndicator)
+        else {
+            syncingIndicator.value = false
+            ShowDialogTask(settings.screenState, context)()
+        }
+    }
 }
