@@ -173,15 +173,17 @@ fun AppSettings(settings: app.invoice.SyncSettings, m: RecordStore) {
 /**
  * The company ("Firma") settings the company card opens: the company's data and logo (NutritionSectionContent 2,
  * the picked logo read by ProductLabelFunction 1) and its pricing defaults (FilterScreenLambda 3), edited in a
- * draft that is saved 500 ms after each change (refreshIfNeeded) and on back (DeferredUiAction 4). The top
- * bar's action saves the same way and opens the invoice data editor (InvoiceUi.displayMainScreen).
+ * draft that is saved 500 ms after each change (refreshIfNeeded) and on back (DeferredUiAction 4, run by system
+ * back and by the top bar's back icon: SettingsContent). The first button saves the same way and opens the
+ * invoice data editor (InvoiceUi.displayMainScreen).
  */
 @Composable
 fun CompanyScreen(m: RecordStore, onInvoice: () -> Unit, onBack: () -> Unit) {
     val context = LocalContext.current
     val company = remember { mutableStateOf(m.state.value.company) }
     LaunchedEffect(company.value) { refreshIfNeeded(m, company) }
-    val back = app.screens.DeferredUiAction(m, object : functions.Function0 { override fun invoke(): Any = onBack() }, company)
+    val toSettings = object : functions.Function0 { override fun invoke(): Any = onBack() }
+    val back = app.screens.DeferredUiAction(m, toSettings, company)
     BackHandler { back.a() }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> ProductLabelFunction(company, context, 1).e(uri) }
     val logo = remember(company.value.logo) {
@@ -189,19 +191,12 @@ fun CompanyScreen(m: RecordStore, onInvoice: () -> Unit, onBack: () -> Unit) {
             ?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }?.let { o0.g_2(it) }
     }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.company_details)) },
-                navigationIcon = { IconButton(onClick = { back.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
-                actions = {
-                    TextButton(onClick = { app.screens.DeferredUiAction(m, object : functions.Function0 { override fun invoke(): Any = onInvoice() }, company).a() }) {
-                        Text(stringResource(R.string.menu_invoice))
-                    }
-                }
-            )
-        },
+        topBar = { SettingsContent(m, toSettings, company, 1).d(currentComposer, 0) },
         content = { padding ->
             Column(Modifier.padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                TextButton(onClick = { app.screens.DeferredUiAction(m, object : functions.Function0 { override fun invoke(): Any = onInvoice() }, company).a() }) {
+                    Text(stringResource(R.string.menu_invoice))
+                }
                 FormComponents.showCard(stringResource(R.string.company_details), null, null,
                     d0.f_2.b(-1203915163, NutritionSectionContent(company, logo, picker, 2), currentComposer as V.p_2), currentComposer as V.p_2, 3072, 6)
                 FormComponents.showCard(stringResource(R.string.pricing), null, null,

@@ -1,7 +1,7 @@
 /*
  * Draws one of two composable bodies, chosen by mode. Any mode other than 0 calls S.t_2.b with
  * ComposableSingletons.mainContent and, as a slot, a nested SettingsContent in mode 0 wrapped by
- * d0.f_2.b. Mode 0 draws X2_2.h with a cached ActionHandler as its action and iconContent as its
+ * d0.f_2.b. Mode 0 draws X2_2.h with a cached DeferredUiAction as its action and iconContent as its
  * content. The outer body passes viewModel, action and state unchanged into the inner one.
  */
 package app.ui.screens;
@@ -32,11 +32,11 @@ public final class SettingsContent implements D3.e_2 {
                     composer.S(-473772751);
                     boolean changed = composer.i(this.viewModel) | composer.g(this.action);
                     Object handler = composer.I();
-                    // A new ActionHandler is built and stored through c0 only when composer.i or
+                    // A new DeferredUiAction is built and stored through c0 only when composer.i or
                     // composer.g flags viewModel or action, or the cached value is V.l_2.a;
                     // otherwise the cached handler is reused.
                     if (changed || handler == V.l_2.a) {
-                        handler = new actions.ActionHandler(this.viewModel, this.action, this.state);
+                        handler = new app.screens.DeferredUiAction(this.viewModel, this.action, this.state);
                         composer.c0(handler);
                     }
 

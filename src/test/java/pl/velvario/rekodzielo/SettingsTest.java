@@ -35,11 +35,11 @@ public class SettingsTest {
     }
 
     @Test
-    public void companySettingsAreSavedAfterAPauseAndOnBack() {
+    public void companySettingsAreSavedAfterAPauseAndByTheTopBarsBack() {
         Screen screen = settings().click("Moja pracownia").type("Nazwa pracowni", "Pracownia Ali");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals("Pracownia Ali", stored().company.name);
-        screen.type("E-mail", "ala@example.com").back();
+        screen.type("E-mail", "ala@example.com").click("Wstecz");
         assertEquals("ala@example.com", stored().company.email);
         assertTrue(screen.dump(), screen.shows("Konto"));
     }
