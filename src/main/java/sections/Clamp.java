@@ -29,6 +29,7 @@ public final class Clamp {
             }, c);
             c.endReplaceGroup();
         }
-        c.t();
+        V.m0_2 scope = c.t();
+        if (scope != null) scope.d = new app.invoice.ComposeAction(config, sections, settings, content, changed, 0);
     }
 }

@@ -51,7 +51,8 @@ public final class SettingsSectionKt {
         V.p_2 c = composer.U(-1503526517);
         button(0, b3.f_2.K(app.R.string.backup_export_file, c), null, true, onExport, c);
         button(1, b3.f_2.K(app.R.string.backup_import_file, c), null, true, onImport, c);
-        c.t();
+        V.m0_2 scope = c.t();
+        if (scope != null) scope.d = new ComposeAction(config, settings, onExport, onImport, changed, 1);
     }
 
     /**
@@ -93,6 +94,7 @@ public final class SettingsSectionKt {
         }
         c.endReplaceGroup();
         button(2, b3.f_2.K(app.R.string.close, c), null, true, onDone, c);
-        c.t();
+        V.m0_2 restart = c.t();
+        if (restart != null) restart.d = new ComposeAction(config, settings, onConnected, onDone, changed, 2);
     }
 }

@@ -455,7 +455,7 @@ public abstract class FormComponents {
         }
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n4.b_2(etykieta, data, usedModifier, onZmiana, changed, 11);
+            scope.d = new app.invoice.ComposeAction(etykieta, data, usedModifier, onZmiana, changed, 11);
         }
     }
 
