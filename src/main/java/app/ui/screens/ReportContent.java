@@ -219,9 +219,9 @@ public final class ReportContent implements D3.g_2 {
                     V.Y_2 periodFilter = this.periodFilter;
                     V.Y_2 extraState = this.extraState;
                     if (periodChanged || cachedPeriodSetter == empty) {
-                        // PeriodFilterSetter receives periodFilter, extraState and periodState,
+                        // StateResetAction2 receives periodFilter, extraState and periodState,
                         // but it is rebuilt only when periodState changes.
-                        cachedPeriodSetter = new PeriodFilterSetter(periodFilter, extraState, periodState);
+                        cachedPeriodSetter = new StateResetAction2(periodFilter, extraState, periodState);
                         composer.c0(cachedPeriodSetter);
                     }
                     D3.e_2 onPeriodChange = (D3.e_2) cachedPeriodSetter;

@@ -4,12 +4,11 @@
  */
 package app.ui.screens;
 
-import functions.ComposableFunction;
 import jvm.Intrinsics;
 import runtime.MutableState;
 import core.Unit;
 
-public final class StateResetAction2 implements ComposableFunction {
+public final class StateResetAction2 implements D3.e_2 {
     public final MutableState selectedState;
     public final MutableState valueState;
     public final MutableState keyState;
@@ -21,7 +20,7 @@ public final class StateResetAction2 implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
         // A null id throws before any state is changed, while a null value is stored as given.
