@@ -153,8 +153,8 @@ fun OrderScreen(
         return
     }
     val orderState = remember(orderId) { mutableStateOf(order) }
-    // Keyed on the order value, so every edit starts a new save.
-    LaunchedEffect(orderState.value) { saveDraft(m, orderId, orderState) }
+    // Keyed on the order value, so every edit starts a new save (itemUpdateAction: 400 ms, then saveDraft).
+    LaunchedEffect(orderState.value) { itemUpdateAction(m, orderId!!, orderState) }
     // The key picks which dialog is shown below, and null shows none. initialDialog lets the
     // caller open one at once.
     val dialog = remember { mutableStateOf(initialDialog) }

@@ -1,5 +1,5 @@
 /*
- * Waits 400 ms, then hands the edit state for orderRef to ItemRepository.syncState.
+ * Waits 400 ms, then hands the edit state for orderRef to saveDraft (the order editor's autosave).
  */
 package app.ui.screens
 

@@ -255,6 +255,7 @@ public class ProductsTest {
     @Test
     public void newOrderStartsWithTheProduct() {
         Screen screen = openKolczyki().click("Nowe zamówienie");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));   // the editor's autosave pause
         assertTrue(screen.dump(), screen.dump().contains("Zamówienie: ") && screen.shows("Kolczyki") && screen.shows("50 zł"));
     }
 
