@@ -14,6 +14,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -213,14 +214,10 @@ fun CompanyScreen(m: RecordStore, onInvoice: () -> Unit, onBack: () -> Unit) {
     )
 }
 
+/** The company card's body: the first commit's ScreenContent2 kind 1 (the pricing profile: name · hourly rate · markup). */
 @Composable
-fun CompanyCardContent(data: State<Inventory>) {
-    val company = data.value.company
-    Column(Modifier.padding(16.dp)) {
-        Text(stringResource(R.string.company_details), style = MaterialTheme.typography.titleMedium)
-        Text(company.name.ifBlank { stringResource(R.string.company_default_name) })
-        if (company.email.isNotBlank()) Text(company.email, style = MaterialTheme.typography.bodySmall)
-    }
+fun ColumnScope.CompanyCardContent(data: State<Inventory>) {
+    ScreenContent2(data as V.Y_2<*>, 1).c(this, currentComposer, 0)
 }
 
 /** Merges the records of a snapshot file into the store and tells how many live records it had. */

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceTest {
     static Screen invoiceEditor() {
-        return SettingsTest.settings().click("Moja pracownia").click("Dane do faktury");
+        return SettingsTest.settings().click("Profil wyceny").click("Dane do faktury");
     }
 
     static void wait(int millis) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis)); }

@@ -36,7 +36,7 @@ public class SettingsTest {
 
     @Test
     public void companySettingsAreSavedAfterAPauseAndByTheTopBarsBack() {
-        Screen screen = settings().click("Moja pracownia").type("Nazwa pracowni", "Pracownia Ali");
+        Screen screen = settings().click("Profil wyceny").type("Nazwa pracowni", "Pracownia Ali");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals("Pracownia Ali", stored().company.name);
         screen.type("E-mail", "ala@example.com").click("Wstecz");
@@ -45,13 +45,14 @@ public class SettingsTest {
     }
 
     @Test
-    public void pricingDefaultsAreClampedToTheirLimits() {
-        Screen screen = settings().click("Moja pracownia").type("Stawka godzinowa", "12500").type("Narzut (procent)", "1500").back();
+    public void pricingDefaultsAreClampedToTheirLimitsAndShownOnTheProfileCard() {
+        Screen screen = settings().click("Profil wyceny").type("Stawka godzinowa", "12500").type("Narzut (procent)", "1500").back();
         assertEquals(10000.0, stored().company.rate, 0.0);
         assertEquals(1000.0, stored().company.markup, 0.0);
-        screen.click("Moja pracownia").type("Stawka godzinowa", "40").type("Narzut (procent)", "35").back();
+        screen.click("Profil wyceny").type("Nazwa pracowni", "Pracownia Ali").type("Stawka godzinowa", "40").type("Narzut (procent)", "35").back();
         assertEquals(40.0, stored().company.rate, 0.0);
         assertEquals(35.0, stored().company.markup, 0.0);
+        assertTrue(screen.dump(), screen.shows("Pracownia Ali · stawka 40 zł/h · narzut 35 %"));
     }
 
     @Test
@@ -60,7 +61,7 @@ public class SettingsTest {
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
             android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
-        Screen screen = settings().click("Moja pracownia").click("Wybierz logo");
+        Screen screen = settings().click("Profil wyceny").click("Wybierz logo");
         org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(screen.activity).getNextStartedActivityForResult();
         assertEquals("image/*", request.intent.getType());
         shadowOf(screen.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(png)));
@@ -137,7 +138,7 @@ public class SettingsTest {
     public void roundingAndRealizationChipsShapeSuggestedPricesAndDeadlines() {
         app.ui.screens.Product cup = new app.ui.screens.Product("p1", "Kubek", "", List.of(), 0, 10.0, 0.0, 0, List.of(), "", "", 1L, 1L, false);
         new app.ui.screens.RecordStore(RuntimeEnvironment.getApplication()).update(d -> Inventory.copy((Inventory) d, null, List.of(cup), null, null, false, 0L, 0x3D));
-        settings().click("Moja pracownia").click("końcówka ,99").click("+7 dni").back();
+        settings().click("Profil wyceny").click("końcówka ,99").click("+7 dni").back();
         assertEquals(99, stored().company.rounding);
         assertEquals(7, stored().company.realization);
         // 10 zł extras with a 20 % markup: 12 zł, which ends in ,99 as 12.99
@@ -147,7 +148,7 @@ public class SettingsTest {
         app.ui.screens.Order created = (app.ui.screens.Order) stored().activeOrders().get(0);
         assertEquals(java.time.LocalDate.now().plusDays(7).toString(), created.deadline);
 
-        settings().click("Moja pracownia").click("do 5 zł").back();
+        settings().click("Profil wyceny").click("do 5 zł").back();
         screen = Screen.start(null, null).click("Wyroby").click("Kubek");
         assertTrue(screen.dump(), screen.shows("Użyj 15 zł"));
     }
@@ -166,28 +167,28 @@ public class SettingsTest {
 
     @Test
     public void salesChannelAddedWithFeesIsOfferedInTheOrderEditorAndResetClearsThem() {
-        settings().click("Moja pracownia").type("Nowy kanał sprzedaży", "Etsy").clickIcon("Icon(Filled.Add)")
+        settings().click("Profil wyceny").type("Nowy kanał sprzedaży", "Etsy").clickIcon("Icon(Filled.Add)")
                 .type("Prowizja", "6.5").type("Opłata stała", "0.8").back();
         assertEquals(List.of(new app.ui.screens.SalesChannel("Etsy", 6.5, 0.8)), stored().company.channels);
         Screen screen = Screen.start(null, null).click("Nowe zamówienie");
         assertTrue(screen.dump(), screen.shows("Etsy"));
-        settings().click("Moja pracownia").clickFirst("Przywróć domyślne").back();   // the channel card comes before the category card
+        settings().click("Profil wyceny").clickFirst("Przywróć domyślne").back();   // the channel card comes before the category card
         assertTrue(stored().company.channels.isEmpty());
     }
 
     @Test
     public void categoryAddedIsStoredAndResetRestoresTheDefaultNames() {
-        Screen screen = settings().click("Moja pracownia").type("Nowa kategoria", " Szydełko ").click("Dodaj").back();
+        Screen screen = settings().click("Profil wyceny").type("Nowa kategoria", " Szydełko ").click("Dodaj").back();
         assertEquals(List.of("Biżuteria", "Dekoracje", "Makrama", "Ceramika", "Świece", "Inne", "Szydełko"), stored().company.categories);
-        screen.click("Moja pracownia").click("Przywróć domyślne").back();
+        screen.click("Profil wyceny").click("Przywróć domyślne").back();
         assertTrue(stored().company.categories.isEmpty());
-        screen.click("Moja pracownia");
+        screen.click("Profil wyceny");
         assertTrue(screen.dump(), screen.shows("Biżuteria") && !screen.shows("Szydełko"));
     }
 
     @Test
     public void duplicateNamesAddNothingAndTheLastChannelCannotBeRemoved() {
-        Screen screen = settings().click("Moja pracownia").type("Nowa kategoria", "Inne").click("Dodaj");
+        Screen screen = settings().click("Profil wyceny").type("Nowa kategoria", "Inne").click("Dodaj");
         screen.type("Nowy kanał sprzedaży", "Etsy").clickIcon("Icon(Filled.Add)").type("Nowy kanał sprzedaży", "Etsy").clickIcon("Icon(Filled.Add)");
         assertFalse(screen.dump(), screen.icon("Icon(Filled.Delete)").getEnabled());
         screen.type("Nowy kanał sprzedaży", "Allegro").clickIcon("Icon(Filled.Add)").clickIcon("Icon(Filled.Delete)").back();
