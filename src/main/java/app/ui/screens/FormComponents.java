@@ -161,7 +161,7 @@ public abstract class FormComponents {
             // in the text lambda below.
             d0.a_2 confirmButton = d0.f_2.b(-2130687157, new X_2(context, textState, tytul, onWyslano, true, note),
                     composer);
-            d0.a_2 dismissButton = d0.f_2.b(-1841867767, new app.invoice.Z_2(onZamknij, 10), composer);
+            d0.a_2 dismissButton = d0.f_2.b(-1841867767, new app.invoice.IconButtonContent(onZamknij, 10), composer);
             d0.a_2 title = d0.f_2.b(-1553048377, new app.invoice.ChipLabel(tytul, 12), composer);
             d0.a_2 text = d0.f_2.b(-1408638682, new CompanyFormContent(textState, true, note), composer);
             // dirtyAll >> 12 & 0xe forwards onZamknij's slot (bits 12-14) to the first flag

@@ -22,7 +22,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
@@ -123,11 +122,11 @@ fun DialogCloseButton(onDismiss: () -> Unit) = TextButton(onClick = onDismiss) {
 @Composable
 fun DialogDismissButton(dialog: MutableState<String?>) = TextButton(onClick = { dialog.value = null }) { Text(stringResource(R.string.cancel2)) }
 
+/** The settings' top bar: the first commit's IconButtonContent kind 4 (title and a back icon running onBack). */
 @Composable
-fun SettingsTopBar(onBack: () -> Unit) = TopAppBar(
-    title = { Text(stringResource(R.string.company_details)) },
-    navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } }
-)
+fun SettingsTopBar(onBack: () -> Unit) {
+    app.invoice.IconButtonContent(object : functions.Function0 { override fun invoke(): Any = onBack() }, 4).d(currentComposer, 0)
+}
 
 @Composable
 fun SettingsScreenContent(padding: PaddingValues, s: app.invoice.SyncSettings, m: RecordStore, onFirma: () -> Unit) {
