@@ -23,7 +23,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Button
@@ -280,17 +279,17 @@ fun OrderTopBar(
     isNew: Boolean, orderState: MutableState<Order>, m: RecordStore, orderId: String?, onBack: () -> Unit,
     dialog: MutableState<String?>
 ) {
-    val order = orderState.value
     TopAppBar(
-        // The first commit's title (SummaryHeader) and back button (ScreenContent kind 3: saveDraft, then back).
+        // The first commit's title (SummaryHeader) and back button (ScreenContent kind 3: saveDraft, then back); the
+        // message action is ActionClickHandler's default (saveDraft, then the "wiadomosc" dialog), delete is
+        // StateResetAction 18 (the "usun" dialog). Cancelling is the status card's button (StateResetAction 20).
         title = { SummaryHeader(isNew, orderState as V.Y_2).d(currentComposer, 0) },
         navigationIcon = { ScreenContent(m, orderId, D3.a_2 { onBack() }, orderState, 3).invoke(currentComposer, 0) },
         actions = {
-            IconButton(onClick = { dialog.value = "wiadomosc" }) { Icon(Icons.Filled.Share, contentDescription = null) }
-            if (order.status != EntryStatus.ANULOWANE) {
-                IconButton(onClick = { dialog.value = "anuluj" }) { Icon(Icons.Filled.Close, contentDescription = null) }
+            IconButton(onClick = { ActionClickHandler(m, orderId, orderState as V.Y_2, dialog as V.Y_2, 4).a() }) {
+                Icon(Icons.Filled.Share, contentDescription = null)
             }
-            if (!isNew) IconButton(onClick = { dialog.value = "usun" }) { Icon(Icons.Filled.Delete, contentDescription = null) }
+            if (!isNew) IconButton(onClick = { StateResetAction(dialog as V.Y_2, 18).a() }) { Icon(Icons.Filled.Delete, contentDescription = null) }
         }
     )
 }

@@ -244,6 +244,14 @@ public class OrdersTest {
         assertEquals("smsto:%2B48600100200", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
+    @Test
+    public void messageIconSavesTheEditBeforeTheMessageOpens() {
+        store(WOSK, order("a", "1", "Ala", EntryStatus.NOWE, 1, false, ""));
+        Screen screen = Screen.start(null, "a").type("Tytuł", "Alicja").clickIcon("Icon(Filled.Share)");
+        assertEquals("Alicja", stored().findOrder("a").clientName);
+        assertTrue(screen.dump(), screen.shows("Udostępnij"));
+    }
+
     /** Saves an order through the reducer the editor's saveDraft hands to RecordStore.update. */
     static Order save(RecordStore store, Order order) {
         store.update(new DispatchLambda(order, 7, store));
