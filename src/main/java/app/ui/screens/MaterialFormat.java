@@ -13,13 +13,9 @@ public final class MaterialFormat {
         return orUnnamed(context, order.clientName);
     }
 
-    /** The order's items as "name ×quantity", joined with commas. */
+    /** The order's items as "name ×quantity" (the first commit's ItemLabelMapper kind 4), joined with commas. */
     public static String itemsSummary(Context context, Order order) {
-        StringBuilder sb = new StringBuilder();
-        for (OrderItem item : order.items) {
-            sb.append(sb.length() > 0 ? ", " : "").append(orUnnamed(context, item.name)).append(item.quantity > 1 ? " \u00d7" + item.quantity : "");
-        }
-        return sb.toString();
+        return r3.l_2.K(order.items, ", ", null, null, new app.invoice.ItemLabelMapper(context, 4), 30);
     }
 
     /** The order's status name; Gotowe and Wysłane come from resources, the rest have no string resource yet. */
