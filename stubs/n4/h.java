@@ -1,12 +1,10 @@
 // Stands in for the date picker dialog's confirm button that R8 placed in n4.h (kind 6): a "Zatwierdź"
-// TextButton that hands the picked date (ISO yyyy-MM-dd, from the state's UTC-midnight millis) to onZmiana
-// when one is picked, and closes the picker.
+// TextButton whose click is the first commit's DeferredUiAction default (the picked date, ISO yyyy-MM-dd from the
+// state's UTC-midnight millis, to onZmiana when one is picked; the picker closes).
 package n4;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
-import java.time.Instant;
-import java.time.ZoneOffset;
 
 public final class h implements D3.e_2 {
     private final S.p1_2 pickerState;
@@ -26,12 +24,8 @@ public final class h implements D3.e_2 {
             composer.skipToGroupEnd();
             return q3.m_2.a;
         }
-        kotlin.jvm.functions.Function0 onClick = () -> {
-            Long millis = pickerState.b();
-            if (millis != null) onZmiana.e(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString());
-            pickerOpen.setValue(Boolean.FALSE);
-            return q3.m_2.a;
-        };
+        // the first commit's DeferredUiAction default branch: the picked date as ISO text to onZmiana, then the picker closes
+        kotlin.jvm.functions.Function0 onClick = new app.screens.DeferredUiAction(pickerState, onZmiana, pickerOpen, 9);
         kotlin.jvm.functions.Function3<Object, Composer, Integer, q3.m_2> label = (scope, cc, ch) -> {
             S.Z3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(pl.velvario.rekodzielo.R.string.confirm, cc),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
