@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.screens.ThemeMode;
 import app.ui.screens.ActionDispatcher;
-import app.ui.screens.ExitHandler;
+import app.ui.screens.ClearAndRunAction;
 import app.ui.screens.ActionRunner;
 import app.ui.screens.ColorStyleDefaults;
 import app.ui.screens.DateRangeLambda;
@@ -539,7 +539,7 @@ public abstract class ShoppingScreens {
             boolean backChanged = (storeBits == 4 || (dirty & 8) != 0 && composer.changedInstance(recordStore)) | idBits == 32 | composer.changed(edited) | (dirty & 57344) == 16384;
             Object objI5 = composer.rememberedValue();
             if (backChanged || objI5 == slotState) {
-                ExitHandler backAction = new ExitHandler(onBack, recordStore, materialId, edited, 0);
+                ClearAndRunAction backAction = new ClearAndRunAction(onBack, recordStore, materialId, (V.Y_2) edited, 0);
                 composer.updateRememberedValue(backAction);
                 objI5 = backAction;
             }
