@@ -4,7 +4,7 @@
  * the settings rate is positive. Kind 1 draws a flow row of selectable chips for four entry
  * statuses. Each constructor fixes kind and fills the shared fields, and c reads those fields by
  * kind. So data must be a List of pairs for kind 0 and a LocalDate for kind 1. Click handlers are
- * built as ItemAction or StatusChangeAction objects and kept across calls until one of their
+ * built as ActionLambda or StatusChangeAction objects and kept across calls until one of their
  * inputs changes.
  */
 package app.ui.screens;
@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.E6;
 
 import components.ChipContent;
-import components.ItemAction;
+import app.invoice.ActionLambda;
 import app.invoice.ActionTask;
 
 import app.products.ProductScreens;
@@ -46,7 +46,7 @@ public final class OrderItemsSection implements D3.f_2 {
    public final RecordStore viewModel;
    public final String key;
    /**
-    * Cast to D3.c_2 and handed to each ItemAction for kind 0. Cast to V.Y_2 and handed to
+    * Cast to D3.c_2 and handed to each ActionLambda for kind 0. Cast to V.Y_2 and handed to
     * StatusChangeAction for kind 1.
     */
    public final Object extra;
@@ -106,19 +106,19 @@ public final class OrderItemsSection implements D3.f_2 {
                   String key = this.key;
                   boolean invalid = changedViewModel | composer.g(key) | composer.g(settingsState);
                   D3.c_2 callback = (D3.c_2) extra;
-                  // A new ItemAction is stored only when viewModel, key, settingsState, callback
+                  // A new ActionLambda is stored only when viewModel, key, settingsState, callback
                   // or product differs from the last call, or when nothing is stored yet.
                   // Otherwise the stored one is reused.
                   boolean invalid1 = invalid | composer.g(callback) | composer.i(product);
                   Object remembered = composer.I();
                   if (invalid1 || remembered == empty) {
-                     remembered = new ItemAction(callback, product, viewModel, key, settingsState, 3);
+                     remembered = new ActionLambda(callback, product, viewModel, key, settingsState, 3);
                      composer.c0(remembered);
                   }
                   D3.a_2 onClick = (D3.a_2) remembered;
                   composer.q(false);
                   // The click handler is attached to the fill-width element, so a tap anywhere on
-                  // the row runs the ItemAction.
+                  // the row runs the ActionLambda.
                   h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(fillWidth,
                         false, null, onClick, 7), 0.0F, 4, 1);
                   h0.f_2 centerVertically = h0.b_2.v;
@@ -236,7 +236,7 @@ public final class OrderItemsSection implements D3.f_2 {
 
    /**
     * Builds the item-list form (kind 0). items is iterated in c, clientNames becomes state and is
-    * read as Settings, and onRemove becomes extra, the callback given to every ItemAction.
+    * read as Settings, and onRemove becomes extra, the callback given to every ActionLambda.
     */
    public OrderItemsSection(List items, Context context, V.Y_2 clientNames, RecordStore order, String status, D3.c_2 onRemove) {
       this.kind = 0;
