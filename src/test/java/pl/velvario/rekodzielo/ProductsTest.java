@@ -260,6 +260,16 @@ public class ProductsTest {
     }
 
     @Test
+    public void aDeletedMaterialOfTheRecipeDoesNotOpenItsEditor() {
+        Material drut = new Material("m1", "Drut", "m", 2.0, 10.0, 0.0, "", "", List.of(), 1L, 1L, true);
+        Product kolczyki = new Product("p1", "Kolczyki", "", List.of(new MaterialQuantity(3.0, "m1")), 60, 1.0, 50.0, 2, List.of(), "", "", 1L, 1L, false);
+        new RecordStore(RuntimeEnvironment.getApplication()).update(d -> new Inventory(new ArrayList<>(List.of(drut)),
+                new ArrayList<>(List.of(kolczyki)), new ArrayList<>(), new Company(), true, 0L));
+        Screen screen = Screen.start(null, null).click("Wyroby").click("Kolczyki").click("Drut");
+        assertTrue(screen.dump(), screen.shows("Materiały na sztukę") && !screen.shows("Stan minimalny"));
+    }
+
+    @Test
     public void pickerAddsAnExistingMaterialNotYetInTheRecipe() {
         seed();
         Screen screen = Screen.start(null, null).click("Wyroby").click("Świecznik").click("Dodaj materiał");
