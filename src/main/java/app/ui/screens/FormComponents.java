@@ -562,12 +562,12 @@ public abstract class FormComponents {
             // 9 otherwise.
             I.W_2 keyboard = new I.W_2(null, wholeNumbers ? 3 : 9, 0, 123);
             composer.S(-16489320);
-            // Slot 5 (bits 15-17) holds onZmiana; the n4.a_2 handler capturing onZmiana and
+            // Slot 5 (bits 15-17) holds onZmiana; the DispatchLambda handler (kind 11, its default) capturing onZmiana and
             // textState is rebuilt when that slot reads 131072, which is 4 << 15.
             boolean callbackChanged = (0x70000 & dirty) == 131072;
             Object rememberedInput = composer.I();
             if (callbackChanged || rememberedInput == empty) {
-                rememberedInput = new n4.a_2(onZmiana, 11, textState);
+                rememberedInput = new app.invoice.DispatchLambda(onZmiana, 11, textState);
                 composer.c0(rememberedInput);
             }
             D3.c_2 handleInput = (D3.c_2) rememberedInput;

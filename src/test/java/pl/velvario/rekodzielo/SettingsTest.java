@@ -49,7 +49,8 @@ public class SettingsTest {
         Screen screen = settings().click("Profil wyceny").type("Stawka godzinowa", "12500").type("Narzut (procent)", "1500").back();
         assertEquals(10000.0, stored().company.rate, 0.0);
         assertEquals(1000.0, stored().company.markup, 0.0);
-        screen.click("Profil wyceny").type("Nazwa pracowni", "Pracownia Ali").type("Stawka godzinowa", "40").type("Narzut (procent)", "35").back();
+        screen.click("Profil wyceny").type("Nazwa pracowni", "Pracownia Ali").type("Stawka godzinowa", "40").type("Stawka godzinowa", "40 zł")
+                .type("Narzut (procent)", "35").back();   // text that is no number is shown, not stored
         assertEquals(40.0, stored().company.rate, 0.0);
         assertEquals(35.0, stored().company.markup, 0.0);
         assertTrue(screen.dump(), screen.shows("Pracownia Ali · stawka 40 zł/h · narzut 35 %"));
