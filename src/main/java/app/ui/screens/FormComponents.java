@@ -161,7 +161,7 @@ public abstract class FormComponents {
             // in the text lambda below.
             d0.a_2 confirmButton = d0.f_2.b(-2130687157, new X_2(context, textState, tytul, onWyslano, true, note),
                     composer);
-            d0.a_2 dismissButton = d0.f_2.b(-1841867767, new app.invoice.Z_2(onZamknij, 10), composer);
+            d0.a_2 dismissButton = d0.f_2.b(-1841867767, new app.invoice.IconButtonContent(onZamknij, 10), composer);
             d0.a_2 title = d0.f_2.b(-1553048377, new app.invoice.ChipLabel(tytul, 12), composer);
             d0.a_2 text = d0.f_2.b(-1408638682, new CompanyFormContent(textState, true, note), composer);
             // dirtyAll >> 12 & 0xe forwards onZamknij's slot (bits 12-14) to the first flag
@@ -455,7 +455,7 @@ public abstract class FormComponents {
         }
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n4.b_2(etykieta, data, usedModifier, onZmiana, changed, 11);
+            scope.d = new app.invoice.ComposeAction(etykieta, data, usedModifier, onZmiana, changed, 11);
         }
     }
 
@@ -562,12 +562,12 @@ public abstract class FormComponents {
             // 9 otherwise.
             I.W_2 keyboard = new I.W_2(null, wholeNumbers ? 3 : 9, 0, 123);
             composer.S(-16489320);
-            // Slot 5 (bits 15-17) holds onZmiana; the n4.a_2 handler capturing onZmiana and
+            // Slot 5 (bits 15-17) holds onZmiana; the DispatchLambda handler (kind 11, its default) capturing onZmiana and
             // textState is rebuilt when that slot reads 131072, which is 4 << 15.
             boolean callbackChanged = (0x70000 & dirty) == 131072;
             Object rememberedInput = composer.I();
             if (callbackChanged || rememberedInput == empty) {
-                rememberedInput = new n4.a_2(onZmiana, 11, textState);
+                rememberedInput = new app.invoice.DispatchLambda(onZmiana, 11, textState);
                 composer.c0(rememberedInput);
             }
             D3.c_2 handleInput = (D3.c_2) rememberedInput;

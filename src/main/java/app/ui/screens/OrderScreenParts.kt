@@ -14,6 +14,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,9 +22,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.AlertDialog
@@ -156,11 +155,11 @@ fun DialogCloseButton(onDismiss: () -> Unit) = TextButton(onClick = onDismiss) {
 @Composable
 fun DialogDismissButton(dialog: MutableState<String?>) = TextButton(onClick = { dialog.value = null }) { Text(stringResource(R.string.cancel2)) }
 
+/** The settings' top bar: the first commit's IconButtonContent kind 4 (title and a back icon running onBack). */
 @Composable
-fun SettingsTopBar(onBack: () -> Unit) = TopAppBar(
-    title = { Text(stringResource(R.string.company_details)) },
-    navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } }
-)
+fun SettingsTopBar(onBack: () -> Unit) {
+    app.invoice.IconButtonContent(object : functions.Function0 { override fun invoke(): Any = onBack() }, 4).d(currentComposer, 0)
+}
 
 @Composable
 fun SettingsScreenContent(padding: PaddingValues, s: app.invoice.SyncSettings, m: RecordStore, onFirma: () -> Unit) {
@@ -207,15 +206,17 @@ fun AppSettings(settings: app.invoice.SyncSettings, m: RecordStore) {
 /**
  * The company ("Firma") settings the company card opens: the company's data and logo (NutritionSectionContent 2,
  * the picked logo read by ProductLabelFunction 1) and its pricing defaults (FilterScreenLambda 3), edited in a
- * draft that is saved 500 ms after each change (refreshIfNeeded) and on back (DeferredUiAction 4). The top
- * bar's action saves the same way and opens the invoice data editor (InvoiceUi.displayMainScreen).
+ * draft that is saved 500 ms after each change (refreshIfNeeded) and on back (DeferredUiAction 4, run by system
+ * back and by the top bar's back icon: SettingsContent). The first button saves the same way and opens the
+ * invoice data editor (InvoiceUi.displayMainScreen).
  */
 @Composable
 fun CompanyScreen(m: RecordStore, onInvoice: () -> Unit, onBack: () -> Unit) {
     val context = LocalContext.current
     val company = remember { mutableStateOf(m.state.value.company) }
     LaunchedEffect(company.value) { refreshIfNeeded(m, company) }
-    val back = app.screens.DeferredUiAction(m, object : functions.Function0 { override fun invoke(): Any = onBack() }, company)
+    val toSettings = object : functions.Function0 { override fun invoke(): Any = onBack() }
+    val back = app.screens.DeferredUiAction(m, toSettings, company)
     BackHandler { back.a() }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> ProductLabelFunction(company, context, 1).e(uri) }
     val logo = remember(company.value.logo) {
@@ -223,19 +224,12 @@ fun CompanyScreen(m: RecordStore, onInvoice: () -> Unit, onBack: () -> Unit) {
             ?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }?.let { o0.g_2(it) }
     }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.company_details)) },
-                navigationIcon = { IconButton(onClick = { back.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
-                actions = {
-                    TextButton(onClick = { app.screens.DeferredUiAction(m, object : functions.Function0 { override fun invoke(): Any = onInvoice() }, company).a() }) {
-                        Text(stringResource(R.string.menu_invoice))
-                    }
-                }
-            )
-        },
+        topBar = { SettingsContent(m, toSettings, company, 1).d(currentComposer, 0) },
         content = { padding ->
             Column(Modifier.padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                TextButton(onClick = { app.screens.DeferredUiAction(m, object : functions.Function0 { override fun invoke(): Any = onInvoice() }, company).a() }) {
+                    Text(stringResource(R.string.menu_invoice))
+                }
                 FormComponents.showCard(stringResource(R.string.company_details), null, null,
                     d0.f_2.b(-1203915163, NutritionSectionContent(company, logo, picker, 2), currentComposer as V.p_2), currentComposer as V.p_2, 3072, 6)
                 FormComponents.showCard(stringResource(R.string.pricing), null, null,
@@ -252,14 +246,10 @@ fun CompanyScreen(m: RecordStore, onInvoice: () -> Unit, onBack: () -> Unit) {
     )
 }
 
+/** The company card's body: the first commit's ScreenContent2 kind 1 (the pricing profile: name · hourly rate · markup). */
 @Composable
-fun CompanyCardContent(data: State<Inventory>) {
-    val company = data.value.company
-    Column(Modifier.padding(16.dp)) {
-        Text(stringResource(R.string.company_details), style = MaterialTheme.typography.titleMedium)
-        Text(company.name.ifBlank { stringResource(R.string.company_default_name) })
-        if (company.email.isNotBlank()) Text(company.email, style = MaterialTheme.typography.bodySmall)
-    }
+fun ColumnScope.CompanyCardContent(data: State<Inventory>) {
+    ScreenContent2(data as V.Y_2<*>, 1).c(this, currentComposer, 0)
 }
 
 /** Merges the records of a snapshot file into the store and tells how many live records it had. */
@@ -322,17 +312,17 @@ fun OrderTopBar(
     isNew: Boolean, orderState: MutableState<Order>, m: RecordStore, orderId: String?, onBack: () -> Unit,
     dialog: MutableState<String?>
 ) {
-    val order = orderState.value
     TopAppBar(
-        // The first commit's title (SummaryHeader) and back button (ScreenContent kind 3: saveDraft, then back).
+        // The first commit's title (SummaryHeader) and back button (ScreenContent kind 3: saveDraft, then back); the
+        // message action is ActionClickHandler's default (saveDraft, then the "wiadomosc" dialog), delete is
+        // StateResetAction 18 (the "usun" dialog). Cancelling is the status card's button (StateResetAction 20).
         title = { SummaryHeader(isNew, orderState as V.Y_2).d(currentComposer, 0) },
         navigationIcon = { ScreenContent(m, orderId, D3.a_2 { onBack() }, orderState, 3).invoke(currentComposer, 0) },
         actions = {
-            IconButton(onClick = { dialog.value = "wiadomosc" }) { Icon(Icons.Filled.Share, contentDescription = null) }
-            if (order.status != EntryStatus.ANULOWANE) {
-                IconButton(onClick = { dialog.value = "anuluj" }) { Icon(Icons.Filled.Close, contentDescription = null) }
+            IconButton(onClick = { ActionClickHandler(m, orderId, orderState as V.Y_2, dialog as V.Y_2, 4).a() }) {
+                Icon(Icons.Filled.Share, contentDescription = null)
             }
-            if (!isNew) IconButton(onClick = { dialog.value = "usun" }) { Icon(Icons.Filled.Delete, contentDescription = null) }
+            if (!isNew) IconButton(onClick = { StateResetAction(dialog as V.Y_2, 18).a() }) { Icon(Icons.Filled.Delete, contentDescription = null) }
         }
     )
 }
