@@ -61,6 +61,7 @@ import app.screens.BackupConfig;
 import app.screens.LocaleSettings;
 import app.sync.SyncManager;
 import app.ui.screens.ChangeSetMapper;
+import app.ui.screens.Inventory;
 import app.ui.screens.CsvExportAction;
 import app.ui.screens.RecordStore;
 import app.ui.screens.ReminderScreenContent;

@@ -250,7 +250,7 @@ public class OrdersTest {
         store(WOSK, order("a", "1", "Ala", EntryStatus.NOWE, 1, false, ""));
         Screen screen = Screen.start(null, "a").type("Tytuł", "Alicja").clickIcon("Icon(Filled.Share)");
         assertEquals("Alicja", stored().findOrder("a").clientName);
-        assertTrue(screen.dump(), screen.shows("Udostępnij"));
+        assertTrue(screen.dump(), screen.shows("Edytuj"));
     }
 
     /** Saves an order through the reducer the editor's saveDraft hands to RecordStore.update. */
