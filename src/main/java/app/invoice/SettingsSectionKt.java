@@ -55,9 +55,9 @@ public final class SettingsSectionKt {
     }
 
     /**
-     * The Google Calendar link: the tutorial (until seen) or a way back to it; while the form is open, the API
-     * key and calendar id fields and a button that connects them (SubmitTask: the form closes and onConnected
-     * gets the calendar id, or the error shows); onDone closes the section.
+     * The Google Calendar link: while the form is open, the API key and calendar id fields and a button
+     * that connects them (SubmitTask: the form closes and onConnected gets the calendar id, or the error
+     * shows); onDone closes the section.
      */
     public static void showSyncSection(ApiConfig settings, BackupConfig config, D3.c_2 onConnected, D3.a_2 onDone, V.p_2 composer, int changed) {
         V.p_2 c = composer.U(-1391427436);
@@ -65,17 +65,6 @@ public final class SettingsSectionKt {
         CoroutineScope scope = SnapshotStateKt.rememberCoroutineScope(c, 0);
         V.MutableState open = state(c, true), key = state(c, ""), calendar = state(c, ""), error = state(c, null);
         text("Kalendarz Google", true, c);
-        // the tutorial until it is marked seen ("samouczek"), then a way to show it again (TutorialLambda)
-        SyncSettings shell = (SyncSettings) settings;
-        c.startReplaceGroup(shell.tutorialState.getValue() ? -1391427433 : -1391427434);
-        if (shell.tutorialState.getValue()) {
-            text("Klucz API utworzysz w konsoli Google Cloud (Interfejsy API i usługi → Dane logowania). Identyfikator "
-                    + "kalendarza jest w jego ustawieniach w Kalendarzu Google, w części „Integracja kalendarza”.", false, c);
-            button(2, "Rozumiem", null, true, new TutorialLambda(shell, 1), c);
-        } else {
-            button(2, "Jak to zrobić?", null, true, new TutorialLambda(shell, 0), c);
-        }
-        c.endReplaceGroup();
         c.startReplaceGroup(-1391427435);
         if ((Boolean) open.getValue()) {
             field(key, "Klucz API", c);

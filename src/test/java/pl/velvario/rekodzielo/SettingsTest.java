@@ -122,11 +122,8 @@ public class SettingsTest {
     }
 
     @Test
-    public void calendarLinkTutorialIsKeptSeenAndTheLinkNeedsBothFields() {
-        Screen screen = settings().click("Połącz z Kalendarzem Google").click("Rozumiem");
-        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("velvario_pl.velvario.rekodzielo", 0).getBoolean("samouczek", false));
-        assertTrue(screen.dump(), screen.shows("Jak to zrobić?"));
-        screen.click("Połącz");
+    public void calendarLinkNeedsBothFieldsAndIsStored() {
+        Screen screen = settings().click("Połącz z Kalendarzem Google").click("Połącz");
         assertTrue(screen.dump(), screen.shows("Podaj klucz API i identyfikator kalendarza"));
         screen.type("Klucz API", "abc").type("Identyfikator kalendarza", "kal@group").click("Połącz");
         assertTrue(screen.dump(), screen.shows("Połączono z kalendarzem kal@group"));
