@@ -1,4 +1,4 @@
-/* One page of the first-start tour: a title, a short text and an icon. */
+/* One page of the first-start tour: a title, a short text and an icon; equal pages are one value (the pager keeps its state while the page list is equal). */
 package app.screens;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -13,4 +13,10 @@ public final class TourPage {
         this.body = body;
         this.icon = icon;
     }
+
+    @Override public boolean equals(Object o) {
+        return o instanceof TourPage p && title.equals(p.title) && body.equals(p.body) && icon.equals(p.icon);
+    }
+
+    @Override public int hashCode() { return java.util.Objects.hash(title, body, icon); }
 }

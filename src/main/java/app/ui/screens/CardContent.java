@@ -75,8 +75,9 @@ public final class CardContent implements ComposableFunction {
                 } else {
                     String screen = (String) this.key;
                     String tab = screen.equals("materialy") ? "zakupy" : "otwarte";
-                    ReportScreen.show((BackupConfig) this.content, null, viewModel, null, screen, tab,
-                            (String) this.label, null, null, false, false, null, composer, 8, 0);
+                    // twelve parameters take two changed ints before StartScreen's defaults mask
+                    DocumentScreenKt.StartScreen((BackupConfig) this.content, null, viewModel, null, screen, tab,
+                            (String) this.label, null, null, false, false, null, composer, 8, 0, 0);
                 }
                 return NoOpEffect.INSTANCE;
             }

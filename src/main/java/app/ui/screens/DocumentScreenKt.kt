@@ -64,6 +64,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.emoji2.text.flatbuffer.MetadataList
+import app.invoice.SyncSettings
+import app.screens.BackupConfig
 import app.screens.SettingsStore
 import app.screens.TourPage
 import app.screens.isCashPayment
@@ -71,7 +73,6 @@ import app.invoice.ShoppingScreens.matchesQuery
 import app.screens.newId
 import app.screens.orderSummary
 import app.screens.paymentMethods
-import app.session.Session
 import app.tour.TourHost
 import java.io.IOException
 import java.nio.ByteOrder
@@ -79,29 +80,30 @@ import java.nio.MappedByteBuffer
 import java.time.LocalDate
 
 /**
- * The store is remembered per session.id, so a new session gets a new SettingsStore. When
- * viewModel is null, an RecordStore is created once and kept for as long as this call stays in
- * the composition.
+ * The app's root (CardContent's call; ReportScreenLambda is its restart lambda): session is the
+ * app's BackupConfig, store the restart lambda's SyncSettings (null from CardContent: the shell's
+ * root keeps the one SyncSettings), and the texts and flags are the home screen's start route,
+ * section, order, product and material ids, settings and menu flags and note. When viewModel is
+ * null, an RecordStore is created once and kept for as long as this call stays in the
+ * composition; a null today is the clock's.
  */
 @Composable
 fun StartScreen(
-    session: Session,
-    store: SettingsStore = LocalContext.current.applicationContext.let { appContext ->
-        remember(session.id) { SettingsStore(appContext, session) }
-    },
+    session: BackupConfig,
+    store: SyncSettings?,
     viewModel: RecordStore?,
-    today: LocalDate = LocalDate.now(),
+    today: LocalDate? = LocalDate.now(),
     title: String,
     subtitle: String,
-    message: String,
+    message: String?,
     note: String? = null,
     hint: String? = null,
     showNote: Boolean = false,
     showHint: Boolean = false,
     footer: String? = null
 ) {
-    // Four tour pages, each with a title, a body and an icon, passed to TourHost, which wraps the
-    // start content.
+    // Four tour pages, each with a title, a body and an icon, passed to TourHost, which shows them
+    // in place of the home screen until the tour is done.
     val pages = listOf(
         TourPage(stringResource(2131558899), stringResource(2131558898), Icons.Outlined.Calculate),
         TourPage(stringResource(2131558901), stringResource(2131558900), Icons.Outlined.Inventory2),
@@ -110,9 +112,7 @@ fun StartScreen(
     )
     val context = LocalContext.current
     val model = viewModel ?: remember { RecordStore(context) }
-    TourHost(session, pages, store) {
-        StartContent(title, subtitle, message, note, hint, showNote, showHint, model, footer, context, today, session)
-    }
+    TourHost(session, pages, HomeScreenContent(title, subtitle, message, note, hint, showNote, showHint, model, footer, context, today ?: LocalDate.now(), session))
 }
 
 /**

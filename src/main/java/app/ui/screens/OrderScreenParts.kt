@@ -358,19 +358,3 @@ fun confirmSend(
 ) {
     SendHandler(scope as S3.d_2, orderState as V.Y_2<*>, dialog as V.Y_2<*>, m, orderId, snackbarHostState as S.F3_2, context).invoke(sent)
 }
-
-/** The start screen behind the tour: its texts, the optional note and hint, and a footer. */
-@Composable
-fun StartContent(
-    title: String, subtitle: String, message: String, note: String?, hint: String?, showNote: Boolean, showHint: Boolean,
-    model: RecordStore, footer: String?, context: Context, today: LocalDate, session: app.session.Session
-) {
-    Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(title, style = MaterialTheme.typography.headlineSmall)
-        Text(subtitle, style = MaterialTheme.typography.titleMedium)
-        Text(message)
-        if (showNote && note != null) Text(note, style = MaterialTheme.typography.bodySmall)
-        if (showHint && hint != null) Text(hint, style = MaterialTheme.typography.bodySmall)
-        if (footer != null) Text(footer, color = MaterialTheme.colorScheme.onSurfaceVariant)
-    }
-}

@@ -1,7 +1,6 @@
 /*
- * The vendor shell's entry points used by CardContent: show puts the home screen under the shell's root
- * (Organizerka.Screen, which keeps its SyncSettings and theme), and settingsSection
- * is the menu card with the way into the settings and back.
+ * The vendor shell's entry point used by CardContent: settingsSection is the menu card with the way into
+ * the settings, the first-start tour shown again (TutorialLambda kind 0) and back.
  */
 package app.ui.screens;
 
@@ -11,40 +10,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.invoice.SyncSettings;
-import app.screens.BackupConfig;
-import app.screens.LocaleSettings;
-import app.session.Session;
 import functions.Function0;
-import runtime.SlotDefaults;
-
-import java.time.LocalDate;
 
 public final class ReportScreen {
     private ReportScreen() {}
 
-    /** A null context or today is taken from the composition and the clock. */
-    public static void show(BackupConfig config, Context context, RecordStore store, LocalDate today, String route, String section,
-            String orderId, String productId, String materialId, boolean settingsOpen, boolean menuOpen, String noteText,
-            Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1203915161);
-        Context ctx = context != null ? context : (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Object locale = composer.rememberedValue();
-        if (locale == SlotDefaults.empty) {
-            locale = new LocaleSettings(ctx, new Session(ctx.getPackageName()));
-            composer.updateRememberedValue(locale);
-        }
-        LocaleSettings localeSettings = (LocaleSettings) locale;
-        HomeScreenContent home = new HomeScreenContent(route, section, orderId, productId, materialId, settingsOpen, menuOpen, store, noteText, ctx,
-                today != null ? today : LocalDate.now(), config);
-        // the vendor shell's root keeps the SyncSettings and draws the home screen in the app theme
-        app.invoice.Organizerka.Screen(config, localeSettings, localeSettings.theme(), null, null, store, null, null, home, null, null, null, null,
-                (runtime.Composer) composer, 0, 0);
-        composer.endReplaceGroup();
-    }
-
     public static void settingsSection(RecordStore store, SyncSettings settings, Function0 onSettings, Function0 onClose, Composer composer, int changed) {
         Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         button(settings.title, onSettings, composer);
+        button("Samouczek", new app.invoice.TutorialLambda(settings, 0), composer);
         button(ctx.getString(pl.velvario.rekodzielo.R.string.close), onClose, composer);
     }
 

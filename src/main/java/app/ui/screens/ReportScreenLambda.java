@@ -1,6 +1,6 @@
 /*
  * Keeps the twelve document-editor arguments and two ints captured at construction. On each call
- * of d it passes them, with the first argument, back into DocumentScreenKt.DocumentEditor. The
+ * of d it passes them, with the first argument, back into DocumentScreenKt.StartScreen. The
  * second argument of d is ignored, and d always returns q3.m_2.a.
  */
 package app.ui.screens;
@@ -21,7 +21,7 @@ public final class ReportScreenLambda implements D3.e_2 {
         int localSetterChain = V.d_2.W(limit);
         // The arguments follow the constructor's parameter order, so a new field has to be added
         // to both lists together.
-        DocumentScreenKt.StartScreen(new app.session.Session(repository.packageName), callbacks.storage, state, date, name, note, address, phone, nip, seller,
+        DocumentScreenKt.StartScreen(repository, callbacks, state, date, name, note, address, phone, nip, seller,
                 paid, category, composerOwner, composerInt, localSetterChain, 0);
         return q3.m_2.a;
     }

@@ -29,7 +29,14 @@ final class Screen {
         idle();
     }
 
+    /** Starts the app with the first-start tour done, as its last button stores it (TutorialLambda kind 1). */
     static Screen start(String ekran, String zam) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("velvario_pl.velvario.rekodzielo", 0).edit().putBoolean("samouczek", true).apply();
+        return open(ekran, zam);
+    }
+
+    /** Starts the app with what it has stored (on a fresh install, the first-start tour). */
+    static Screen open(String ekran, String zam) {
         Intent intent = new Intent();
         if (ekran != null) intent.putExtra("ekran", ekran);
         if (zam != null) intent.putExtra("zam", zam);
