@@ -43,10 +43,11 @@ public final class SettingsComponentsKt {
         S.Z3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title ? typography.h : typography.l, c, 0, 0, 65534);
     }
 
-    /** kind 0 Button, 1 OutlinedButton, 2 TextButton; content draws the label (null: label as text). */
+    /** kind 0 Button, 1 OutlinedButton, 2 TextButton; content draws the label (a (Composer, changed) body such as ComposableSingletons'; null: label as text). */
     public static void button(int kind, String label, Object content, boolean enabled, Function0 onClick, Composer c) {
-        Function3 body = content != null ? (Function3) content : (Function3<Object, Object, Object, Object>) (row, cc, ch) -> {
-            text(label, false, (Composer) cc);
+        Function3 body = (Function3<Object, Object, Object, Object>) (row, cc, ch) -> {
+            if (content != null) ((Function2) content).invoke(cc, 0);
+            else text(label, false, (Composer) cc);
             return Unit.INSTANCE;
         };
         if (kind == 0) ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, body, c, 0, 506);

@@ -49,8 +49,8 @@ public final class SettingsSectionKt {
     /** Save the whole data to a file (onExport) or restore it from one (onImport). */
     public static void showBackupSection(ApiConfig settings, BackupConfig config, D3.a_2 onExport, D3.a_2 onImport, V.p_2 composer, int changed) {
         V.p_2 c = composer.U(-1503526517);
-        button(0, b3.f_2.K(app.R.string.backup_export_file, c), null, true, onExport, c);
-        button(1, b3.f_2.K(app.R.string.backup_import_file, c), null, true, onImport, c);
+        button(0, null, ComposableSingletons.TEXT_2131558490, true, onExport, c);
+        button(1, null, ComposableSingletons.TEXT_2131558491, true, onImport, c);
         V.m0_2 scope = c.t();
         if (scope != null) scope.d = new ComposeAction(config, settings, onExport, onImport, changed, 1);
     }

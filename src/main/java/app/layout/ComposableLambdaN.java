@@ -45,6 +45,7 @@ import org.json.JSONObject;
 
 import app.R;
 import app.invoice.AuthMode;
+import app.invoice.ComposableSingletons;
 import app.invoice.ComposeBlock;
 import app.invoice.ContentLambda;
 import app.invoice.ExpenseScreenLambda;
@@ -106,9 +107,9 @@ public final class ComposableLambdaN {
             app.ui.screens.OrderScreenPartsKt.AppSettings(settings, store, (Composer) cc, 0);
             sections.Clamp.renderSection(config, new ArrayList<>(config.sections), settings, body, (V.p_2) cc, 0);
             // the vendor's terms and privacy pages, and rating the app in its store
-            button(2, b3.f_2.K(R.string.terms_of_service, (V.p_2) cc), null, true, new LinkActions(ctx, config, 0), cc);
-            button(2, b3.f_2.K(R.string.privacy_policy, (V.p_2) cc), null, true, new LinkActions(ctx, config, 2), cc);
-            button(2, b3.f_2.K(R.string.app_rate, (V.p_2) cc), null, true, new LinkActions(ctx, config, 3), cc);
+            button(2, null, ComposableSingletons.TEXT_2131558559, true, new LinkActions(ctx, config, 0), cc);
+            button(2, null, ComposableSingletons.TEXT_2131558503, true, new LinkActions(ctx, config, 2), cc);
+            button(2, null, ComposableSingletons.TEXT_2131558496, true, new LinkActions(ctx, config, 3), cc);
             ComponentsKt.SnackbarHost(settings.screenState, null, null, cc, 0, 6);
         }, c);
         V.m0_2 scope = c.t();
@@ -126,12 +127,12 @@ public final class ComposableLambdaN {
         c.startReplaceGroup(account.getValue() != null ? -1 : m.ordinal());
         if (account.getValue() != null) {
             text((String) account.getValue(), false, c);
-            button(1, b3.f_2.K(R.string.account_sign_out, c), null, true, () -> {
+            button(1, null, ComposableSingletons.TEXT_2131558471, true, () -> {
                 prefs.edit().remove("konto").apply();
                 account.setValue(null);
                 return Unit.INSTANCE;
             }, c);
-            button(2, b3.f_2.K(R.string.account_delete, c), null, true, new LinkActions(ctx, settings.backup, 1), c);
+            button(2, null, ComposableSingletons.TEXT_2131558443, true, new LinkActions(ctx, settings.backup, 1), c);
         } else {
             field(email, b3.f_2.K(R.string.contact_email, c), c);
             if (m != AuthMode.PRZYPOMNIENIE) field(password, "Hasło", c);
@@ -159,10 +160,10 @@ public final class ComposableLambdaN {
                 return Unit.INSTANCE;
             }, scope, busy, email, mode, password, error, null, null, sent, null, null, ctx, null).d(c, 0);
             if (m == AuthMode.LOGOWANIE) {
-                button(2, b3.f_2.K(R.string.auth_no_account, c), null, true, new ResetStateAction(mode, error, 1), c);
-                button(2, b3.f_2.K(R.string.auth_forgot_password, c), null, true, new ResetStateAction(mode, error, 2), c);
+                button(2, null, ComposableSingletons.TEXT_2131558555, true, new ResetStateAction(mode, error, 1), c);
+                button(2, null, ComposableSingletons.TEXT_2131558537, true, new ResetStateAction(mode, error, 2), c);
             } else {
-                button(2, b3.f_2.K(m == AuthMode.REJESTRACJA ? R.string.auth_have_account : R.string.auth_back_to_sign_in, c), null, true,
+                button(2, null, m == AuthMode.REJESTRACJA ? ComposableSingletons.TEXT_2131558554 : ComposableSingletons.TEXT_2131558557, true,
                         new ResetStateAction(mode, error, 0), c);
             }
         }

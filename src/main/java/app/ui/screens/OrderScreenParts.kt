@@ -269,7 +269,7 @@ fun ImportCardContent(context: Context, launcher: ManagedActivityResultLauncher<
     Column(Modifier.padding(16.dp)) {
         Text(stringResource(R.string.backup_restore), style = MaterialTheme.typography.titleMedium)
         OutlinedButton(onClick = { launcher.launch(arrayOf("application/json", "text/plain")) }) {
-            Text(stringResource(R.string.backup_import_file))
+            app.invoice.ComposableSingletons.TEXT_2131558491(currentComposer, 0)
         }
     }
 }
@@ -299,10 +299,10 @@ fun BackupCardContent(
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.backup_create), style = MaterialTheme.typography.titleMedium)
         Button(onClick = { app.invoice.ScreenAction(save, 1, s.backup).invoke() }, enabled = !busy.value) {
-            Text(stringResource(R.string.backup_export_file))
+            app.invoice.ComposableSingletons.TEXT_2131558490(currentComposer, 0)
         }
         OutlinedButton(onClick = { app.invoice.PickerAction(load, 0).invoke() }, enabled = !busy.value) {
-            Text(stringResource(R.string.backup_restore))
+            app.invoice.ComposableSingletons.TEXT_2131558484(currentComposer, 0)
         }
     }
 }
