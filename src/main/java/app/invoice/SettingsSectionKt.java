@@ -2,7 +2,7 @@
  * R8-merged static functions. deductMaterials takes material amounts out of stock: every material
  * whose id is in the map gets its stock lowered by that amount and the given modification time.
  * showBackupSection and showSyncSection are bodies of the vendor settings sections (sections.Clamp):
- * the backup buttons, and the Google Calendar link form (API key and calendar id, kept by SyncConfig).
+ * the backup buttons, and the Google Calendar link form (API key and calendar id, kept by SyncConfig) and its refresh.
  */
 package app.invoice;
 
@@ -81,6 +81,8 @@ public final class SettingsSectionKt {
             }, c);
         } else {
             text("Połączono z kalendarzem.", false, c);
+            // the link's refresh: ScreenAction 4 launches RefreshTask (SyncConfig.refresh) on the section's scope
+            button(1, "Odśwież", null, true, new ScreenAction(scope, 4, new SyncConfig(ctx)), c);
         }
         c.endReplaceGroup();
         // the notification interval: NotifyTask saves it (SyncConfig.saveInterval), closes the field and says so through notify

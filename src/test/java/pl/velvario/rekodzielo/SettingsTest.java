@@ -124,12 +124,14 @@ public class SettingsTest {
     }
 
     @Test
-    public void calendarLinkNeedsBothFieldsAndIsStored() {
+    public void calendarLinkNeedsBothFieldsAndIsStoredAndRefreshed() {
         Screen screen = settings().click("Połącz z Kalendarzem Google").click("Połącz");
         assertTrue(screen.dump(), screen.shows("Podaj klucz API i identyfikator kalendarza"));
         screen.type("Klucz API", "abc").type("Identyfikator kalendarza", "kal@group").click("Połącz");
         assertTrue(screen.dump(), screen.shows("Połączono z kalendarzem kal@group"));
         assertEquals("kal@group", RuntimeEnvironment.getApplication().getSharedPreferences("kalendarz", 0).getString("kalendarz", null));
+        screen.click("Odśwież");
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("kalendarz", 0).getLong("odswiezono", 0) > 0);
     }
 
     @Test
