@@ -2,7 +2,7 @@
  * R8-merged static functions. deductMaterials takes material amounts out of stock: every material
  * whose id is in the map gets its stock lowered by that amount and the given modification time.
  * showBackupSection and showSyncSection are bodies of the vendor settings sections (sections.Clamp):
- * the backup buttons, and the Google Calendar link form (API key and calendar id, kept by SyncConfig).
+ * the backup buttons, and the Google Calendar link form (API key and calendar id, kept by SyncConfig) and its refresh.
  */
 package app.invoice;
 
@@ -49,8 +49,8 @@ public final class SettingsSectionKt {
     /** Save the whole data to a file (onExport) or restore it from one (onImport). */
     public static void showBackupSection(ApiConfig settings, BackupConfig config, D3.a_2 onExport, D3.a_2 onImport, V.p_2 composer, int changed) {
         V.p_2 c = composer.U(-1503526517);
-        button(0, b3.f_2.K(app.R.string.backup_export_file, c), null, true, onExport, c);
-        button(1, b3.f_2.K(app.R.string.backup_import_file, c), null, true, onImport, c);
+        button(0, null, ComposableSingletons.TEXT_2131558490, true, onExport, c);
+        button(1, null, ComposableSingletons.TEXT_2131558491, true, onImport, c);
         V.m0_2 scope = c.t();
         if (scope != null) scope.d = new ComposeAction(config, settings, onExport, onImport, changed, 1);
     }
@@ -81,6 +81,8 @@ public final class SettingsSectionKt {
             }, c);
         } else {
             text("Połączono z kalendarzem.", false, c);
+            // the link's refresh: ScreenAction 4 launches RefreshTask (SyncConfig.refresh) on the section's scope
+            button(1, "Odśwież", null, true, new ScreenAction(scope, 4, new SyncConfig(ctx)), c);
         }
         c.endReplaceGroup();
         // the notification interval: NotifyTask saves it (SyncConfig.saveInterval), closes the field and says so through notify
