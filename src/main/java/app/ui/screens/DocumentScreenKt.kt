@@ -344,13 +344,13 @@ fun CompanyCard(m: RecordStore, onFirma: () -> Unit) {
 }
 
 @Composable
-fun ImportCard(m: RecordStore) {
+fun ImportCard(m: RecordStore, s: app.invoice.SyncSettings) {
     val context = LocalContext.current
     val data = m.state.collectAsState()
     // The OpenDocument result is passed on as delivered, which is null when the picker is
     // cancelled.
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-        importDocument(m, context, uri)
+        importDocument(m, s, context, uri)
     }
     Card(
         modifier = Modifier

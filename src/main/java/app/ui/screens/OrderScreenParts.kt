@@ -1,7 +1,7 @@
 /*
  * The parts of the order screens that DocumentScreenKt.kt calls and the first commit lacks: named
  * copies of the Java records, the store's typed state, the settings cards' contents, the order
- * editor's top bar, form and dialog pieces, and the import of a snapshot file.
+ * editor's top bar, form and dialog pieces, and the merge of a backup file.
  */
 package app.ui.screens
 
@@ -56,7 +56,6 @@ import app.screens.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 import java.time.LocalDate
 import pl.velvario.rekodzielo.R
 
@@ -252,16 +251,16 @@ fun ColumnScope.CompanyCardContent(data: State<Inventory>) {
     ScreenContent2(data as V.Y_2<*>, 1).c(this, currentComposer, 0)
 }
 
-/** Merges the records of a snapshot file into the store and tells how many live records it had. */
-fun importDocument(m: RecordStore, context: Context, uri: Uri?) {
-    if (uri == null) return
-    val message = try {
-        val text = context.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
-        context.getString(R.string.import_merged, CountItemsTask(JSONObject(text), m, false, null).invokeSuspend(Unit) as Int)
-    } catch (e: Exception) {
-        context.getString(R.string.backup_error, e.message ?: "")
-    }
-    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+/**
+ * Merges the data of a backup file into the store and tells how many live records it had. The file goes through
+ * the restore's checks (ImportContent kind 0), so a bad one changes nothing and the toast says why in the restore's words.
+ */
+fun importDocument(m: RecordStore, s: app.invoice.SyncSettings, context: Context, uri: Uri?) {
+    val checked = mutableStateOf<Any?>(null)
+    val toast = D3.c_2 { Toast.makeText(context, it as String, Toast.LENGTH_SHORT).show() }
+    app.invoice.ImportContent(m, s.backup, toast, context, D3.c_2 { context.getString(it as Int) }, checked as V.Y_2<*>).e(uri)
+    val backup = checked.value as? app.screens.ValidBackup ?: return
+    toast.e(context.getString(R.string.import_merged, CountItemsTask(backup.data, m, false, null).invokeSuspend(Unit) as Int))
 }
 
 @Composable

@@ -74,7 +74,7 @@ public final class ScreenContent3 implements Lambda3 {
                     // then the document list. The constants 8 and 72 are passed as each call's
                     // flag argument.
                     DocumentScreenKt.CompanyCard(stateHolder, (kotlin.jvm.functions.Function0) this.onCreateDoc, composer, 8);
-                    DocumentScreenKt.ImportCard(stateHolder, composer, 8);
+                    DocumentScreenKt.ImportCard(stateHolder, this.invoice, composer, 72);
                     DocumentScreenKt.BackupCard(stateHolder, this.invoice, composer, 72);
                 }
                 return NoOpEffect.instance;

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The vendor settings' backup section (KOPIE) and the app's own backup and import cards: a JSON backup file saved and read back. */
+/** The vendor settings' backup section (KOPIE) and the app's own backup and merge cards: a JSON backup file saved and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     static final Order ORDER = new Order("z1", "2026/12/001", "2026-12-10", "Ala Nowak", "", "", "Etsy", 0.0, 0.0,
@@ -110,14 +110,22 @@ public class BackupTest {
     }
 
     @Test
-    public void snapshotImportMergesAndSaysWhatItMerged() throws Exception {
+    public void theMergeCardAddsASavedBackupsRecordsAndRefusesABadFile() throws Exception {
         Order other = new Order("z2", "2026/12/002", "2026-12-11", "Ola Lis", "", "", "Etsy", 0.0, 0.0,
                 List.of(), 15.0, 12.0, "", "2026-12-21", EntryStatus.NOWE, false, "", "", false, "", 1L, 2L, false);
-        File snapshot = file(app.ui.screens.JsonCodec.snapshotToJson(new Inventory(List.of(), List.of(), List.of(other), new app.ui.screens.Company(), true, 0L)).toString());
-        store().update(d -> Inventory.copy((Inventory) d, null, null, List.of(ORDER), null, false, 0L, 0x3B));
+        store().update(d -> Inventory.copy((Inventory) d, List.of(), List.of(), List.of(ORDER), null, false, 0L, 0x38));
+        File file = file("");
+        pick(SettingsTest.settings(), "Zapisz kopię do pliku", file);
+        store().update(d -> Inventory.copy((Inventory) d, null, null, List.of(other), null, false, 0L, 0x3B));
 
-        answer(SettingsTest.settings().clickFirst("Wczytaj kopię z pliku"), snapshot);
+        answer(SettingsTest.settings().clickFirst("Wczytaj kopię z pliku"), file);
         assertEquals("Scalono dane z pliku (zamówienia, wyroby i materiały): 1.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertEquals(2, stored().orders.size());
+        assertEquals("Ola Lis", stored().findOrder("z2").clientName);
+        assertEquals("Ala Nowak", stored().findOrder("z1").clientName);
+
+        Inventory merged = stored();
+        answer(SettingsTest.settings().clickFirst("Wczytaj kopię z pliku"), file(new JSONObject(Files.readString(file.toPath())).put("sha256", "00").toString()));
+        assertEquals("Plik kopii jest uszkodzony.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(merged, stored());
     }
 }
