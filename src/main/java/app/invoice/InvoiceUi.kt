@@ -259,9 +259,9 @@ fun AppChooserDialog(
     s: String? = null
 ) {
     val context = LocalContext.current
-    // The message is built once for each value of s, with the recipient and body taken from konf
+    // The message is built once for each pair of s and konf, with the recipient and body taken from konf
     // at that moment.
-    val message = remember(s) {
+    val message = remember(s, konf) {
         context.getString(R.string.share_message, konf.recipient, konf.body())
     }
     val title = stringResource(R.string.share_title_for, konf.recipient)
