@@ -1,6 +1,6 @@
 /*
  * Resets a pair of state holders according to one fixed kind. The constructor stores both holders
- * and the kind, and a() writes the pair of values that kind selects. Kinds 0 to 2 switch to an
+ * and the kind, and invoke() writes the pair of values that kind selects. Kinds 0 to 2 switch to an
  * AuthMode and clear the second holder, 3 and 4 clear both, 5 stores a new Material and its id,
  * and any other kind writes two fixed strings.
  */
@@ -20,7 +20,7 @@ public final class ResetStateAction implements functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.stateValue.setValue(AuthMode.LOGOWANIE);
