@@ -6,6 +6,7 @@ package app.invoice
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.sync.SyncConfig
 import app.R
 
@@ -46,6 +47,8 @@ private class NotifyTask(
 
         }.onFailure {
 
+            // Cancellation is rethrown; any other failure's message is stored in errorState.
+            if (it is CancellationException) throw it
             errorState.value =
                 it.message
 

@@ -5,6 +5,7 @@
 package app.invoice
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.sync.SyncConfig
 
 private class SubmitTask(
@@ -44,8 +45,9 @@ private class SubmitTask(
 
         }.onFailure {
 
-            // runCatching captures any thrown failure, and its message, which may be null, is
+            // Cancellation is rethrown; for any other failure, its message, which may be null, is
             // stored in errorState.
+            if (it is CancellationException) throw it
             errorState.value =
                 it.message
 
