@@ -137,9 +137,12 @@ object DialogParts {
     /** A decimal field: blank or unreadable text gives null. */
     @Composable
     fun AmountField(label: String, value: Double?, suffix: String, modifier: Modifier, onValueChange: (Double?) -> Unit) {
+        val text = remember { mutableStateOf("") }
+        val shown = if (text.value.replace(',', '.').toDoubleOrNull() == value) text.value
+            else value?.let { if (it == Math.floor(it)) it.toLong().toString() else it.toString() } ?: ""
         OutlinedTextField(
-            value = value?.let { if (it == Math.floor(it)) it.toLong().toString() else it.toString() } ?: "",
-            onValueChange = { onValueChange(it.replace(',', '.').toDoubleOrNull()) },
+            value = shown,
+            onValueChange = { text.value = it; onValueChange(it.replace(',', '.').toDoubleOrNull()) },
             modifier = modifier,
             label = { Text(label) },
             suffix = { Text(suffix) },

@@ -44,7 +44,7 @@ public class OrderEditorTest {
     }
 
     @Test
-    public void itemRowShowsTheUnitCostAndTheReadyPieces() {
+    public void itemRowShowsTheUnitCostAndTheReadyPiecesAndTakesADecimalPrice() {
         Product swieca = new Product("p1", "Świeca", "Dom", List.of(), 45, 0.0, 40.0, 2, List.of(), "", "", 1L, 1L, false);
         Order z = new Order("z1", "2026/12/001", "2026-12-10", "Ala Nowak", "", "", "", 0.0, 0.0,
                 List.of(new OrderItem("p1", "Świeca", 1, 40.0, 9.0, 45)), 0.0, 0.0, "", "", EntryStatus.NOWE, false, "", "", false, "", 1L, 2L, false);
@@ -52,6 +52,11 @@ public class OrderEditorTest {
 
         Screen screen = Screen.start(null, "z1");
         assertTrue(screen.dump(), screen.shows("koszt 9 zł/szt. · 2 szt."));
+        screen.type("Cena", "12,");   // a decimal separator on its way to 12,5 stays in the field
+        assertTrue(screen.dump(), screen.dump().contains("value=\"12,\""));
+        screen.type("Cena", "12,5");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(12.5, Screen.stored().findOrder("z1").items.get(0).price, 0.0);
     }
 
     @Test
