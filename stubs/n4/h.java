@@ -3,15 +3,16 @@
 // state's UTC-midnight millis, to onZmiana when one is picked; the picker closes).
 package n4;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 
 public final class h implements D3.e_2 {
     private final S.p1_2 pickerState;
     private final D3.c_2 onZmiana;
-    private final V.Y_2 pickerOpen;
+    private final MutableState pickerOpen;
 
-    public h(S.p1_2 pickerState, D3.c_2 onZmiana, V.Y_2 pickerOpen, int kind) {
+    public h(S.p1_2 pickerState, D3.c_2 onZmiana, MutableState pickerOpen, int kind) {
         this.pickerState = pickerState;
         this.onZmiana = onZmiana;
         this.pickerOpen = pickerOpen;

@@ -1,6 +1,7 @@
 /* "Nowe zamówienie" in the product editor (OrderActions): saves the edited product, then hands its id to the callback. */
 package components;
 
+import androidx.compose.runtime.MutableState;
 import app.products.ProductScreens;
 import app.ui.screens.RecordStore;
 
@@ -8,10 +9,10 @@ public final class CallbackAction implements functions.Function0 {
     private final D3.c_2 onAction;
     private final String id;
     private final RecordStore store;
-    private final V.Y_2 edited;
+    private final MutableState edited;
 
     /** kind is the R8 lambda-group index; OrderActions only builds kind 4. */
-    public CallbackAction(D3.c_2 onAction, String id, RecordStore store, V.Y_2 edited, int kind) {
+    public CallbackAction(D3.c_2 onAction, String id, RecordStore store, MutableState edited, int kind) {
         this.onAction = onAction;
         this.id = id;
         this.store = store;

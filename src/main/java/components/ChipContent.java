@@ -1,6 +1,7 @@
 /* Label of an order-status chip: the status's name as the order would show it with that status. */
 package components;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import app.ui.screens.EntryStatus;
 import app.ui.screens.MaterialFormat;
@@ -9,10 +10,10 @@ import app.ui.screens.Order;
 public final class ChipContent implements D3.e_2 {
     private final EntryStatus status;
     private final Context context;
-    private final V.Y_2 orderState;
+    private final MutableState orderState;
 
     /** kind is the R8 lambda-group index; OrderItemsSection only builds kind 5. */
-    public ChipContent(EntryStatus status, Context context, V.Y_2 orderState, int kind) {
+    public ChipContent(EntryStatus status, Context context, MutableState orderState, int kind) {
         this.status = status;
         this.context = context;
         this.orderState = orderState;

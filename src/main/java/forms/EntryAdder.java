@@ -2,11 +2,10 @@
 // (ScreenContent4 kind 2), unless one of that name exists, and clears the field.
 package forms;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.screens.SalesChannel;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.MutableState;
-
 public final class EntryAdder implements functions.Function0 {
     private final MutableState name, company;
     private final List entries;

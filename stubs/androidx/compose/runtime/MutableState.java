@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableState. Its alias names form a chain below it (runtime.MutableState,
-// V.Y_2, V.MutableState): every state object is a V.MutableState.
+// Stands in for androidx.compose.runtime.MutableState: a value read with getValue() and written with setValue().
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> { void setValue(T value); }

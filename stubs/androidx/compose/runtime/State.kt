@@ -14,12 +14,12 @@ interface SnapshotMutationPolicy<T> : V.S_2 { fun equivalent(a: T, b: T): Boolea
 object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> { override fun equivalent(a: Any?, b: Any?) = a == b }
 @Suppress("UNCHECKED_CAST") fun <T> structuralEqualityPolicy() = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
 
-open class SnapshotMutableStateImpl<T>(private var v: T, val policy: SnapshotMutationPolicy<T>) : V.MutableState<T> {
+open class SnapshotMutableStateImpl<T>(private var v: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
     override fun getValue(): T = v
     override fun setValue(value: T) { if (!policy.equivalent(v, value)) { v = value; Recomposer.invalidate() } }
     override fun toString() = "MutableState(value=$v)"
 }
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): V.MutableState<T> =
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl(value, policy)
 class IntStateImpl(v: Int) : SnapshotMutableStateImpl<Int>(v, structuralEqualityPolicy()), V.c0_2
 fun mutableIntStateOf(value: Int): V.c0_2 = IntStateImpl(value)
@@ -28,11 +28,11 @@ operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = v
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
 
 /** rememberUpdatedState's holder: written during composition, so a write does not recompose. */
-class UpdatedState<T>(private var v: T) : V.MutableState<T> {
+class UpdatedState<T>(private var v: T) : MutableState<T> {
     override fun getValue() = v
     override fun setValue(value: T) { v = value }
 }
-fun <T> Composer.rememberUpdated(newValue: T): V.MutableState<T> = cache(false) { UpdatedState(newValue) }.apply { value = newValue }
+fun <T> Composer.rememberUpdated(newValue: T): MutableState<T> = cache(false) { UpdatedState(newValue) }.apply { value = newValue }
 @Composable fun <T> rememberUpdatedState(newValue: T): State<T> = currentComposer.rememberUpdated(newValue)
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope

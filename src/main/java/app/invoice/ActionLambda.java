@@ -9,6 +9,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -54,7 +55,7 @@ public final class ActionLambda implements functions.Function0 {
      * Fixes kind 1: first and second are the states case 1 resets, and third and fourth feed the
      * import task.
      */
-    public ActionLambda(S3.d_2 scope, V.MutableState first, V.MutableState second, Context third, BackupConfig fourth) {
+    public ActionLambda(S3.d_2 scope, MutableState first, MutableState second, Context third, BackupConfig fourth) {
         this.kind = 1;
         this.scope = scope;
         this.first = first;
@@ -112,13 +113,13 @@ public final class ActionLambda implements functions.Function0 {
                 }
                 return kotlinUnit;
             case 1:
-                ((V.MutableState) obj4).setValue(null);
-                ((V.MutableState) obj2).setValue(Float.valueOf(0.0f));
+                ((MutableState) obj4).setValue(null);
+                ((MutableState) obj2).setValue(Float.valueOf(0.0f));
                 BackupConfig dataSource = (BackupConfig) obj;
-                N3.y_2.q((S3.d_2) obj5, null, null, new ImportLambda((Context) obj3, dataSource, (V.MutableState) obj2, (V.MutableState) obj4, null), 3);
+                N3.y_2.q((S3.d_2) obj5, null, null, new ImportLambda((Context) obj3, dataSource, (MutableState) obj2, (MutableState) obj4, null), 3);
                 return kotlinUnit;
             case 2:
-                V.MutableState mutableState = (V.MutableState) obj2;
+                MutableState mutableState = (MutableState) obj2;
                 // The second state works as a busy flag: while it is true nothing new starts, so
                 // repeated taps create only one SyncErrorReporter. It is set before the hand-off,
                 // and the reporter receives the same state.
@@ -132,23 +133,23 @@ public final class ActionLambda implements functions.Function0 {
             case 3:
                 // Kind 3 commits the item change first; the callback in first gets the product id
                 // only after the commit returns.
-                ShoppingScreens.commitItemChange((RecordStore) obj3, (String) obj2, (V.MutableState) obj);
+                ShoppingScreens.commitItemChange((RecordStore) obj3, (String) obj2, (MutableState) obj);
                 ((D3.Function1) obj4).invoke(((Product) obj5).id);
                 return kotlinUnit;
             case 4:
-                String str3 = (String) ((V.MutableState) obj5).getValue();
-                Double d = (Double) ((V.MutableState) obj3).getValue();
+                String str3 = (String) ((MutableState) obj5).getValue();
+                Double d = (Double) ((MutableState) obj3).getValue();
                 // A null amount becomes 0.0 instead of failing; for example third holding 2.5 and
                 // second holding null give a Purchase with 2.5 and 0.0.
                 double doubleValue = d != null ? d.doubleValue() : 0.0;
-                Double d2 = (Double) ((V.MutableState) obj2).getValue();
+                Double d2 = (Double) ((MutableState) obj2).getValue();
                 double doubleValue2 = d2 != null ? d2.doubleValue() : 0.0;
-                String obj6 = M3.StringsKt.trim((String) ((V.MutableState) obj).getValue()).toString();
+                String obj6 = M3.StringsKt.trim((String) ((MutableState) obj).getValue()).toString();
                 ((D3.Function1) obj4).invoke(new Purchase(ReportHelpers.newUuid(), str3, doubleValue, doubleValue2, obj6));
                 return kotlinUnit;
             case 5:
                 LocalDate localDate = (LocalDate) obj2;
-                V.MutableState state = (V.MutableState) obj;
+                MutableState state = (MutableState) obj;
                 Context context3 = (Context) obj3;
                 RecordStore src = (RecordStore) obj4;
                 // Kind 5 only forwards the context, store, date and state from its constructor
@@ -158,22 +159,22 @@ public final class ActionLambda implements functions.Function0 {
             case 6:
                 // Like kind 3, but for a material row: the state update runs first, then the
                 // material of the MaterialQuantity in scope goes to the callback.
-                ProductScreens.saveProduct((RecordStore) obj3, (String) obj2, (V.MutableState) obj);
+                ProductScreens.saveProduct((RecordStore) obj3, (String) obj2, (MutableState) obj);
                 ((D3.Function1) obj4).invoke(((MaterialQuantity) obj5).material);
                 return kotlinUnit;
             case 7:
                 // Kind 7 builds the share text from three states, copies it, and only then runs
                 // the Function0 held in first.
-                String shareText = ProductScreens.listingText((V.MutableState) obj5, (V.MutableState) obj2, (V.MutableState) obj);
+                String shareText = ProductScreens.listingText((MutableState) obj5, (MutableState) obj2, (MutableState) obj);
                 FormComponents.copyToClipboard((Context) obj3, shareText);
                 ((D3.Function0) obj4).invoke();
                 return kotlinUnit;
             case 8:
                 final Product wyrob = (Product) obj4;
                 final Context ctx = (Context) obj3;
-                V.MutableState trescState = (V.MutableState) obj5;
-                V.MutableState tematState = (V.MutableState) obj;
-                V.MutableState tytulState = (V.MutableState) obj2;
+                MutableState trescState = (MutableState) obj5;
+                MutableState tematState = (MutableState) obj;
+                MutableState tytulState = (MutableState) obj2;
                 // Each checkNotNullParameter throws at once on null, so a missing context, product
                 // id or photo list fails here before any file work.
                 E3.Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -264,9 +265,9 @@ public final class ActionLambda implements functions.Function0 {
                 }
                 return kotlinUnit;
             case 9:
-                V.MutableState trescState2 = (V.MutableState) obj4;
-                V.MutableState tematState2 = (V.MutableState) obj5;
-                V.MutableState tytulState2 = (V.MutableState) obj;
+                MutableState trescState2 = (MutableState) obj4;
+                MutableState tematState2 = (MutableState) obj5;
+                MutableState tytulState2 = (MutableState) obj;
                 // Kind 9 copies the share text before opening the address, so the text stays on
                 // the clipboard even if the browser launch fails.
                 String tekstKopia = ProductScreens.listingText(trescState2, tematState2, tytulState2);
@@ -288,9 +289,9 @@ public final class ActionLambda implements functions.Function0 {
             case 10:
                 // Kind 10 builds a Material from the trimmed name in third, the string in second
                 // and the amount in fourth, with null becoming 0.0.
-                String obj8 = M3.StringsKt.trim((String) ((V.MutableState) obj3).getValue()).toString();
-                String str4 = (String) ((V.MutableState) obj2).getValue();
-                Double d3 = (Double) ((V.MutableState) obj).getValue();
+                String obj8 = M3.StringsKt.trim((String) ((MutableState) obj3).getValue()).toString();
+                String str4 = (String) ((MutableState) obj2).getValue();
+                Double d3 = (Double) ((MutableState) obj).getValue();
                 Material material = new Material(null, obj8, str4, d3 != null ? d3.doubleValue() : 0.0, 4081);
                 RecordStore recordStore = (RecordStore) obj4;
                 // getClass throws NullPointerException on a null store before update can run.
@@ -303,8 +304,8 @@ public final class ActionLambda implements functions.Function0 {
                 // scope and the id in second to ANULOWANE, then clears the state in fourth.
                 EntryStatus entryStatus = EntryStatus.ANULOWANE;
                 LocalDate localDate2 = (LocalDate) obj5;
-                DocumentScreenKt.changeStatus((V.MutableState) obj4, localDate2, (RecordStore) obj3, (String) obj2, entryStatus);
-                ((V.MutableState) obj).setValue(null);
+                DocumentScreenKt.changeStatus((MutableState) obj4, localDate2, (RecordStore) obj3, (String) obj2, entryStatus);
+                ((MutableState) obj).setValue(null);
                 return kotlinUnit;
         }
     }
@@ -312,7 +313,7 @@ public final class ActionLambda implements functions.Function0 {
     /**
      * Fixes kind 2; second must hold a Boolean, because case 2 reads it as the busy flag.
      */
-    public ActionLambda(S3.d_2 scope, V.MutableState second, SyncSettings first, Context third, RecordStore fourth) {
+    public ActionLambda(S3.d_2 scope, MutableState second, SyncSettings first, Context third, RecordStore fourth) {
         this.kind = 2;
         this.scope = scope;
         this.second = second;
@@ -321,7 +322,7 @@ public final class ActionLambda implements functions.Function0 {
         this.fourth = fourth;
     }
 
-    public ActionLambda(S3.d_2 scope, Context third, RecordStore first, LocalDate second, V.MutableState fourth) {
+    public ActionLambda(S3.d_2 scope, Context third, RecordStore first, LocalDate second, MutableState fourth) {
         this.kind = 5;
         this.scope = scope;
         this.third = third;
@@ -334,7 +335,7 @@ public final class ActionLambda implements functions.Function0 {
      * Serves kinds that need a Context plus three states, such as 7 and 8; first holds a Function0
      * for kind 7 and a Product for kind 8.
      */
-    public ActionLambda(Context context, Object first, V.Y_2 scope, V.Y_2 second, V.Y_2 fourth, int kind) {
+    public ActionLambda(Context context, Object first, MutableState scope, MutableState second, MutableState fourth, int kind) {
         this.kind = kind;
         this.third = context;
         this.first = first;
@@ -346,7 +347,7 @@ public final class ActionLambda implements functions.Function0 {
     /**
      * Fixes kind 9; second is the address that gets opened.
      */
-    public ActionLambda(Context third, String second, V.MutableState first, V.MutableState scope, V.MutableState fourth) {
+    public ActionLambda(Context third, String second, MutableState first, MutableState scope, MutableState fourth) {
         this.kind = 9;
         this.third = third;
         this.second = second;

@@ -9,6 +9,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -73,7 +74,7 @@ public final class ActionTask implements functions.Function0 {
     /**
      * Kind 2 creates a draft without a variant and selects it.
      */
-    public ActionTask(Context ctx, RecordStore vm, LocalDate ld, V.Y_2 szkic, V.Y_2 dlgPreview, V.Y_2 selectedId) {
+    public ActionTask(Context ctx, RecordStore vm, LocalDate ld, MutableState szkic, MutableState dlgPreview, MutableState selectedId) {
         this.kind = 2;
         this.owner = ctx;
         this.target = vm;
@@ -87,7 +88,7 @@ public final class ActionTask implements functions.Function0 {
      * For kind 3, first is the LocalDate and second the PDF state holder. For kind 4, first is the
      * registry list and second the LocalDate.
      */
-    public ActionTask(S3.d_2 scope, Context ctx, RecordStore vm, Object first, Object second, V.Y_2 snackbar, int kind) {
+    public ActionTask(S3.d_2 scope, Context ctx, RecordStore vm, Object first, Object second, MutableState snackbar, int kind) {
         this.kind = kind;
         this.target = scope;
         this.owner = ctx;
@@ -101,7 +102,7 @@ public final class ActionTask implements functions.Function0 {
      * Kind 5: status is the requested status, orderState holds the current Order and dialogState
      * receives the dialog key.
      */
-    public ActionTask(EntryStatus status, V.Y_2 orderState, V.Y_2 dialogState, LocalDate ld, RecordStore vm, String numer) {
+    public ActionTask(EntryStatus status, MutableState orderState, MutableState dialogState, LocalDate ld, RecordStore vm, String numer) {
         this.kind = 5;
         this.owner = status;
         this.target = orderState;
@@ -168,15 +169,15 @@ public final class ActionTask implements functions.Function0 {
             }
             case 2: {
                 LocalDate ld = (LocalDate) input;
-                V.Y_2 selectedId = (V.Y_2) fallback;
+                MutableState selectedId = (MutableState) fallback;
                 RecordStore vm = (RecordStore) target;
                 Inventory s = (Inventory) vm.stateView.getValue();
                 Context ctx = (Context) owner;
                 // The variant is null here, unlike ImportContent kind 1, which passes the chosen
                 // variant.
                 Order szkic = DocumentScreenKt.newOrder(ctx, s, ld, null);
-                ((V.Y_2) extra).setValue(szkic);
-                ((V.Y_2) next).setValue(null);
+                ((MutableState) extra).setValue(szkic);
+                ((MutableState) next).setValue(null);
                 // The preview state is cleared first, then selectedId takes the new draft's
                 // orderId.
                 selectedId.setValue(szkic.orderId);
@@ -184,8 +185,8 @@ public final class ActionTask implements functions.Function0 {
             }
             case 3: {
                 LocalDate ld = (LocalDate) extra;
-                V.Y_2 bejtyPdf = (V.Y_2) next;
-                V.Y_2 snackbar = (V.Y_2) fallback;
+                MutableState bejtyPdf = (MutableState) next;
+                MutableState snackbar = (MutableState) fallback;
                 Context ctx = (Context) owner;
                 RecordStore vm = (RecordStore) input;
                 MonthlyReportExportTask task = new MonthlyReportExportTask(ctx, vm, ld, bejtyPdf, snackbar, null);
@@ -197,7 +198,7 @@ public final class ActionTask implements functions.Function0 {
             case 4: {
                 LocalDate ld = (LocalDate) next;
                 List wysylajaceRejestry = (List) extra;
-                V.Y_2 snackbar = (V.Y_2) fallback;
+                MutableState snackbar = (MutableState) fallback;
                 Context ctx = (Context) owner;
                 RecordStore vm = (RecordStore) input;
                 PriceListSendTask task = new PriceListSendTask(ctx, vm, wysylajaceRejestry, ld, snackbar, null);
@@ -210,11 +211,11 @@ public final class ActionTask implements functions.Function0 {
             default: {
                 LocalDate ld = (LocalDate) next;
                 EntryStatus wyslane = EntryStatus.WYSLANE;
-                V.Y_2 orderState = (V.Y_2) target;
+                MutableState orderState = (MutableState) target;
                 EntryStatus status = (EntryStatus) owner;
                 // przed wysłaniem dokumentu najpierw pokazywany jest dialog wysyłki
                 if (status == wyslane && ((Order) orderState.getValue()).status != status) {
-                    ((V.Y_2) extra).setValue("wyslij");
+                    ((MutableState) extra).setValue("wyslij");
                 } else {
                     String numer = (String) input;
                     DocumentScreenKt.changeStatus(orderState, ld, (RecordStore) fallback, numer, status);

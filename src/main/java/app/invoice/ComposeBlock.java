@@ -1,7 +1,7 @@
 /*
  * Emits one of three Compose UI blocks from c, chosen by the kind tag, using two untyped values
  * given at construction. Kind 0 passes a SyncSettings payload and the state object on to
- * SettingsSection. Kind 1 builds a scrolling column: first an option bound to an empty V.Y_2
+ * SettingsSection. Kind 1 builds a scrolling column: first an option bound to an empty MutableState
  * value, then one option per string in the payload list, all sharing that holder. Any other kind
  * draws the state string with a style picked by measuring it against the BoxWithConstraints
  * receiver, with the payload string under it. What payload and state must be therefore depends
@@ -9,6 +9,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import S.Z3_2;
 import S.g4_2;
 import S.h4;
@@ -37,7 +38,7 @@ public final class ComposeBlock implements D3.f_2 {
      */
     public final Object payload;
     /**
-     * Kind 0 expects a D3.c_2, kind 1 a V.Y_2 whose value is a String or null, and the default
+     * Kind 0 expects a D3.c_2, kind 1 a MutableState whose value is a String or null, and the default
      * branch the String drawn with the fitted style.
      */
     public final Object state;
@@ -119,7 +120,7 @@ public final class ComposeBlock implements D3.f_2 {
 
                     V.d_2.S(F0.j_2.d, $composer2, materialized);
 
-                    V.Y_2 selected = (V.Y_2) state;
+                    MutableState selected = (MutableState) state;
 
                     // unzoomed is true exactly when the holder's value is null, and it is the
                     // first argument of the first option.

@@ -6,6 +6,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -17,13 +18,13 @@ import app.ui.screens.RecordStore;
 public final class DetailScreenLambda implements D3.e_2 {
     public final RecordStore store;
     public final LocalDate today;
-    public final V.Y_2 productIdState;
-    public final V.Y_2 materialIdState;
+    public final MutableState productIdState;
+    public final MutableState materialIdState;
     public final Context context;
-    public final V.Y_2 orderIdState;
+    public final MutableState orderIdState;
     public final String noteText;
-    public final V.Y_2 productState;
-    public final V.Y_2 orderState;
+    public final MutableState productState;
+    public final MutableState orderState;
     public final String productId;
 
     public DetailScreenLambda(RecordStore store, LocalDate today, V.Q0_2 productIdState, V.Q0_2 materialIdState, Context context,
@@ -31,13 +32,13 @@ public final class DetailScreenLambda implements D3.e_2 {
             String productId) {
         this.store = store;
         this.today = today;
-        this.productIdState = (V.Y_2) productIdState;
-        this.materialIdState = (V.Y_2) materialIdState;
+        this.productIdState = (MutableState) productIdState;
+        this.materialIdState = (MutableState) materialIdState;
         this.context = context;
-        this.orderIdState = (V.Y_2) orderIdState;
+        this.orderIdState = (MutableState) orderIdState;
         this.noteText = noteText;
-        this.productState = (V.Y_2) productState;
-        this.orderState = (V.Y_2) orderState;
+        this.productState = (MutableState) productState;
+        this.orderState = (MutableState) orderState;
         this.productId = productId;
     }
 

@@ -9,6 +9,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
@@ -461,7 +462,7 @@ public final class DispatchLambda implements functions.Function1 {
                 // The text is put through M3.j_2.u0 with 10 and stored in the state holder even if
                 // it does not parse, so the field shows what was typed.
                 String trimmed = M3.j_2.u0(t2, 10);
-                V.Y_2 local = (V.Y_2) this.extra;
+                MutableState local = (MutableState) this.extra;
                 local.setValue(trimmed);
                 Double dParseDecimal = FormComponents.parseDecimal((String) local.getValue());
                 // When the stored text passes M3.j_2.j0, the callback gets null. Otherwise only a

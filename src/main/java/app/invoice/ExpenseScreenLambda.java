@@ -9,6 +9,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -74,7 +75,6 @@ import runtime.ComposerSetters;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.LocalKey;
-import runtime.MutableState;
 import runtime.MutableStateRef;
 import runtime.PathBuilder;
 import runtime.SlotDefaults;
@@ -168,7 +168,7 @@ public final class ExpenseScreenLambda implements ComposableFunction {
                             MutableState mutableState = (MutableState) secondary;
                             MutableState mutableState2 = (MutableState) primary;
                             Context context = (Context) environment;
-                            objRememberedValue = new ActionLambda((S3.d_2) scope, (V.MutableState) mutableState, (V.MutableState) mutableState2, context, dataSource);
+                            objRememberedValue = new ActionLambda((S3.d_2) scope, (MutableState) mutableState, (MutableState) mutableState2, context, dataSource);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         Function0 onClick = (Function0) objRememberedValue;
@@ -301,7 +301,7 @@ public final class ExpenseScreenLambda implements ComposableFunction {
                         // The segmented buttons read and update selectedIndex through
                         // ScreenContent2. The choice made there decides below whether the custom
                         // field is shown.
-                        SegmentedButtonRow.draw(fillWidth, 0.0f, ComposableLambdas.remember(1675727341, new ScreenContent2((V.Y_2) selectedIndex, 11), composer4), composer4, 390);
+                        SegmentedButtonRow.draw(fillWidth, 0.0f, ComposableLambdas.remember(1675727341, new ScreenContent2((MutableState) selectedIndex, 11), composer4), composer4, 390);
                         composer4.startGroup(1785465347);
                         int intValue = ((Number) selectedIndex.getValue()).intValue();
                         MutableState customState = (MutableState) payload;

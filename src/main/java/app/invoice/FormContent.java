@@ -5,6 +5,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import S.X2_2;
 
 import android.content.Context;
@@ -17,19 +18,19 @@ public final class FormContent implements D3.e_2 {
     /**
      * Holds a Boolean; while it is true the button is disabled whatever email holds.
      */
-    public final V.Y_2 enabled;
-    public final V.Y_2 email;
-    public final V.Y_2 items;
-    public final V.Y_2 selected;
-    public final V.Y_2 errors;
-    public final V.Y_2 details;
-    public final V.Y_2 selectedId;
-    public final V.Y_2 selection;
-    public final V.Y_2 query;
-    public final V.Y_2 filters;
+    public final MutableState enabled;
+    public final MutableState email;
+    public final MutableState items;
+    public final MutableState selected;
+    public final MutableState errors;
+    public final MutableState details;
+    public final MutableState selectedId;
+    public final MutableState selection;
+    public final MutableState query;
+    public final MutableState filters;
 
-    public FormContent(D3.a_2 onSubmit, S3.d_2 scope, V.Y_2 enabled, V.Y_2 email, V.Y_2 items, V.Y_2 selected,
-            V.Y_2 errors, V.Y_2 details, V.Y_2 selectedId, V.Y_2 selection, V.Y_2 query, V.Y_2 filters,
+    public FormContent(D3.a_2 onSubmit, S3.d_2 scope, MutableState enabled, MutableState email, MutableState items, MutableState selected,
+            MutableState errors, MutableState details, MutableState selectedId, MutableState selection, MutableState query, MutableState filters,
             Context context, k2.g_2 repository) {
         this.scope = scope;
         this.repository = repository;

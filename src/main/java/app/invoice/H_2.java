@@ -4,6 +4,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -11,10 +12,10 @@ import androidx.compose.runtime.Composer;
 import app.ui.screens.StateResetAction;
 
 public final class H_2 implements D3.e_2 {
-    public final V.Y_2 open;
+    public final MutableState open;
     public final int kind;
 
-    public H_2(V.Y_2 open, int kind) {
+    public H_2(MutableState open, int kind) {
         this.open = open;
         this.kind = kind;
     }

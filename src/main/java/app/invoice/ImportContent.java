@@ -8,6 +8,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 
@@ -46,7 +47,7 @@ public final class ImportContent implements functions.Function1 {
     public final Object owner;
     public final Object source;
     public final Object param;
-    public final V.Y_2 state;
+    public final MutableState state;
     public final Object handler;
     public final Object extra;
 
@@ -54,7 +55,7 @@ public final class ImportContent implements functions.Function1 {
      * Kind 0: textOf turns an int id into the text given to onMessage, and result receives a valid
      * backup.
      */
-    public ImportContent(RecordStore viewModel, BackupConfig config, D3.c_2 onMessage, Context context, D3.c_2 textOf, V.Y_2 result) {
+    public ImportContent(RecordStore viewModel, BackupConfig config, D3.c_2 onMessage, Context context, D3.c_2 textOf, MutableState result) {
         this.kind = 0;
         this.source = viewModel;
         this.param = config;
@@ -68,7 +69,7 @@ public final class ImportContent implements functions.Function1 {
      * Kind 1 uses the same fields as ActionTask kind 2, but takes the variant as the call
      * argument.
      */
-    public ImportContent(Context ctx, RecordStore vm, LocalDate ld, V.Y_2 szkic, V.Y_2 dlgPreview, V.Y_2 selectedId) {
+    public ImportContent(Context ctx, RecordStore vm, LocalDate ld, MutableState szkic, MutableState dlgPreview, MutableState selectedId) {
         this.kind = 1;
         this.owner = ctx;
         this.source = vm;
@@ -81,7 +82,7 @@ public final class ImportContent implements functions.Function1 {
     /**
      * Kind 3: owner holds the row action callback and extra holds the date.
      */
-    public ImportContent(List orders, V.Y_2 headerState, V.Y_2 inventoryState, RecordStore vm, LocalDate ld, D3.e_2 onAction) {
+    public ImportContent(List orders, MutableState headerState, MutableState inventoryState, RecordStore vm, LocalDate ld, D3.e_2 onAction) {
         this.kind = 3;
         this.param = orders;
         this.state = headerState;
@@ -94,7 +95,7 @@ public final class ImportContent implements functions.Function1 {
     /**
      * Kind 2: state holds what the empty-state item shows, and handler opens a record.
      */
-    public ImportContent(List records, V.Y_2 emptyState, Context ctx, LocalDate ld, D3.c_2 onOpen, V.Y_2 selection) {
+    public ImportContent(List records, MutableState emptyState, Context ctx, LocalDate ld, D3.c_2 onOpen, MutableState selection) {
         this.kind = 2;
         this.source = records;
         this.state = emptyState;
@@ -227,11 +228,11 @@ public final class ImportContent implements functions.Function1 {
                 LocalDate ld = (LocalDate) this.param;
                 String variant = (String) value;
                 E3.j_2.e(variant, "wid");
-                V.Y_2 selectedId = (V.Y_2) this.extra;
+                MutableState selectedId = (MutableState) this.extra;
                 Inventory s = (Inventory) ((RecordStore) this.source).stateView.getValue();
                 Order szkic = DocumentScreenKt.newOrder((Context) owner, s, ld, variant);
                 this.state.setValue(szkic);
-                ((V.Y_2) this.handler).setValue(null);
+                ((MutableState) this.handler).setValue(null);
                 selectedId.setValue(szkic.orderId);
                 return q3.m_2.a;
             }
@@ -256,7 +257,7 @@ public final class ImportContent implements functions.Function1 {
                 V.s0_2 spec = new V.s0_2(keys, 6, records);
                 ItemAccessLambda access = new ItemAccessLambda(1, records);
                 D3.c_2 onOpen = (D3.c_2) this.handler;
-                V.Y_2 selection = (V.Y_2) this.extra;
+                MutableState selection = (MutableState) this.extra;
                 ItemListContent rows = new ItemListContent(records, onOpen, ctx, selection, 0);
                 // Every record gets a row here, unlike the order list, which is shortened. The
                 // footer is added only after a non-empty list.
@@ -277,7 +278,7 @@ public final class ImportContent implements functions.Function1 {
                 // The emptiness test uses the inventory's active orders, not the orders list
                 // passed in. For example, 3 active orders with a filter matching none gives
                 // noMatches and zero rows, while no active orders gives emptyInventory.
-                boolean noOrders = ((Inventory) ((V.Y_2) this.handler).getValue()).activeOrders().isEmpty();
+                boolean noOrders = ((Inventory) ((MutableState) this.handler).getValue()).activeOrders().isEmpty();
                 List orders = (List) this.param;
                 if (noOrders) {
                     B.j_2.O(scope, OrderListItems.emptyInventory);

@@ -5,6 +5,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.screens.BackupConfig;
@@ -23,10 +24,10 @@ import kotlinx.coroutines.Dispatchers;
 public final class ImportLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Context context;
     private final BackupConfig config;
-    private final V.MutableState progress;
-    private final V.MutableState result;
+    private final MutableState progress;
+    private final MutableState result;
 
-    public ImportLambda(Context context, BackupConfig config, V.MutableState progress, V.MutableState result, Continuation continuation) {
+    public ImportLambda(Context context, BackupConfig config, MutableState progress, MutableState result, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.config = config;

@@ -4,19 +4,20 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.nd;
 
 public final class LaunchBody extends w3.i_2 implements D3.e_2 {
     private final nd ad;
-    private final V.MutableState query;
-    private final V.MutableState data;
+    private final MutableState query;
+    private final MutableState data;
     private final D3.Function0 action;
     private final D3.Function1 callback;
-    private final V.MutableState result;
-    private final V.MutableState loading;
+    private final MutableState result;
+    private final MutableState loading;
 
-    public LaunchBody(nd ad, V.MutableState query, V.MutableState data, D3.Function0 action, D3.Function1 callback,
-            V.MutableState result, V.MutableState loading, u3.d_2 completion) {
+    public LaunchBody(nd ad, MutableState query, MutableState data, D3.Function0 action, D3.Function1 callback,
+            MutableState result, MutableState loading, u3.d_2 completion) {
         super(2, completion);
         this.ad = ad;
         this.query = query;

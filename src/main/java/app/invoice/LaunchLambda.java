@@ -5,23 +5,24 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.nd;
 
 public final class LaunchLambda implements functions.Function0 {
     public final S3.d_2 scope;
-    public final V.MutableState loading;
+    public final MutableState loading;
     public final nd ad;
-    public final V.MutableState query;
-    public final V.MutableState data;
+    public final MutableState query;
+    public final MutableState data;
     public final D3.Function0 action;
     public final D3.Function1 callback;
-    public final V.MutableState result;
+    public final MutableState result;
 
     /**
      * Arguments arrive in a different order than the fields: the first three states become
      * loading, query and data, and the fourth becomes result.
      */
-    public LaunchLambda(D3.Function0 function0, D3.Function1 function1, S3.d_2 coroutineScope, V.MutableState mutableState, V.MutableState mutableState2, V.MutableState mutableState3, V.MutableState mutableState4, nd ndVar) {
+    public LaunchLambda(D3.Function0 function0, D3.Function1 function1, S3.d_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, nd ndVar) {
         this.scope = coroutineScope;
         this.loading = mutableState;
         this.ad = ndVar;
@@ -40,9 +41,9 @@ public final class LaunchLambda implements functions.Function0 {
         this.loading.setValue(Boolean.TRUE);
         nd ad = this.ad;
         D3.Function1 callback = this.callback;
-        V.MutableState result = this.result;
-        V.MutableState query = this.query;
-        V.MutableState data = this.data;
+        MutableState result = this.result;
+        MutableState query = this.query;
+        MutableState data = this.data;
         N3.y_2.q(this.scope, null, null, new LaunchBody(ad, query, data, this.action, callback, result, this.loading, null), 3);
         return q3.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 
@@ -20,12 +21,12 @@ public final class PickedImportTask implements D3.e_2 {
     private final RecordStore store;
     private final Context context;
     private final Uri uri;
-    private final V.d0_2 state;
+    private final MutableState state;
     private final D3.c_2 onSuccess;
     private final D3.c_2 onError;
 
     public PickedImportTask(BackupConfig config, RecordStore store, Context context, Uri uri, LocaleSettings prefs,
-                            V.d0_2 state, D3.c_2 onSuccess, D3.c_2 onError, Object completion) {
+                            MutableState state, D3.c_2 onSuccess, D3.c_2 onError, Object completion) {
         this.config = config;
         this.store = store;
         this.context = context;
@@ -37,16 +38,16 @@ public final class PickedImportTask implements D3.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        ((V.Y_2) state).setValue(Boolean.TRUE);
+        ((MutableState) state).setValue(Boolean.TRUE);
         try {
-            V.Y_2 checked = (V.Y_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            MutableState checked = (MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             new ImportContent(store, config, onError, context, (D3.c_2) id -> context.getString((Integer) id), checked).e(uri);
             if (checked.getValue() instanceof ValidBackup backup) {
                 new CountItemsTask(backup.data, store, true, null).invokeSuspend(kotlin.Unit.INSTANCE);
                 onSuccess.e(backup);
             }
         } finally {
-            ((V.Y_2) state).setValue(Boolean.FALSE);
+            ((MutableState) state).setValue(Boolean.FALSE);
         }
         return q3.m_2.a;
     }

@@ -10,6 +10,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import S.T3;
 import S.X2_2;
 import S.Z3_2;
@@ -108,7 +109,7 @@ public abstract class ReportHelpers {
         } else {
             // Every Inventory read below comes from stateView.getValue(). Each cached value is
             // keyed on that value, so a new inventory recomputes them.
-            V.Y_2 stateView = V.d_2.u(m.stateView, composer);
+            MutableState stateView = V.d_2.u(m.stateView, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.I();
             V.S_2 empty = V.l_2.a;
@@ -128,21 +129,21 @@ public abstract class ReportHelpers {
                 cachedMonth = V.d_2.K(YearMonth.from((TemporalAccessor) dzis), policy);
                 composer.c0(cachedMonth);
             }
-            V.MutableState monthState = (V.MutableState) cachedMonth;
+            MutableState monthState = (MutableState) cachedMonth;
             Object cachedDialog = L1.a_2.b(composer, false, 844913887);
             if (cachedDialog == empty) {
                 cachedDialog = V.d_2.K(Boolean.FALSE, policy);
                 composer.c0(cachedDialog);
             }
-            V.Y_2 dialogState = (V.Y_2) cachedDialog;
+            MutableState dialogState = (MutableState) cachedDialog;
             Object cachedFlag = L1.a_2.b(composer, false, 844915679);
             if (cachedFlag == empty) {
                 cachedFlag = V.d_2.K(Boolean.FALSE, policy);
                 composer.c0(cachedFlag);
             }
-            V.MutableState flagState = (V.MutableState) cachedFlag;
+            MutableState flagState = (MutableState) cachedFlag;
             composer.q(false);
-            V.Y_2 dialogFlag = V.d_2.O((Boolean) dialogState.getValue(), composer);
+            MutableState dialogFlag = V.d_2.O((Boolean) dialogState.getValue(), composer);
             q3.m_2 unit = q3.m_2.a;
             composer.S(844919247);
             // The effect object is rebuilt only when dialogFlag or context changes. It is then

@@ -6,14 +6,15 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.screens.Material;
 
 public final class ResetStateAction implements functions.Function0 {
-    public final V.Y_2 errorValue;
+    public final MutableState errorValue;
     public final int kind;
-    public final V.Y_2 stateValue;
+    public final MutableState stateValue;
 
-    public ResetStateAction(V.Y_2 stateValue, V.Y_2 errorValue, int kind) {
+    public ResetStateAction(MutableState stateValue, MutableState errorValue, int kind) {
         this.kind = kind;
         this.stateValue = stateValue;
         this.errorValue = errorValue;

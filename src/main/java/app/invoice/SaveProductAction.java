@@ -4,6 +4,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.ui.screens.Inventory;
@@ -13,10 +14,10 @@ import app.ui.screens.RecordStore;
 public final class SaveProductAction implements functions.Function0 {
     private final Context context;
     private final RecordStore store;
-    private final V.Y_2 product;
-    private final V.Y_2 productId;
+    private final MutableState product;
+    private final MutableState productId;
 
-    public SaveProductAction(Context context, RecordStore store, V.Y_2 product, V.Y_2 productId) {
+    public SaveProductAction(Context context, RecordStore store, MutableState product, MutableState productId) {
         this.context = context;
         this.store = store;
         this.product = product;

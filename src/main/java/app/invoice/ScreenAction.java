@@ -6,6 +6,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -15,8 +16,6 @@ import checks.Intrinsics;
 import delegate.LocaleHolder;
 
 import locale.LocaleListCompat;
-
-import runtime.MutableState;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

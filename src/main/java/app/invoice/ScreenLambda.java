@@ -8,6 +8,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import S.X2_2;
 
 import com.google.android.gms.internal.ads.nd;
@@ -30,12 +31,12 @@ public final class ScreenLambda implements D3.Function2 {
     public final Object ad;
     public final Object action;
     public final Object key;
-    public final V.MutableState loading;
-    public final V.MutableState query;
-    public final V.MutableState data;
-    public final V.MutableState result;
+    public final MutableState loading;
+    public final MutableState query;
+    public final MutableState data;
+    public final MutableState result;
 
-    public ScreenLambda(D3.Function0 function0, D3.Function1 function1, S3.d_2 coroutineScope, V.MutableState mutableState, V.MutableState mutableState2, V.MutableState mutableState3, V.MutableState mutableState4, nd ndVar) {
+    public ScreenLambda(D3.Function0 function0, D3.Function1 function1, S3.d_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, nd ndVar) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.ad = ndVar;
@@ -73,12 +74,12 @@ public final class ScreenLambda implements D3.Function2 {
                     boolean changedInstance2 = changedInstance | composer.changedInstance(ndVar) | composer.changed((D3.Function0) this.action) | composer.changed((D3.Function1) this.key);
                     Object objectRememberedValue = composer.rememberedValue();
                     if (changedInstance2 || objectRememberedValue == V.l_2.a) {
-                        V.MutableState mutableState = this.data;
+                        MutableState mutableState = this.data;
                         D3.Function0 function0 = (D3.Function0) this.action;
-                        V.MutableState mutableState2 = this.loading;
-                        V.MutableState mutableState3 = this.query;
+                        MutableState mutableState2 = this.loading;
+                        MutableState mutableState3 = this.query;
                         D3.Function1 function1 = (D3.Function1) this.key;
-                        V.MutableState mutableState4 = this.result;
+                        MutableState mutableState4 = this.result;
                         objectRememberedValue = new LaunchLambda(function0, function1, coroutineScope, mutableState2, mutableState3, mutableState, mutableState4, ndVar);
                         composer.updateRememberedValue(objectRememberedValue);
                     }
@@ -105,9 +106,9 @@ public final class ScreenLambda implements D3.Function2 {
                     }
                     LocalDate data3 = (LocalDate) this.ad;
                     composer2.startReplaceableGroup(-1350337596);
-                    V.MutableState mutableState5 = this.loading;
+                    MutableState mutableState5 = this.loading;
                     boolean changed = composer2.changed(mutableState5);
-                    V.MutableState mutableState6 = this.data;
+                    MutableState mutableState6 = this.data;
                     Object objectRememberedValue2 = composer2.rememberedValue();
                     V.S_2 empty = V.l_2.a;
                     if (changed || objectRememberedValue2 == empty) {
@@ -120,7 +121,7 @@ public final class ScreenLambda implements D3.Function2 {
                     composer2.end(false);
                     composer2.startReplaceableGroup(-1350335769);
                     boolean changed2 = composer2.changed(mutableState5) | composer2.changed(this.query);
-                    V.MutableState mutableState7 = this.query;
+                    MutableState mutableState7 = this.query;
                     Object objectRememberedValue3 = composer2.rememberedValue();
                     if (changed2 || objectRememberedValue3 == empty) {
                         // Rebuilt when the selection or query state object changes; the data and
@@ -148,11 +149,11 @@ public final class ScreenLambda implements D3.Function2 {
                     boolean changedInstance3 = composer3.changedInstance((RecordStore) this.scope) | composer3.changed((D3.Function1) this.key);
                     Object objectRememberedValue7 = composer3.rememberedValue();
                     if (changedInstance3 || objectRememberedValue7 == V.l_2.a) {
-                        V.MutableState mutableState8 = this.data;
+                        MutableState mutableState8 = this.data;
                         RecordStore store = (RecordStore) this.scope;
                         D3.Function1 function14 = (D3.Function1) this.key;
-                        V.MutableState mutableState9 = this.result;
-                        V.MutableState mutableState10 = (V.MutableState) this.ad;
+                        MutableState mutableState9 = this.result;
+                        MutableState mutableState10 = (MutableState) this.ad;
                         // Arguments follow the general constructor, with the store in first, key
                         // in scope, data in third, result in second and ad in fourth, which is the
                         // layout kind 10 reads.
@@ -179,7 +180,7 @@ public final class ScreenLambda implements D3.Function2 {
      * Kind 1 keeps the selected-id state in loading, the draft state in data, the id to match in
      * key and the string to forward in action.
      */
-    public ScreenLambda(RecordStore recordStore, LocalDate localDate, V.MutableState mutableState, V.MutableState mutableState2, String str, V.MutableState mutableState3, V.MutableState mutableState4, String str2) {
+    public ScreenLambda(RecordStore recordStore, LocalDate localDate, MutableState mutableState, MutableState mutableState2, String str, MutableState mutableState3, MutableState mutableState4, String str2) {
         this.kind = 1;
         this.scope = recordStore;
         this.ad = localDate;
@@ -195,7 +196,7 @@ public final class ScreenLambda implements D3.Function2 {
      * Kind 2 keeps the flag state in loading, the inventory in query, and the three form states in
      * data, result and ad.
      */
-    public ScreenLambda(RecordStore recordStore, D3.Function1 function1, D3.Function0 function0, V.MutableState mutableState, V.MutableState mutableState2, V.MutableState mutableState3, V.MutableState mutableState4, V.MutableState mutableState5) {
+    public ScreenLambda(RecordStore recordStore, D3.Function1 function1, D3.Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 2;
         this.scope = recordStore;
         this.key = function1;

@@ -7,6 +7,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import S.X2_2;
 import S.Z3_2;
 import S.g4_2;
@@ -32,14 +33,14 @@ public final class SectionContent implements D3.f_2 {
     /**
      * Read as a ButtonState in mode 0 and as an Order in the other modes.
      */
-    public final V.Y_2 state;
+    public final MutableState state;
     /**
      * Read as a Boolean in mode 0, passed to StateResetAction in mode 1 and read as an Inventory
      * in the list mode.
      */
-    public final V.Y_2 flag;
+    public final MutableState flag;
 
-    public SectionContent(V.Y_2 state, V.Y_2 flag, int mode) {
+    public SectionContent(MutableState state, MutableState flag, int mode) {
         this.mode = mode;
         this.state = state;
         this.flag = flag;

@@ -4,10 +4,12 @@
  */
 package app.invoice;
 
-public final class SelectionLambda implements D3.e_2 {
-    public final runtime.MutableState state;
+import androidx.compose.runtime.MutableState;
 
-    public SelectionLambda(runtime.MutableState state, int kind) {
+public final class SelectionLambda implements D3.e_2 {
+    public final MutableState state;
+
+    public SelectionLambda(MutableState state, int kind) {
         this.state = state;
     }
 

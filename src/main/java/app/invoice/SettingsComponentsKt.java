@@ -5,6 +5,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -56,7 +57,7 @@ public final class SettingsComponentsKt {
     }
 
     /** A one-line outlined field bound to a String state. */
-    public static void field(V.Y_2 state, String label, Composer c) {
+    public static void field(MutableState state, String label, Composer c) {
         ComponentsKt.OutlinedTextField((String) state.getValue(), (Function1) (Function1<Object, Object>) v -> {
             state.setValue(v);
             return Unit.INSTANCE;
@@ -96,7 +97,7 @@ public final class SettingsComponentsKt {
         return (T) v;
     }
 
-    public static V.MutableState state(Composer c, Object initial) {
+    public static MutableState state(Composer c, Object initial) {
         return remember(c, () -> SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -64,8 +65,8 @@ public final class SettingsSectionKt {
         V.p_2 c = composer.U(-1391427436);
         Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         CoroutineScope scope = SnapshotStateKt.rememberCoroutineScope(c, 0);
-        V.MutableState open = state(c, true), key = state(c, ""), calendar = state(c, ""), error = state(c, null);
-        V.MutableState intervalOpen = state(c, true), interval = state(c, ""), intervalError = state(c, null);
+        MutableState open = state(c, true), key = state(c, ""), calendar = state(c, ""), error = state(c, null);
+        MutableState intervalOpen = state(c, true), interval = state(c, ""), intervalError = state(c, null);
         text("Kalendarz Google", true, c);
         c.startReplaceGroup(-1391427435);
         if ((Boolean) open.getValue()) {

@@ -9,6 +9,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import material.ActionDialog;
 import material.AppTypography;
 import material.DimensionLocal;
@@ -111,7 +112,7 @@ public final class ShareDialogContent implements functions.ComposableFunction {
      * Builds the kind 1 content; the six states are stored in the order text, subject, email, sms,
      * phone, share, and invoke casts them back in that order.
      */
-    public ShareDialogContent(List items, functions.Function1 onSelect, Context context, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6) {
+    public ShareDialogContent(List items, functions.Function1 onSelect, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.kind = 1;
 
         this.items = items;
@@ -333,15 +334,15 @@ public final class ShareDialogContent implements functions.ComposableFunction {
                         E6.q(i3, composer2, i3, nodeInitializer2);
                     }
                     ComposerSetters.set(NodeSetters.modifier, composer2, materialize2);
-                    runtime.MutableState mutableState = (runtime.MutableState) this.text;
+                    MutableState mutableState = (MutableState) this.text;
                     // The form branch shows when the Boolean state is true or the inventory has no
                     // active materials; otherwise the list branch below is used.
-                    if (((Boolean) mutableState.getValue()).booleanValue() || ((Inventory) ((runtime.MutableState) this.subjectState).getValue()).activeMaterials().isEmpty()) {
+                    if (((Boolean) mutableState.getValue()).booleanValue() || ((Inventory) ((MutableState) this.subjectState).getValue()).activeMaterials().isEmpty()) {
                         // The two branches open groups with different keys, so their slots never
                         // mix when the condition flips.
                         composer2.startReplaceableGroup(431213239);
                         String string4 = StringResources.getString(2131558806, composer2);
-                        runtime.MutableState mutableState2 = (runtime.MutableState) this.emailState;
+                        MutableState mutableState2 = (MutableState) this.emailState;
                         String str4 = (String) mutableState2.getValue();
                         String string5 = StringResources.getString(2131558807, composer2);
                         composer2.startReplaceableGroup(-1510106845);
@@ -359,11 +360,11 @@ public final class ShareDialogContent implements functions.ComposableFunction {
                         FormComponents.showTextField(string4, str4, null, false, 0, string5, 0L, function12, composer2, 12582912, 92);
                         // The lazy layout is spaced by 6, and its item content gets the context
                         // and the sms state.
-                        LazyLayout.show(null, Arrangements.spacedBy(6), null, 0, 0, null, ComposableLambdas.composableLambda(-1779975709, new app.ui.screens.FilterScreenLambda(this.context, (V.Y_2) this.smsState, 4), composer2), composer2, 1572912, 61);
+                        LazyLayout.show(null, Arrangements.spacedBy(6), null, 0, 0, null, ComposableLambdas.composableLambda(-1779975709, new app.ui.screens.FilterScreenLambda(this.context, (MutableState) this.smsState, 4), composer2), composer2, 1572912, 61);
                         // The number field's label is a formatted string with the current sms
                         // state value inserted.
-                        String string6 = StringResources.formatString(2131558593, new Object[]{(String) ((runtime.MutableState) this.smsState).getValue()}, composer2);
-                        runtime.MutableState mutableState3 = (runtime.MutableState) this.phoneState;
+                        String string6 = StringResources.formatString(2131558593, new Object[]{(String) ((MutableState) this.smsState).getValue()}, composer2);
+                        MutableState mutableState3 = (MutableState) this.phoneState;
                         Double d = (Double) mutableState3.getValue();
                         composer2.startReplaceableGroup(-1510097918);
                         Object rememberedValue7 = composer2.rememberedValue();
@@ -384,8 +385,8 @@ public final class ShareDialogContent implements functions.ComposableFunction {
                         // The outlined field appears only with more than 6 active materials, so
                         // exactly 6 shows none. Its group is opened either way, so the slot
                         // structure stays fixed.
-                        if (((Inventory) ((runtime.MutableState) this.subjectState).getValue()).activeMaterials().size() > 6) {
-                            runtime.MutableState mutableState4 = (runtime.MutableState) this.shareState;
+                        if (((Inventory) ((MutableState) this.subjectState).getValue()).activeMaterials().size() > 6) {
+                            MutableState mutableState4 = (MutableState) this.shareState;
                             String str5 = (String) mutableState4.getValue();
                             FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
                             composer2.startReplaceableGroup(-1510089299);
@@ -419,7 +420,7 @@ public final class ShareDialogContent implements functions.ComposableFunction {
                         if (rememberedValue9 == SlotDefaults.INSTANCE) {
                             // Dismiss action for the dialog, remembered once and bound to the
                             // Boolean state.
-                            rememberedValue9 = new app.ui.screens.StateResetAction((V.Y_2) mutableState, 9);
+                            rememberedValue9 = new app.ui.screens.StateResetAction((MutableState) mutableState, 9);
                             composer2.updateRememberedValue(rememberedValue9);
                         }
                         functions.Function0 function06 = (functions.Function0) rememberedValue9;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import activity.GammaMath;
 
 import adapters.ComparatorAdapter;
@@ -121,7 +122,6 @@ import runtime.ComposerSetters;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
-import runtime.MutableState;
 import runtime.MutableStateRef;
 import runtime.ScopeUpdateScope;
 import runtime.SlotDefaults;
@@ -539,7 +539,7 @@ public abstract class ShoppingScreens {
             boolean backChanged = (storeBits == 4 || (dirty & 8) != 0 && composer.changedInstance(recordStore)) | idBits == 32 | composer.changed(edited) | (dirty & 57344) == 16384;
             Object objI5 = composer.rememberedValue();
             if (backChanged || objI5 == slotState) {
-                ClearAndRunAction backAction = new ClearAndRunAction(onBack, recordStore, materialId, (V.Y_2) edited, 0);
+                ClearAndRunAction backAction = new ClearAndRunAction(onBack, recordStore, materialId, (MutableState) edited, 0);
                 composer.updateRememberedValue(backAction);
                 objI5 = backAction;
             }
@@ -582,7 +582,7 @@ public abstract class ShoppingScreens {
             List listQ = CollectionUtils.sortedWith(arrayList, new SortComparator(3));
             Double d = (Double) ReportHelpers.sumByCategory((Inventory) mutableStateRefU.getValue()).get(materialId);
             double dDoubleValue = d != null ? d.doubleValue() : 0.0d;
-            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(1013547991, new ItemTopBar(edited, recordStore, materialId, onBack, missing, dialogState), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(797050146, new OrderScreenContent(listQ, (V.Y_2) edited, context, dDoubleValue, recordStore, materialId, (V.Y_2) dialogState, onNavigate), composer), composer, 805306416, 509);
+            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(1013547991, new ItemTopBar(edited, recordStore, materialId, onBack, missing, dialogState), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(797050146, new OrderScreenContent(listQ, (MutableState) edited, context, dDoubleValue, recordStore, materialId, (MutableState) dialogState, onNavigate), composer), composer, 805306416, 509);
             String action = (String) dialogState.getValue();
             if (Checks.areEqual(action, "zakup")) {
                 composer.startReplaceGroup(1599771662);
@@ -591,7 +591,7 @@ public abstract class ShoppingScreens {
                 boolean purchaseChanged = (storeBits == 4 || (dirty & 8) != 0 && composer.changedInstance(recordStore)) | idBits == 32 | composer.changed(edited);
                 Object objI7 = composer.rememberedValue();
                 if (purchaseChanged || objI7 == slotState) {
-                    objI7 = new ReportDrawLambda(recordStore, materialId, (V.Y_2) edited, (V.Y_2) dialogState);
+                    objI7 = new ReportDrawLambda(recordStore, materialId, (MutableState) edited, (MutableState) dialogState);
                     composer.updateRememberedValue(objI7);
                 }
                 Function1 onPurchase = (Function1) objI7;
@@ -614,7 +614,7 @@ public abstract class ShoppingScreens {
                 }
                 Function0 onDismiss = (Function0) objI7;
                 composer.end(false);
-                ActionDialog.alertDialog(onDismiss, ComposableLambdas.rememberLambda(1219256364, new ScreenContent(recordStore, materialId, onBack, dialogState, 0), composer), null, ComposableLambdas.rememberLambda(1728035178, new StateContent((V.Y_2) dialogState, 4), composer), null, ColorStyleDefaults.deleteIcon, ComposableLambdas.rememberLambda(-1803763897, new ItemCountText(0, listQ), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                ActionDialog.alertDialog(onDismiss, ComposableLambdas.rememberLambda(1219256364, new ScreenContent(recordStore, materialId, onBack, dialogState, 0), composer), null, ComposableLambdas.rememberLambda(1728035178, new StateContent((MutableState) dialogState, 4), composer), null, ColorStyleDefaults.deleteIcon, ComposableLambdas.rememberLambda(-1803763897, new ItemCountText(0, listQ), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1946010631);
@@ -803,7 +803,7 @@ public abstract class ShoppingScreens {
             boolean contentChanged = (dirty & 112) == 32 | (composer.changed(inventoryState) | composer.changedInstance(listQ) | composer.changedInstance(map));
             Object objI3 = composer.rememberedValue();
             if (contentChanged || objI3 == emptySlot) {
-                CategoryListContent listContent = new CategoryListContent(listQ, (V.Y_2) query, (V.Y_2) inventoryState, map, onMaterial);
+                CategoryListContent listContent = new CategoryListContent(listQ, (MutableState) query, (MutableState) inventoryState, map, onMaterial);
                 composer.updateRememberedValue(listContent);
                 objI3 = listContent;
             }
@@ -864,7 +864,7 @@ public abstract class ShoppingScreens {
             boolean contentChanged = composer.changedInstance(list) | composer.changed(inventoryState) | composer.changedInstance(context) | composer.changedInstance(localDate) | (dirty & 896) == 256;
             Object objI2 = composer.rememberedValue();
             if (contentChanged || objI2 == emptySlot) {
-                ImportContent listContent = new ImportContent(list, (V.Y_2) inventoryState, context, localDate, onMaterial, (V.Y_2) selected);
+                ImportContent listContent = new ImportContent(list, (MutableState) inventoryState, context, localDate, onMaterial, (MutableState) selected);
                 composer.updateRememberedValue(listContent);
                 objI2 = listContent;
             }
@@ -880,7 +880,7 @@ public abstract class ShoppingScreens {
                 boolean purchaseChanged = composer.changedInstance(orderLine) | storeChanged;
                 Object objI3 = composer.rememberedValue();
                 if (purchaseChanged || objI3 == emptySlot) {
-                    objI3 = new ActionDispatcher(recordStore, orderLine, (V.Y_2) selected);
+                    objI3 = new ActionDispatcher(recordStore, orderLine, (MutableState) selected);
                     composer.updateRememberedValue(objI3);
                 }
                 Function1 onPurchase = (Function1) objI3;
@@ -971,7 +971,7 @@ public abstract class ShoppingScreens {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Modifier dialogModifier = (Modifier) FormComponents.contentPadding;
             DialogOptions dialogProperties = FormComponents.cornerShape;
-            ActionDialog.alertDialog(onDismiss, ComposableLambdas.rememberLambda(1152066522, new ExpenseScreenLambda(onConfirm, dateState, amount, priceState, shopState), composer), dialogModifier, ComposableLambdas.rememberLambda(1562676888, new IconButtonContent(onDismiss, 5), composer), null, ColorStyleDefaults.purchaseIcon, ComposableLambdas.rememberLambda(31108789, new SummaryContent(context, material, (V.Y_2) amount, (V.Y_2) priceState, (V.Y_2) shopState, (V.Y_2) dateState), composer), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, ((dirty >> 15) & 14) | 0x1b0db0, 3072, 8080);
+            ActionDialog.alertDialog(onDismiss, ComposableLambdas.rememberLambda(1152066522, new ExpenseScreenLambda(onConfirm, dateState, amount, priceState, shopState), composer), dialogModifier, ComposableLambdas.rememberLambda(1562676888, new IconButtonContent(onDismiss, 5), composer), null, ColorStyleDefaults.purchaseIcon, ComposableLambdas.rememberLambda(31108789, new SummaryContent(context, material, (MutableState) amount, (MutableState) priceState, (MutableState) shopState, (MutableState) dateState), composer), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, ((dirty >> 15) & 14) | 0x1b0db0, 3072, 8080);
         }
         ScopeUpdateScope scopeUpdateScopeT = composer.endRestartGroup();
         if (scopeUpdateScopeT != null) {

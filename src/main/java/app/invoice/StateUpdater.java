@@ -6,6 +6,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import java.time.YearMonth;
 
 import app.ui.screens.Company;
@@ -14,8 +15,6 @@ import collections.EmptyList;
 import functions.Function0;
 import graphics.MonthUtils;
 import graphics.VectorImage;
-import runtime.MutableState;
-
 public final class StateUpdater implements Function0 {
     /**
      * Cases 0 to 28 are fixed; any other value, negatives included, runs the toggle in default.

@@ -5,6 +5,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 
@@ -22,11 +23,11 @@ public final class UriPickHandler implements functions.Function1 {
     public final BackupConfig config;
     public final Context context;
     public final LocaleSettings prefs;
-    public final V.d0_2 state;
+    public final MutableState state;
     public final D3.c_2 onSuccess;
     public final D3.c_2 onError;
 
-    public UriPickHandler(RecordStore viewModel, N3.w_2 scope, BackupConfig config, Context context, LocaleSettings prefs, V.d0_2 state, D3.c_2 onSuccess, D3.c_2 onError) {
+    public UriPickHandler(RecordStore viewModel, N3.w_2 scope, BackupConfig config, Context context, LocaleSettings prefs, MutableState state, D3.c_2 onSuccess, D3.c_2 onError) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.config = config;
@@ -50,7 +51,7 @@ public final class UriPickHandler implements functions.Function1 {
                 BackupConfig config = this.config;
                 Context context = this.context;
                 LocaleSettings prefs = this.prefs;
-                V.d0_2 state = this.state;
+                MutableState state = this.state;
                 // The Uri is passed positionally among the stored fields, so the argument order
                 // must match PickedImportTask's constructor.
                 PickedImportTask pickedImportTask = new PickedImportTask(config, viewModel, context, uri, prefs, state, onSuccess, onError, null);

@@ -7,6 +7,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.screens.Company;
 import app.ui.screens.Material;
 
@@ -19,9 +20,9 @@ public final class ValueSetter implements functions.Function1 {
      * Cases 0 to 28 are explicit; any other value, negatives included, takes default.
      */
     public final int kind;
-    public final V.Y_2 state;
+    public final MutableState state;
 
-    public ValueSetter(V.Y_2 state, int kind) {
+    public ValueSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -168,7 +169,7 @@ public final class ValueSetter implements functions.Function1 {
                 {
                     String text = (String) value;
                     E3.j_2.e(text, "it");
-                    V.Y_2 materialState = this.state;
+                    MutableState materialState = this.state;
                     // Kinds 16 to 21 read the current Material and call Material.copy with the
                     // input in one argument, null, 0.0, 0L or false in the others, and a final int
                     // that differs per case, 4093 here.
@@ -179,7 +180,7 @@ public final class ValueSetter implements functions.Function1 {
             case 17:
                 {
                     Double number = (Double) value;
-                    V.Y_2 materialState = this.state;
+                    MutableState materialState = this.state;
                     // A null Double becomes 0.0 before the copy, as in kinds 20 and 21; the number
                     // goes in the third argument after the material.
                     materialState.setValue(Material.copy((Material) materialState.getValue(), null, null,
@@ -191,7 +192,7 @@ public final class ValueSetter implements functions.Function1 {
                 {
                     String text = (String) value;
                     E3.j_2.e(text, "it");
-                    V.Y_2 materialState = this.state;
+                    MutableState materialState = this.state;
                     // Kind 18 puts the text in the sixth argument after the material and kind 19
                     // puts it in the seventh, each with its own final int.
                     materialState.setValue(Material.copy((Material) materialState.getValue(), null, null, 0.0, 0.0, 0.0,
@@ -202,7 +203,7 @@ public final class ValueSetter implements functions.Function1 {
                 {
                     String text = (String) value;
                     E3.j_2.e(text, "it");
-                    V.Y_2 materialState = this.state;
+                    MutableState materialState = this.state;
                     materialState.setValue(Material.copy((Material) materialState.getValue(), null, null, 0.0, 0.0, 0.0,
                             null, text, null, 0L, 0L, false, 3967));
                     return q3.m_2.a;
@@ -210,7 +211,7 @@ public final class ValueSetter implements functions.Function1 {
             case 20:
                 {
                     Double number = (Double) value;
-                    V.Y_2 materialState = this.state;
+                    MutableState materialState = this.state;
                     // Kind 20 places the number in the fourth argument after the material and kind
                     // 21 in the fifth.
                     materialState.setValue(Material.copy((Material) materialState.getValue(), null, null, 0.0,
@@ -220,7 +221,7 @@ public final class ValueSetter implements functions.Function1 {
             case 21:
                 {
                     Double number = (Double) value;
-                    V.Y_2 materialState = this.state;
+                    MutableState materialState = this.state;
                     materialState.setValue(Material.copy((Material) materialState.getValue(), null, null, 0.0, 0.0,
                             number != null ? number.doubleValue() : 0.0, null, null, null, 0L, 0L, false, 4063));
                     return q3.m_2.a;
@@ -266,7 +267,7 @@ public final class ValueSetter implements functions.Function1 {
             case 27:
                 {
                     Double number = (Double) value;
-                    V.Y_2 companyState = this.state;
+                    MutableState companyState = this.state;
                     Company company = (Company) companyState.getValue();
                     double doubleValue;
                     // A null input becomes 0.0 and only the upper bound is enforced: 12500.0 is
@@ -285,7 +286,7 @@ public final class ValueSetter implements functions.Function1 {
             case 28:
                 {
                     Double number = (Double) value;
-                    V.Y_2 companyState = this.state;
+                    MutableState companyState = this.state;
                     Company company = (Company) companyState.getValue();
                     double doubleValue;
                     // Null handling matches kind 27, so for example 1500.0 becomes 1000.0 and

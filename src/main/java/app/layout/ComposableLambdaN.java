@@ -10,6 +10,7 @@
  */
 package app.layout;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -90,7 +91,7 @@ public final class ComposableLambdaN {
                 case KONTO -> account(ctx, settings, store, sc);
                 case KOPIE -> backup(ctx, settings, store, sc);
                 case EKSPORT -> {
-                    V.Y_2 data = (V.Y_2) SnapshotStateKt.collectAsState((StateFlow) store.stateView, null, sc, 0, 1);
+                    MutableState data = (MutableState) SnapshotStateKt.collectAsState((StateFlow) store.stateView, null, sc, 0, 1);
                     button(1, b3.f_2.K(R.string.export_products_title, sc), null, true, new CsvExportAction(ctx, data, 0), sc);
                     button(1, b3.f_2.K(R.string.export_materials_title, sc), null, true, new CsvExportAction(ctx, data, 1), sc);
                 }
@@ -119,7 +120,7 @@ public final class ComposableLambdaN {
     /** Signed in: the account and signing out; else the form of the current AuthMode. Then cloud copy and calendar. */
     private static void account(Context ctx, SyncSettings settings, RecordStore store, V.p_2 c) {
         SharedPreferences prefs = settings.storage.preferences;
-        V.MutableState account = state(c, prefs.getString("konto", null)), mode = state(c, AuthMode.LOGOWANIE), error = state(c, null),
+        MutableState account = state(c, prefs.getString("konto", null)), mode = state(c, AuthMode.LOGOWANIE), error = state(c, null),
                 email = state(c, ""), password = state(c, ""), sent = state(c, false), busy = state(c, false),
                 syncing = state(c, false), calendar = state(c, false), progress = state(c, null), download = state(c, null);
         S3.d_2 scope = (S3.d_2) SnapshotStateKt.rememberCoroutineScope(c, 0);
@@ -168,7 +169,7 @@ public final class ComposableLambdaN {
             }
         }
         c.endReplaceGroup();
-        V.Y_2 data = (V.Y_2) SnapshotStateKt.collectAsState((StateFlow) store.stateView, null, c, 0, 1);
+        MutableState data = (MutableState) SnapshotStateKt.collectAsState((StateFlow) store.stateView, null, c, 0, 1);
         new ReminderScreenContent(scope, ctx, settings, store, account, data, syncing).invoke(null, c, 0);
         // the account's cloud copy: ExpenseScreenLambda 0 runs ImportLambda (ActionLambda 1); its records go into the store
         c.startReplaceGroup(account.getValue() != null ? 1 : 0);
@@ -205,7 +206,7 @@ public final class ComposableLambdaN {
     private static void backup(Context ctx, SyncSettings settings, RecordStore store, V.p_2 c) {
         BackupConfig config = settings.backup;
         S3.d_2 scope = (S3.d_2) SnapshotStateKt.rememberCoroutineScope(c, 0);
-        V.MutableState busy = state(c, false);
+        MutableState busy = state(c, false);
         ActivityResultContracts.CreateDocument saveAs = remember(c, () -> new ActivityResultContracts.CreateDocument("application/json"));
         ActivityResultContracts.OpenDocument pick = remember(c, ActivityResultContracts.OpenDocument::new);
         launchers.FileChooser save = ActivityResultRegistryKt.rememberLauncherForActivityResult(saveAs, (Function1) (Function1<Object, Object>) uri -> {
@@ -221,7 +222,7 @@ public final class ComposableLambdaN {
      * first commit's checks (ImportContent 0) and replaces the data with a valid backup's; the outcome shows in
      * the shell's snackbar.
      */
-    public static UriPickHandler restore(Context ctx, SyncSettings settings, RecordStore store, N3.w_2 scope, V.d0_2 busy) {
+    public static UriPickHandler restore(Context ctx, SyncSettings settings, RecordStore store, N3.w_2 scope, MutableState busy) {
         return new UriPickHandler(store, scope, settings.backup, ctx, settings.storage instanceof LocaleSettings l ? l : null, busy, (D3.c_2) b -> {
             settings.notify("Przywrócono dane z kopii.");
             return Unit.INSTANCE;

@@ -1,11 +1,13 @@
 /* A shopping line's "buy" button: selects the line, which opens its purchase dialog. */
 package app.orders;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ItemActionLambda implements functions.Function0 {
     public final Object line;
-    public final V.Y_2 selected;
+    public final MutableState selected;
 
-    public ItemActionLambda(Object line, int kind, V.Y_2 selected) {
+    public ItemActionLambda(Object line, int kind, MutableState selected) {
         this.line = line;
         this.selected = selected;
     }

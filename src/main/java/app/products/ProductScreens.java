@@ -10,6 +10,7 @@
  */
 package app.products;
 
+import androidx.compose.runtime.MutableState;
 import A.A_2;
 import A.B_2;
 import A.Q;
@@ -43,7 +44,6 @@ import S.v3_2;
 
 import V.R0_2;
 import V.S_2;
-import V.Y_2;
 import V.i0_2;
 import V.m0_2;
 import V.p_2;
@@ -409,7 +409,7 @@ public abstract class ProductScreens {
         // 1170 under the 0x493 mask) and composer.z() returns true. In that case only composer.N()
         // is called. A higher value in any group forces the body to run.
         if ((flags & 0x493) != 1170 || !composer.z()) {
-            Y_2 data = V.d_2.u(store.stateView, composer);
+            MutableState data = V.d_2.u(store.stateView, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.I();
             S_2 empty = V.l_2.a;
@@ -425,25 +425,25 @@ public abstract class ProductScreens {
                 queryHolder = V.d_2.K("", policy);
                 composer.c0(queryHolder);
             }
-            Y_2 query = (Y_2) queryHolder;
+            MutableState query = (MutableState) queryHolder;
             Object categoryHolder = L1.a_2.b(composer, false, 356402128);
             if (categoryHolder == empty) {
                 categoryHolder = V.d_2.K(null, policy);
                 composer.c0(categoryHolder);
             }
-            Y_2 selectedCategory = (Y_2) categoryHolder;
+            MutableState selectedCategory = (MutableState) categoryHolder;
             Object flagHolder = L1.a_2.b(composer, false, 356404072);
             if (flagHolder == empty) {
                 flagHolder = V.d_2.K(Boolean.FALSE, policy);
                 composer.c0(flagHolder);
             }
-            Y_2 showFlag = (Y_2) flagHolder;
+            MutableState showFlag = (MutableState) flagHolder;
             composer.q(false);
             Boolean flagValue = (Boolean) showFlag.getValue();
             // The flag is wrapped again by V.d_2.O. ProductLabelFunction is rebuilt only when that
             // holder or the context differs, and it is then passed to V.d_2.c together with the
             // unit value m_2.a.
-            Y_2 currentFlag = V.d_2.O(flagValue, composer);
+            MutableState currentFlag = V.d_2.O(flagValue, composer);
             m_2 unit = m_2.a;
             composer.S(356407640);
             boolean effectChanged = composer.g(currentFlag) | composer.i(context);
@@ -640,7 +640,7 @@ public abstract class ProductScreens {
                 composer.N();
             } else {
                 kotlinx.coroutines.flow.StateFlow stateFlow = store.stateView;
-                Y_2 data = V.d_2.u(stateFlow, composer);
+                MutableState data = V.d_2.u(stateFlow, composer);
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 Object scopeHolder = composer.I();
                 S_2 empty = V.l_2.a;
@@ -709,7 +709,7 @@ public abstract class ProductScreens {
                     editedHolder = V.d_2.K(product, policy);
                     composer.c0(editedHolder);
                 }
-                Y_2 edited = (Y_2) editedHolder;
+                MutableState edited = (MutableState) editedHolder;
                 composer.q(false);
                 Product current = (Product) edited.getValue();
                 composer.S(288880271);
@@ -749,7 +749,7 @@ public abstract class ProductScreens {
                     dialogHolder = V.d_2.K(openDialog, policy);
                     composer.c0(dialogHolder);
                 }
-                Y_2 dialogState = (Y_2) dialogHolder;
+                MutableState dialogState = (MutableState) dialogHolder;
                 composer.q(false);
                 // isNew is recomputed from the live data on every pass, while startedNew is fixed
                 // when the id is first seen. Once a new product appears in the store, isNew turns
@@ -931,7 +931,7 @@ public abstract class ProductScreens {
      * makes M3.j_2.j0 true, has its folder passed to B3.k.P, and any throwable from that is
      * caught. onWstecz runs in every case, after this cleanup.
      */
-    public static final void saveAndExit(RecordStore store, String id, D3.a_2 onWstecz, Y_2 edited, Context context) {
+    public static final void saveAndExit(RecordStore store, String id, D3.a_2 onWstecz, MutableState edited, Context context) {
         saveProduct(store, id, edited);
         if (((Inventory) store.stateView.getValue()).findProduct(id) == null) {
             try {
@@ -949,7 +949,7 @@ public abstract class ProductScreens {
      * M3.j_2.j0 is false for its name. A stored product is rewritten only when it differs from the
      * edited copy in a field that the comparison keeps.
      */
-    public static final void saveProduct(RecordStore store, String id, Y_2 edited) {
+    public static final void saveProduct(RecordStore store, String id, MutableState edited) {
         Product stored = ((Inventory) store.stateView.getValue()).findProduct(id);
         if (stored != null && stored.isDeleted) {
             return;
@@ -1169,7 +1169,7 @@ public abstract class ProductScreens {
                 tabHolder = V.d_2.K(0, policy);
                 composer.c0(tabHolder);
             }
-            Y_2 tab = (Y_2) tabHolder;
+            MutableState tab = (MutableState) tabHolder;
             composer.q(false);
             double cost = JsonCodec.unitPrice(inventory, product, null);
             composer.S(-860719223);
@@ -1180,7 +1180,7 @@ public abstract class ProductScreens {
                 titleHolder = V.d_2.K(ListingFormatter.buildTitle(context, product), policy);
                 composer.c0(titleHolder);
             }
-            Y_2 title = (Y_2) titleHolder;
+            MutableState title = (MutableState) titleHolder;
             composer.q(false);
             int tabIndex = ((Number) tab.getValue()).intValue();
             composer.S(-860716879);
@@ -1209,7 +1209,7 @@ public abstract class ProductScreens {
                 textHolder = V.d_2.K(text, policy);
                 composer.c0(textHolder);
             }
-            Y_2 listingText = (Y_2) textHolder;
+            MutableState listingText = (MutableState) textHolder;
             composer.q(false);
             o_2 dialogModifier = FormComponents.contentPadding;
             e1.p_2 dialogProperties = FormComponents.cornerShape;
@@ -1264,7 +1264,7 @@ public abstract class ProductScreens {
                 quantityHolder = V.d_2.K(1.0, S_2.q);
                 composer.c0(quantityHolder);
             }
-            Y_2 quantity = (Y_2) quantityHolder;
+            MutableState quantity = (MutableState) quantityHolder;
             composer.q(false);
             Double quantityValue = (Double) quantity.getValue();
             int count = (int) (quantityValue != null ? quantityValue.doubleValue() : 0.0);
@@ -1309,7 +1309,7 @@ public abstract class ProductScreens {
             composer.N();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Y_2 data = V.d_2.u(store.stateView, composer);
+            MutableState data = V.d_2.u(store.stateView, composer);
             composer.S(-1994726954);
             Object queryHolder = composer.I();
             S_2 empty = V.l_2.a;
@@ -1318,19 +1318,19 @@ public abstract class ProductScreens {
                 queryHolder = V.d_2.K("", policy);
                 composer.c0(queryHolder);
             }
-            Y_2 query = (Y_2) queryHolder;
+            MutableState query = (MutableState) queryHolder;
             Object addingHolder = L1.a_2.b(composer, false, -1994725415);
             if (addingHolder == empty) {
                 addingHolder = V.d_2.K(Boolean.FALSE, policy);
                 composer.c0(addingHolder);
             }
-            Y_2 adding = (Y_2) addingHolder;
+            MutableState adding = (MutableState) addingHolder;
             Object nameHolder = L1.a_2.b(composer, false, -1994723754);
             if (nameHolder == empty) {
                 nameHolder = V.d_2.K("", policy);
                 composer.c0(nameHolder);
             }
-            Y_2 newName = (Y_2) nameHolder;
+            MutableState newName = (MutableState) nameHolder;
             Object sourceHolder = L1.a_2.b(composer, false, -1994722192);
             if (sourceHolder == empty) {
                 // The source choice starts as l_2.F applied to Sources.getAll(context). It is
@@ -1338,13 +1338,13 @@ public abstract class ProductScreens {
                 sourceHolder = V.d_2.K(l_2.F(app.invoice.RecentValues.load(context)), policy);
                 composer.c0(sourceHolder);
             }
-            Y_2 sourceChoice = (Y_2) sourceHolder;
+            MutableState sourceChoice = (MutableState) sourceHolder;
             Object selectionHolder = L1.a_2.b(composer, false, -1994719839);
             if (selectionHolder == empty) {
                 selectionHolder = V.d_2.K(null, policy);
                 composer.c0(selectionHolder);
             }
-            Y_2 selection = (Y_2) selectionHolder;
+            MutableState selection = (MutableState) selectionHolder;
             composer.q(false);
             ArrayList materials = ((Inventory) data.getValue()).activeMaterials();
             ArrayList notUsed = new ArrayList<>();
@@ -1380,7 +1380,7 @@ public abstract class ProductScreens {
             e1.p_2 dialogProperties = FormComponents.cornerShape;
             X2_2.a(onZamknij,
                     f_2.b(1512299624,
-                            new ScreenLambda(store, onWybrano, onZamknij, (V.MutableState) adding, (V.MutableState) data, (V.MutableState) newName, (V.MutableState) sourceChoice, (V.MutableState) selection),
+                            new ScreenLambda(store, onWybrano, onZamknij, (MutableState) adding, (MutableState) data, (MutableState) newName, (MutableState) sourceChoice, (MutableState) selection),
                             composer),
                     dialogModifier, f_2.b(2000346730, new ActionLambda(onZamknij, adding, data, 4), composer), null,
                     f_2.b(-1806573460, new StateContent(adding, 9), composer),
@@ -1455,7 +1455,7 @@ public abstract class ProductScreens {
             // The callbacks receive currentList, the holder from V.d_2.O(lista), rather than lista
             // itself. The camera and gallery callbacks are rebuilt when that holder, context,
             // wyrob or onZmiana changes, and the camera callback also when uri changes.
-            Y_2 currentList = V.d_2.O(lista, composer);
+            MutableState currentList = V.d_2.O(lista, composer);
             D1.B_2 takePicture = new D1.B_2(8);
             composer.S(38117523);
             boolean uriChanged = composer.i(uri) | composer.i(context);
@@ -1506,7 +1506,7 @@ public abstract class ProductScreens {
      * to at most 1600, and adds the new name to the list. onZmiana is not called when the second
      * open yields null, when decoding yields null, or when the caught result is an h.
      */
-    public static final void importPhoto(D3.c_2 onZmiana, Y_2 currentList, Context ctx, Uri uri, String wyrob) {
+    public static final void importPhoto(D3.c_2 onZmiana, MutableState currentList, Context ctx, Uri uri, String wyrob) {
         j_2.e(ctx, "ctx");
         j_2.e(wyrob, "wyrob");
         j_2.e(uri, "uri");
@@ -1965,7 +1965,7 @@ public abstract class ProductScreens {
      * On tab 0, returns the title, a blank line and then the body. On any other tab, returns the
      * body alone and leaves the title out.
      */
-    public static final String listingText(Y_2 tab, Y_2 title, Y_2 body) {
+    public static final String listingText(MutableState tab, MutableState title, MutableState body) {
         return ((Number) tab.getValue()).intValue() == 0
                 ? L1.a_2.e((String) title.getValue(), "\n\n", (String) body.getValue())
                 : (String) body.getValue();

@@ -8,11 +8,10 @@
  */
 package app.screens;
 
+import androidx.compose.runtime.MutableState;
 import S.p1_2;
 
 import V.Q0_2;
-import V.Y_2;
-
 import android.app.Activity;
 import android.content.Context;
 
@@ -67,7 +66,7 @@ public final class DeferredUiAction implements functions.Function0 {
      * Parameters are placed out of order: function0 goes in tertiary and mutableState in
      * secondary, because case 4 reads them from those slots.
      */
-    public DeferredUiAction(RecordStore recordStore, D3.a_2 function0, Y_2 mutableState) {
+    public DeferredUiAction(RecordStore recordStore, D3.a_2 function0, MutableState mutableState) {
         this.kind = 4;
         this.primary = recordStore;
         this.tertiary = function0;
@@ -114,9 +113,9 @@ public final class DeferredUiAction implements functions.Function0 {
                 ((D3.c_2) obj).e(theme);
                 break;
             case 2:
-                Y_2 firstState = (Y_2) obj3;
-                Y_2 secondState = (Y_2) obj2;
-                Y_2 thirdState = (Y_2) obj;
+                MutableState firstState = (MutableState) obj3;
+                MutableState secondState = (MutableState) obj2;
+                MutableState thirdState = (MutableState) obj;
                 firstState.setValue(null);
                 secondState.setValue(null);
                 thirdState.setValue(null);
@@ -145,7 +144,7 @@ public final class DeferredUiAction implements functions.Function0 {
                 FormComponents.shareText(context, context.getString(2131558724) + " — " + str + "\n" + joined + "\n" + string2, string);
                 return unit;
             case 4:
-                Y_2 companyState = (Y_2) obj2;
+                MutableState companyState = (MutableState) obj2;
                 RecordStore skladnica = (RecordStore) obj3;
                 // The store is updated only when isModified reports a change, but the tertiary
                 // callback runs either way.
@@ -157,7 +156,7 @@ public final class DeferredUiAction implements functions.Function0 {
                 ((D3.a_2) obj).a();
                 break;
             case 5:
-                Y_2 inputState = (Y_2) obj2;
+                MutableState inputState = (MutableState) obj2;
                 // A blank input after this step adds nothing.
                 String trimmed = M3.j_2.v0((String) inputState.getValue()).toString();
                 if (trimmed.length() > 0) {
@@ -166,7 +165,7 @@ public final class DeferredUiAction implements functions.Function0 {
                     // new list goes into the copied Company, and every other field keeps its
                     // value.
                     if (!lista.contains(trimmed)) {
-                        Y_2 ownerState = (Y_2) obj;
+                        MutableState ownerState = (MutableState) obj;
                         ownerState.setValue(Company.copy((Company) ownerState.getValue(), null, null, null, null, null, null, null, 0.0d, 0.0d, 0, 0, null, r3.l_2.P(lista, trimmed), 0L, 12287));
                     }
                 }
@@ -174,10 +173,10 @@ public final class DeferredUiAction implements functions.Function0 {
                 inputState.setValue("");
                 break;
             case 6:
-                Q0_2 slotTable = (Y_2) obj2;
+                Q0_2 slotTable = (MutableState) obj2;
                 // The file name uses YearMonth.toString, which is in yyyy-MM form.
                 String str2 = "zamowienia-" + ((YearMonth) slotTable.getValue()) + ".csv";
-                Inventory sklad = (Inventory) ((Y_2) obj).getValue();
+                Inventory sklad = (Inventory) ((MutableState) obj).getValue();
                 YearMonth yearMonthAccess$EkranRaportow$lambda$2 = (YearMonth) slotTable.getValue();
                 E3.j_2.d(yearMonthAccess$EkranRaportow$lambda$2, "access$EkranRaportow$lambda$2(...)");
                 YearMonth mc = yearMonthAccess$EkranRaportow$lambda$2;
@@ -285,7 +284,7 @@ public final class DeferredUiAction implements functions.Function0 {
                 }
                 return unit;
             case 8:
-                Y_2 orderState = (Y_2) obj;
+                MutableState orderState = (MutableState) obj;
                 Order orderValue = (Order) orderState.getValue();
                 Context context3 = (Context) obj3;
                 String name = (String) obj2;
@@ -304,7 +303,7 @@ public final class DeferredUiAction implements functions.Function0 {
                     E3.j_2.d(string4, "toString(...)");
                     ((D3.c_2) obj2).e(string4);
                 }
-                Y_2 visibleState = (Y_2) obj;
+                MutableState visibleState = (MutableState) obj;
                 e1.p_2 shape = FormComponents.cornerShape;
                 // The visibility state is set to false even when no date was picked.
                 visibleState.setValue(Boolean.FALSE);

@@ -11,6 +11,7 @@
  */
 package app.schedule.ui;
 
+import androidx.compose.runtime.MutableState;
 import A.A_2;
 import A.B_2;
 import A.C0;
@@ -32,7 +33,6 @@ import S.v3_2;
 
 import V.R0_2;
 import V.S_2;
-import V.Y_2;
 import V.i0_2;
 import V.m0_2;
 import V.p_2;
@@ -288,7 +288,7 @@ public abstract class ScheduleScreens implements X_2 {
         if ((0x12093 & dirty) == 73874 && composer.z()) {
             composer.N();
         } else {
-            Y_2 state = V.d_2.u(m.stateView, composer);
+            MutableState state = V.d_2.u(m.stateView, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             ArrayList dayOrders = ProductScreens.getUpcomingItems((Inventory) state.getValue(), dzis);
             ArrayList overdue = ProductScreens.getOverdueItems((Inventory) state.getValue(), dzis);
@@ -666,7 +666,7 @@ public abstract class ScheduleScreens implements X_2 {
         }
         // The usual test inverted: the body runs unless every slot holds 2 and z() is true.
         if ((dirty & 0x493) != 1170 || !composer.z()) {
-            Y_2 state = V.d_2.u(m.stateView, composer);
+            MutableState state = V.d_2.u(m.stateView, composer);
             composer.S(1195967826);
             Object remembered = composer.I();
             S_2 empty = V.l_2.a;
@@ -676,7 +676,7 @@ public abstract class ScheduleScreens implements X_2 {
                 remembered = V.d_2.K("", S_2.q);
                 composer.c0(remembered);
             }
-            Y_2 query = (Y_2) remembered;
+            MutableState query = (MutableState) remembered;
             composer.q(false);
             ArrayList orders = ((Inventory) state.getValue()).activeOrders();
             ArrayList filtered = new ArrayList<>();

@@ -4,13 +4,14 @@
  */
 package app.ui.common;
 
+import androidx.compose.runtime.MutableState;
 import pl.velvario.rekodzielo.R;
 
 public final class ActionLambda implements D3.e_2 {
     public final D3.a_2 onZamknij;
-    public final V.Y_2 adding;
+    public final MutableState adding;
 
-    public ActionLambda(D3.a_2 onZamknij, V.Y_2 adding, V.Y_2 data, int kind) {
+    public ActionLambda(D3.a_2 onZamknij, MutableState adding, MutableState data, int kind) {
         this.onZamknij = onZamknij;
         this.adding = adding;
     }

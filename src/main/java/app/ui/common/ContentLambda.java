@@ -5,17 +5,18 @@
  */
 package app.ui.common;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.ui.screens.FormComponents;
 import app.ui.screens.SectionContent;
 
 public final class ContentLambda implements D3.e_2 {
-    public final V.Y_2 productState;
+    public final MutableState productState;
     public final Context context;
-    public final V.Y_2 inventoryState;
+    public final MutableState inventoryState;
 
-    public ContentLambda(V.Y_2 productState, Context context, V.Y_2 inventoryState, int kind) {
+    public ContentLambda(MutableState productState, Context context, MutableState inventoryState, int kind) {
         this.productState = productState;
         this.context = context;
         this.inventoryState = inventoryState;

@@ -4,14 +4,15 @@
  */
 package app.ui.common;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.screens.FormLambdas;
 import app.ui.screens.StateResetAction;
 
 public final class StateContent implements D3.e_2 {
-    public final V.Y_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateContent(V.Y_2 state, int kind) {
+    public StateContent(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

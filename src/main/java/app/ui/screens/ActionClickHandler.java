@@ -4,6 +4,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import app.invoice.ShoppingScreens;
 import app.products.ProductScreens;
 
@@ -31,14 +32,14 @@ public final class ActionClickHandler implements functions.Function0 {
 
     public final RecordStore state;
     public final String orderId;
-    public final V.Y_2 dialogState;
-    public final V.Y_2 statusState;
+    public final MutableState dialogState;
+    public final MutableState statusState;
     public final int choice;
 
     /**
      * The openState parameter is stored as dialogState.
      */
-    public ActionClickHandler(RecordStore st, String order, V.Y_2 openState, V.Y_2 statusState, int choice) {
+    public ActionClickHandler(RecordStore st, String order, MutableState openState, MutableState statusState, int choice) {
         this.choice = choice;
         this.state = st;
         this.orderId = order;

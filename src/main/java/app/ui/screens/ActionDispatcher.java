@@ -7,6 +7,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.Build;
 
@@ -57,7 +58,7 @@ public final class ActionDispatcher implements functions.Function1 {
                 // The material id and the purchase become the context and state of the kind-4
                 // dispatcher. The state holder is set to null once update returns.
                 viewModel.update(new ActionDispatcher(materialId, purchase, viewModel, 4));
-                ((V.Y_2) this.state).setValue(null);
+                ((MutableState) this.state).setValue(null);
                 return q3.m_2.a;
             }
             case 2: {
@@ -154,7 +155,7 @@ public final class ActionDispatcher implements functions.Function1 {
         this.context = context;
     }
 
-    public ActionDispatcher(RecordStore viewModel, OrderLine line, V.Y_2 state) {
+    public ActionDispatcher(RecordStore viewModel, OrderLine line, MutableState state) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.context = line;

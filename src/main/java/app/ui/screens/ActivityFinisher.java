@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,7 +15,6 @@ import app.screens.ActivityUtils;
 import graphics.VectorImage;
 import jvm.Intrinsics;
 import runtime.DisposableEffectResult;
-import runtime.MutableState;
 import runtime.State;
 
 public final class ActivityFinisher implements DisposableEffectResult {

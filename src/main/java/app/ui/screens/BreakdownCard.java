@@ -7,6 +7,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import S.Z3_2;
 import S.g4_2;
 import S.h4;
@@ -29,14 +30,14 @@ public final class BreakdownCard implements D3.e_2 {
      * showBreakdown is set.
      */
     public final int scale;
-    public final V.Y_2 valueState;
+    public final MutableState valueState;
     /**
      * Supplies stock and unit for each material id. An id it doesn't find gives null, and that
      * line is shown with no unit and no warning.
      */
     public final Inventory rateTable;
 
-    public BreakdownCard(Context context, Product product, boolean showBreakdown, int scale, V.Y_2 valueState, Inventory inventory) {
+    public BreakdownCard(Context context, Product product, boolean showBreakdown, int scale, MutableState valueState, Inventory inventory) {
         this.context = context;
         this.report = product;
         this.showBreakdown = showBreakdown;
@@ -81,7 +82,7 @@ public final class BreakdownCard implements D3.e_2 {
             O0.K_2 titleStyle = ((g4_2) composer.l(h4.a)).h;
             Z3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             String label = b3.f_2.K(2131558672, composer);
-            V.Y_2 valueState = this.valueState;
+            MutableState valueState = this.valueState;
             Double value = (Double) valueState.getValue();
             String hint = b3.f_2.K(2131558942, composer);
             composer.S(1319583844);

@@ -1,12 +1,12 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import core.NoOpEffect;
 import functions.ComposableFunction;
 import functions.Function0;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyValue;
-import runtime.MutableState;
 import app.screens.BackupConfig;
 import app.invoice.StateUpdater;
 import app.invoice.SyncSettings;

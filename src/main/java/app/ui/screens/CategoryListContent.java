@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 
@@ -28,7 +29,7 @@ public final class CategoryListContent implements functions.Function1 {
      * Kind 1 constructor. uri goes into items, context into extra, str into state and mutableState
      * into inventory.
      */
-    public CategoryListContent(D3.c_2 function1, V.Y_2 mutableState, Context context, Uri uri, String str) {
+    public CategoryListContent(D3.c_2 function1, MutableState mutableState, Context context, Uri uri, String str) {
         this.kind = 1;
         this.items = uri;
         this.extra = context;
@@ -44,10 +45,10 @@ public final class CategoryListContent implements functions.Function1 {
                 B.j_2 lazyListScope = (B.j_2) obj;
                 E3.j_2.e(lazyListScope, "$this$LazyColumn");
                 // The first header is always added and is built from the state held in inventory.
-                V.Y_2 mutableState = (V.Y_2) this.inventory;
+                MutableState mutableState = (MutableState) this.inventory;
                 ScreenContent2 screenContent2 = new ScreenContent2(mutableState, 4);
                 B.j_2.O(lazyListScope, new d0.a_2(359951404, screenContent2, true));
-                V.Y_2 mutableState2 = (V.Y_2) this.extra;
+                MutableState mutableState2 = (MutableState) this.extra;
                 boolean noMaterials = ((Inventory) mutableState2.getValue()).activeMaterials().isEmpty();
                 List list = (List) this.items;
                 // Exactly one of three rows is added. cardStyle is used when there are no active
@@ -82,7 +83,7 @@ public final class CategoryListContent implements functions.Function1 {
                 if ((Boolean) obj) {
                     Uri uri = (Uri) this.items;
                     if (uri != null) {
-                        V.Y_2 mutableState3 = (V.Y_2) this.inventory;
+                        MutableState mutableState3 = (MutableState) this.inventory;
                         ProductScreens.importPhoto(this.onSelect, mutableState3, (Context) this.extra, uri, (String) this.state);
                     }
                 }
@@ -124,7 +125,7 @@ public final class CategoryListContent implements functions.Function1 {
      * Kind 0 constructor. mutableState feeds the first header, and mutableState2 must hold an
      * Inventory because its activeMaterials() decides the empty-state row.
      */
-    public CategoryListContent(List list, V.Y_2 mutableState, V.Y_2 mutableState2, Map map, D3.c_2 function1) {
+    public CategoryListContent(List list, MutableState mutableState, MutableState mutableState2, Map map, D3.c_2 function1) {
         this.kind = 0;
         this.items = list;
         this.inventory = mutableState;

@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import D3.Function0;
 import app.invoice.ShoppingScreens;
 import q3.Unit;
@@ -15,13 +16,13 @@ public final class ClearAndRunAction implements Function0 {
     public final Function0 next;
     public final RecordStore store;
     public final String key;
-    public final V.Y_2 state;
+    public final MutableState state;
 
     /**
      * Both constructors fill the same fields plus caseId and differ only in argument order, so a
      * caller must match the order of the constructor it uses.
      */
-    public ClearAndRunAction(Function0 function0, RecordStore recordStore, String str, V.Y_2 mutableState, int i) {
+    public ClearAndRunAction(Function0 function0, RecordStore recordStore, String str, MutableState mutableState, int i) {
         this.caseId = i;
         this.next = function0;
         this.store = recordStore;
@@ -29,7 +30,7 @@ public final class ClearAndRunAction implements Function0 {
         this.state = mutableState;
     }
 
-    public ClearAndRunAction(RecordStore recordStore, String str, Function0 function0, V.Y_2 mutableState, int i) {
+    public ClearAndRunAction(RecordStore recordStore, String str, Function0 function0, MutableState mutableState, int i) {
         this.caseId = i;
         this.store = recordStore;
         this.key = str;
@@ -44,7 +45,7 @@ public final class ClearAndRunAction implements Function0 {
         switch (this.caseId) {
             case 0:
                 String str = this.key;
-                V.Y_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 ShoppingScreens.commitItemChange(this.store, str, mutableState);
                 this.next.invoke();
                 return Unit.INSTANCE;
@@ -59,7 +60,7 @@ public final class ClearAndRunAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 String str3 = this.key;
-                V.Y_2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 DocumentScreenKt.saveDraft(this.store, str3, mutableState2);
                 this.next.invoke();
                 return Unit.INSTANCE;

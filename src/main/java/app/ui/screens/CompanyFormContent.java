@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import app.invoice.CompanyFormBody;
 import app.invoice.InvoiceUi;
 import app.invoice.ScreenAction;
@@ -25,7 +26,7 @@ import com.google.android.gms.internal.ads.E6;
 public final class CompanyFormContent implements D3.e_2 {
     public final int kind;
     public final Object arg;
-    public final V.Y_2 state;
+    public final MutableState state;
     /**
      * Kind 0 passes it on to CompanyFormBody. Kind 1 uses it to pick the name label and to hide
      * the description and price fields. Kind 2 uses it to gate the hint.
@@ -36,7 +37,7 @@ public final class CompanyFormContent implements D3.e_2 {
      * Kind 0 constructor. function1 becomes arg, and d captures it together with the state in a
      * ScreenAction.
      */
-    public CompanyFormContent(D3.c_2 function1, V.Y_2 mutableState, boolean z) {
+    public CompanyFormContent(D3.c_2 function1, MutableState mutableState, boolean z) {
         this.kind = 0;
         this.arg = function1;
         this.state = mutableState;
@@ -47,7 +48,7 @@ public final class CompanyFormContent implements D3.e_2 {
      * Kind 1 constructor. The state must hold an Order, because d casts its value. The Context is
      * later handed to FilterScreenLambda.
      */
-    public CompanyFormContent(boolean z, Context context, V.Y_2 mutableState) {
+    public CompanyFormContent(boolean z, Context context, MutableState mutableState) {
         this.kind = 1;
         this.isNew = z;
         this.arg = context;
@@ -58,7 +59,7 @@ public final class CompanyFormContent implements D3.e_2 {
      * Kind 2 constructor. The state must hold a String. str is kept only for the blank check
      * behind the hint and is never shown in the field.
      */
-    public CompanyFormContent(V.Y_2 mutableState, boolean z, String str) {
+    public CompanyFormContent(MutableState mutableState, boolean z, String str) {
         this.kind = 2;
         this.state = mutableState;
         this.isNew = z;
@@ -134,7 +135,7 @@ public final class CompanyFormContent implements D3.e_2 {
                     }
                     V.d_2.S(F0.j_2.d, composer2, modifierMaterializeModifier);
                     final Context context = (Context) this.arg;
-                    final V.Y_2 mutableState2 = this.state;
+                    final MutableState mutableState2 = this.state;
                     // The first child is built by A.Q.a with spacing 6 and a FilterScreenLambda
                     // that holds the context and the Order state.
                     A.Q.a(null, A.m_2.g(6), null, 0, 0, null,
@@ -245,7 +246,7 @@ public final class CompanyFormContent implements D3.e_2 {
                         E6.q(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     V.d_2.S(F0.j_2.d, composer3, modifierMaterializeModifier2);
-                    final V.Y_2 mutableState3 = this.state;
+                    final MutableState mutableState3 = this.state;
                     // The field always shows the state's current String.
                     String str16 = (String) mutableState3.getValue();
                     composer3.S(-1681180703);

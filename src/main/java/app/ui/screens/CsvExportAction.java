@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.E6;
@@ -25,9 +26,9 @@ public final class CsvExportAction implements functions.Function0 {
 
     public final int kind;
     public final Context context;
-    public final V.Y_2 dataState;
+    public final MutableState dataState;
 
-    public CsvExportAction(Context context, V.Y_2 dataState, int kind) {
+    public CsvExportAction(Context context, MutableState dataState, int kind) {
         this.kind = kind;
         this.context = context;
         this.dataState = dataState;

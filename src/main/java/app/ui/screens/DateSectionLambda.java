@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.invoice.ContactChecks;
@@ -30,7 +31,7 @@ public final class DateSectionLambda implements D3.f_2 {
      * holder, so edits made in this section show up wherever the rest of the form reads that
      * state.
      */
-    public final V.Y_2 state;
+    public final MutableState state;
     /**
      * Base date for the chip offsets. plusDays crosses month and year boundaries, so a base date
      * late in a month yields chips in the next month.
@@ -46,7 +47,7 @@ public final class DateSectionLambda implements D3.f_2 {
      * State-first argument order selects variant 0. FormContentLambda never calls this
      * constructor; only the nested call inside variant 1 does.
      */
-    public DateSectionLambda(V.Y_2 state, LocalDate date, Context context) {
+    public DateSectionLambda(MutableState state, LocalDate date, Context context) {
         this.variant = 0;
         this.state = state;
         this.date = date;
@@ -170,7 +171,7 @@ public final class DateSectionLambda implements D3.f_2 {
                         // chip row further down.
                         float spacing = 6;
                         Context context = this.context;
-                        V.Y_2 state = this.state;
+                        MutableState state = this.state;
                         A.Q.a(null, A.m_2.g(spacing), A.m_2.g(2), 0, 0, null,
                                 d0.f_2.b(-1088447812, new FilterScreenLambda(context, state, 5), composer), composer,
                                 1573296, 57);
@@ -327,7 +328,7 @@ public final class DateSectionLambda implements D3.f_2 {
     /**
      * Context-first argument order selects variant 1. This is the form FormContentLambda uses.
      */
-    public DateSectionLambda(Context context, V.Y_2 state, LocalDate date) {
+    public DateSectionLambda(Context context, MutableState state, LocalDate date) {
         this.variant = 1;
         this.context = context;
         this.state = state;

@@ -1,15 +1,16 @@
 /* "Napisz wiadomość" on a new order with items: shares the client's acceptance message (message_accepted, filled from the order). */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import java.time.LocalDate;
 
 public final class DayChipsAction extends jvm.Lambda implements functions.Function0 {
     private final Context context;
-    private final runtime.MutableState orderState;
+    private final MutableState orderState;
     private final RecordStore store;
 
-    public DayChipsAction(LocalDate date, Context context, coroutines.CoroutineScope scope, runtime.MutableState orderState, RecordStore store, String id,
+    public DayChipsAction(LocalDate date, Context context, coroutines.CoroutineScope scope, MutableState orderState, RecordStore store, String id,
             material.NotificationHelper snackbar) {
         super(0);
         this.context = context;

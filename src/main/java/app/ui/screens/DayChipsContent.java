@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import base.NoWhenBranchMatchedException;
@@ -22,7 +23,6 @@ import material.ActionDialog;
 import material.NotificationHelper;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import runtime.RememberMarkers;
 
 import java.time.LocalDate;
@@ -135,7 +135,7 @@ public final class DayChipsContent implements Function3 {
 					if (rememberedValue == empty) {
 						// StateAction captures only mutableState2, which is fixed for this
 						// instance, so it is created once and has no change key.
-						rememberedValue = new StateResetAction((V.Y_2) mutableState2, 19);
+						rememberedValue = new StateResetAction((MutableState) mutableState2, 19);
 						$composer.updateRememberedValue(rememberedValue);
 					}
 					Function0 action = (Function0) rememberedValue;
@@ -204,7 +204,7 @@ public final class DayChipsContent implements Function3 {
 				$composer.startReplaceableGroup(664531215);
 				Object rememberedValue = $composer.rememberedValue();
 				if (rememberedValue == empty) {
-					rememberedValue = new StateResetAction((V.Y_2) mutableState2, 20);
+					rememberedValue = new StateResetAction((MutableState) mutableState2, 20);
 					$composer.updateRememberedValue(rememberedValue);
 				}
 				Function0 action = (Function0) rememberedValue;

@@ -2,14 +2,16 @@
 // then saves the edited product (delayedPublishAction); a newer edit cancels it first.
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
+
 
 public final class DelayedPublishAction extends w3.i_2 implements D3.e_2 {
     public final RecordStore store;
     public final String id;
-    public final V.Y_2 edited;
+    public final MutableState edited;
     private int label;
 
-    public DelayedPublishAction(RecordStore store, String id, V.Y_2 edited, u3.d_2 completion) {
+    public DelayedPublishAction(RecordStore store, String id, MutableState edited, u3.d_2 completion) {
         super(2, completion);
         this.store = store;
         this.id = id;

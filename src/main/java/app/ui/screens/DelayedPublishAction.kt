@@ -13,5 +13,5 @@ internal suspend fun delayedPublishAction(
     editState: MutableState<*>
 ) {
     kotlinx.coroutines.delay(400)
-    ProductScreens.saveProduct(viewModel, prodId, editState as V.Y_2<*>)
+    ProductScreens.saveProduct(viewModel, prodId, editState as MutableState<*>)
 }

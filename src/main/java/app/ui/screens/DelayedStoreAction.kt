@@ -13,5 +13,5 @@ internal suspend fun delayedStoreAction(
     editState: MutableState<*>
 ) {
     kotlinx.coroutines.delay(400)
-    ShoppingScreens.commitItemChange(viewModel, idx, editState as runtime.MutableState<*>)
+    ShoppingScreens.commitItemChange(viewModel, idx, editState as MutableState<*>)
 }

@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.invoice.ResultUnwrapper;
@@ -17,10 +18,10 @@ public final class DeleteAction implements functions.Function0 {
     public final RecordStore viewModel;
     public final String productId;
     public final D3.a_2 onSuccess;
-    public final V.Y_2 state;
+    public final MutableState state;
     public final Context context;
 
-    public DeleteAction(RecordStore recordStore, String str, D3.a_2 function0, V.Y_2 mutableState, Context context) {
+    public DeleteAction(RecordStore recordStore, String str, D3.a_2 function0, MutableState mutableState, Context context) {
         this.kind = 0;
         this.viewModel = recordStore;
         this.productId = str;
@@ -29,7 +30,7 @@ public final class DeleteAction implements functions.Function0 {
         this.context = context;
     }
 
-    public DeleteAction(RecordStore recordStore, String str, D3.a_2 function0, Context context, V.Y_2 mutableState) {
+    public DeleteAction(RecordStore recordStore, String str, D3.a_2 function0, Context context, MutableState mutableState) {
         this.kind = 1;
         this.viewModel = recordStore;
         this.productId = str;

@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import S.T3;
 import S.X2_2;
 import S.u3_2;
@@ -25,15 +26,15 @@ import com.google.android.gms.internal.ads.E6;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Every field is final and only read during composition; the V.Y_2 holders are handed on to nested
+ * Every field is final and only read during composition; the MutableState holders are handed on to nested
  * content objects instead of being read once here.
  */
 public final class DetailsSectionContent implements D3.f_2 {
     public final CalculationResult summary;
     public final RecordStore config;
-    public final V.Y_2 selection;
+    public final MutableState selection;
     public final double ratio;
-    public final V.Y_2 resultState;
+    public final MutableState resultState;
     public final Context context;
     /**
      * True places the details block before the sections, false places it after them.
@@ -44,11 +45,11 @@ public final class DetailsSectionContent implements D3.f_2 {
      */
     public final boolean hideStats;
     public final String query;
-    public final V.Y_2 filterState;
+    public final MutableState filterState;
     public final D3.c_2 onConfirm;
     public final D3.c_2 onDismiss;
 
-    public DetailsSectionContent(boolean expanded, boolean hideStats, String query, RecordStore config, V.Y_2 selection, CalculationResult summary, double ratio, V.Y_2 resultState, Context context, V.Y_2 filterState, D3.c_2 onConfirm, D3.c_2 onDismiss) {
+    public DetailsSectionContent(boolean expanded, boolean hideStats, String query, RecordStore config, MutableState selection, CalculationResult summary, double ratio, MutableState resultState, Context context, MutableState filterState, D3.c_2 onConfirm, D3.c_2 onDismiss) {
         this.expanded = expanded;
         this.hideStats = hideStats;
         this.query = query;
@@ -108,8 +109,8 @@ public final class DetailsSectionContent implements D3.f_2 {
             H.d_2 shape = ((u3_2) composer.l(v3_2.a)).c;
             long containerColor = ((S.g0_2) composer.l(S.i0_2.a)).r;
             CalculationResult summary = this.summary;
-            V.Y_2 selection = this.selection;
-            V.Y_2 resultState = this.resultState;
+            MutableState selection = this.selection;
+            MutableState resultState = this.resultState;
             double ratio = this.ratio;
             // The summary card uses the theme's shape c and container colour r, and its body is
             // SummaryContent over the summary, ratio and shared holders.
@@ -124,7 +125,7 @@ public final class DetailsSectionContent implements D3.f_2 {
             }
             composer.q(false);
             String configTitle = b3.f_2.K(2131558888, composer);
-            V.Y_2 filterState = this.filterState;
+            MutableState filterState = this.filterState;
             d0.a_2 filterAction = d0.f_2.b(-804912103, new ScreenContent2(filterState, 8), composer);
             String query = this.query;
             RecordStore config = this.config;

@@ -200,7 +200,7 @@ fun OrderScreen(
             // The compiled pick (ReportDrawLambda branch 6) adds one to a product already in the
             // order and appends a new item otherwise, then closes the dialog.
             onPick = { product ->
-                ReportDrawLambda(zone, orderState as V.Y_2<*>, data as V.Y_2<*>, dialog as V.Y_2<*>).e(product)
+                ReportDrawLambda(zone, orderState as MutableState<*>, data as MutableState<*>, dialog as MutableState<*>).e(product)
             },
             onDismiss = { dialog.value = null }
         )

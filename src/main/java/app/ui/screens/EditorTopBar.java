@@ -2,18 +2,19 @@
 // back icon (ActionBar2 kind 1: save and leave); a stored product also gets a delete icon ("usun" dialog).
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 public final class EditorTopBar implements D3.e_2 {
-    public final V.Y_2 edited;
+    public final MutableState edited;
     public final RecordStore store;
     public final String id;
     public final Context context;
     public final D3.a_2 onWstecz;
     public final boolean isNew;
-    public final V.Y_2 dialogState;
+    public final MutableState dialogState;
 
-    public EditorTopBar(V.Y_2 edited, RecordStore store, String id, Context context, D3.a_2 onWstecz, boolean isNew, V.Y_2 dialogState) {
+    public EditorTopBar(MutableState edited, RecordStore store, String id, Context context, D3.a_2 onWstecz, boolean isNew, MutableState dialogState) {
         this.edited = edited;
         this.store = store;
         this.id = id;

@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import S.Z3_2;
 import S.g4_2;
 import S.h4;
@@ -38,7 +39,7 @@ public final class FilterScreenLambda implements D3.f_2 {
      * or String depending on the branch, so a caller must pair each branch with a holder of the
      * matching value type or the cast fails.
      */
-    public final V.Y_2 state;
+    public final MutableState state;
     /**
      * Used to load the saved lists of units, shops or methods, and passed on to nested bodies and
      * label builders.
@@ -49,7 +50,7 @@ public final class FilterScreenLambda implements D3.f_2 {
      * Takes state before context. The other constructor takes them in the opposite order and sets
      * the same three fields.
      */
-    public FilterScreenLambda(V.Y_2 state, Context context, int branch) {
+    public FilterScreenLambda(MutableState state, Context context, int branch) {
         this.branch = branch;
         this.state = state;
         this.context = context;
@@ -76,7 +77,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     // loads must return the same contents for the test to match the chips that are
                     // shown.
                     ArrayList saved = RecentValues.load(ctx);
-                    V.Y_2 state = this.state;
+                    MutableState state = this.state;
                     String current = ((Material) state.getValue()).unit;
                     // If the material's unit is already among the saved units, current is cleared,
                     // so r3.l_2.O receives r3.t_2.l instead of a one-element list. For example,
@@ -122,7 +123,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     // The material section emits its parts in this order: name field, units label
                     // and chips, price field, info line, shop field and note field.
                     String nameLabel = b3.f_2.K(2131558806, $composer);
-                    V.Y_2 state = this.state;
+                    MutableState state = this.state;
                     String name = ((Material) state.getValue()).name;
                     String nameHint = b3.f_2.K(2131558807, $composer);
                     $composer.S(1334332608);
@@ -215,7 +216,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     Iterator iterator = r3.m_2.s(new Integer[]{0, 1, 2, 3, 5, 7, 14}).iterator();
                     while (iterator.hasNext()) {
                         int amount = ((Number) iterator.next()).intValue();
-                        V.Y_2 state = this.state;
+                        MutableState state = this.state;
                         boolean active = ((Company) state.getValue()).realization == amount;
                         $composer.S(703912997);
                         // Only the amount is checked before reuse. The state is captured when the
@@ -271,7 +272,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     V.d_2.S(F0.j_2.d, $composer, materialized$iv);
                     A.v0_2 rowScope = A.v0_2.a;
                     String rateLabel = b3.f_2.K(2131558920, $composer);
-                    V.Y_2 state = this.state;
+                    MutableState state = this.state;
                     Double rate = ((Company) state.getValue()).rate;
                     // Rate and markup receive identical rowScope.a modifiers with 1.0F and true,
                     // so the two fields are treated alike within the row.
@@ -336,7 +337,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     // active is derived from it and each saved shop. The callback check covers
                     // only the shop, so the state is captured at first build.
                     for (String shop : (ArrayList<String>) RecentValues.load(this.context)) {
-                        V.Y_2 state = this.state;
+                        MutableState state = this.state;
                         boolean active = E3.j_2.a((String) state.getValue(), shop);
                         $composer.S(1649269375);
                         boolean invalid$iv = $composer.g(shop);
@@ -393,7 +394,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     // Shows the same methods as branch 5, but builds a ListingStateUpdate with
                     // code 5 that is checked only on method. Any branch outside 0 to 5 lands here.
                     for (String method : (java.util.List<String>) app.screens.OrderTextsKt.paymentMethods(this.context)) {
-                        V.Y_2 state = this.state;
+                        MutableState state = this.state;
                         boolean active = E3.j_2.a(((Order) state.getValue()).deliveryMethod, method);
                         $composer.S(-1188090168);
                         boolean invalid$iv = $composer.g(method);
@@ -417,7 +418,7 @@ public final class FilterScreenLambda implements D3.f_2 {
      * Context-first overload used by branch 1 for its nested unit chips. It stores the same fields
      * as the state-first constructor.
      */
-    public FilterScreenLambda(Context context, V.Y_2 state, int branch) {
+    public FilterScreenLambda(Context context, MutableState state, int branch) {
         this.branch = branch;
         this.context = context;
         this.state = state;

@@ -2,15 +2,16 @@
 // close icon): the company's categories become the shown list without this tag.
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class FlowRowItemAction implements functions.Function0 {
     private final Iterable shown;
     private final String tag;
-    private final V.Y_2 company;
+    private final MutableState company;
 
-    public FlowRowItemAction(Iterable shown, String tag, List stored, V.Y_2 company, int kind) {
+    public FlowRowItemAction(Iterable shown, String tag, List stored, MutableState company, int kind) {
         this.shown = shown;
         this.tag = tag;
         this.company = company;

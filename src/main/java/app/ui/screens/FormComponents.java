@@ -10,6 +10,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import S.A2_2;
 import S.I2_2;
 import S.T3;
@@ -153,7 +154,7 @@ public abstract class FormComponents {
                 remembered = V.d_2.K(initialText, V.S_2.q);
                 composer.c0(remembered);
             }
-            V.Y_2 textState = (V.Y_2) remembered;
+            MutableState textState = (MutableState) remembered;
             composer.q(false);
             e1.p_2 shape = cornerShape;
             // The confirm lambda reads textState itself rather than a snapshot, so it sees
@@ -367,7 +368,7 @@ public abstract class FormComponents {
                 remembered = V.d_2.K(Boolean.FALSE, V.S_2.q);
                 composer.c0(remembered);
             }
-            V.Y_2 pickerOpen = (V.Y_2) remembered;
+            MutableState pickerOpen = (MutableState) remembered;
             composer.q(false);
             String shown;
             // When M3.j_2.j0(data) is true the field shows an empty string; otherwise
@@ -528,7 +529,7 @@ public abstract class FormComponents {
                 remembered = V.d_2.K(initial, V.S_2.q);
                 composer.c0(remembered);
             }
-            V.Y_2 textState = (V.Y_2) remembered;
+            MutableState textState = (MutableState) remembered;
             composer.q(false);
             composer.S(-16496531);
             boolean valueChanged = (dirty & 0x70) == 32;

@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import S.F3_2;
 import S.T3;
 import S.u3_2;
@@ -26,13 +27,13 @@ import java.util.List;
 public final class FormContentLambda implements D3.f_2 {
     public final Context context;
     public final LocalDate date;
-    public final V.Y_2 state;
+    public final MutableState state;
     /**
      * Handed only to FormHeaderLambda.
      */
     public final RecordStore model;
     public final String label;
-    public final V.Y_2 titleState;
+    public final MutableState titleState;
     public final S3.d_2 sheetState;
     public final boolean enabled;
     public final F3_2 colors;
@@ -40,7 +41,7 @@ public final class FormContentLambda implements D3.f_2 {
      * Shared by the items section content and the result section, so both act on the same
      * selection.
      */
-    public final V.Y_2 selectionState;
+    public final MutableState selectionState;
     /**
      * Given to ItemListLambda and ResultSectionLambda together with the state holder.
      */
@@ -51,14 +52,14 @@ public final class FormContentLambda implements D3.f_2 {
     public FormContentLambda(
             Context context,
             LocalDate date,
-            V.Y_2 state,
+            MutableState state,
             RecordStore model,
             String label,
-            V.Y_2 titleState,
+            MutableState titleState,
             S3.d_2 sheetState,
             boolean enabled,
             F3_2 colors,
-            V.Y_2 selectionState,
+            MutableState selectionState,
             OrderResult viewState,
             List items,
             SalesChannel callbacks) {

@@ -10,6 +10,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -143,7 +144,7 @@ public final class HomeScreenContent implements Lambda3 {
             }
             Function0 function0 = (Function0) routeFactory;
             composer.end(false);
-            V.MutableState routeState = (V.MutableState) Utilities.rememberSaveable(new Object[0], null, null, function0, composer, 0, 6);
+            MutableState routeState = (MutableState) Utilities.rememberSaveable(new Object[0], null, null, function0, composer, 0, 6);
             composer.startReplaceGroup(1094945238);
             boolean changedRoute = composer.changed(initialRoute);
             String initialSection = this.initialSection;
@@ -158,7 +159,7 @@ public final class HomeScreenContent implements Lambda3 {
             }
             Function0 function02 = (Function0) sectionFactory;
             composer.end(false);
-            V.MutableState sectionState = (V.MutableState) Utilities.rememberSaveable(new Object[0], null, null, function02, composer, 0, 6);
+            MutableState sectionState = (MutableState) Utilities.rememberSaveable(new Object[0], null, null, function02, composer, 0, 6);
             composer.startReplaceGroup(1094949239);
             boolean zChanged2 = composer.changed(initialRoute) | composer.changed(initialSection);
             Object subSectionFactory = composer.rememberedValue();
@@ -168,7 +169,7 @@ public final class HomeScreenContent implements Lambda3 {
             }
             Function0 function03 = (Function0) subSectionFactory;
             composer.end(false);
-            V.MutableState subSectionState = (V.MutableState) Utilities.rememberSaveable(new Object[0], null, null, function03, composer, 0, 6);
+            MutableState subSectionState = (MutableState) Utilities.rememberSaveable(new Object[0], null, null, function03, composer, 0, 6);
             composer.startReplaceGroup(1094953058);
             String orderId = this.orderId;
             boolean changed2 = composer.changed(orderId);
@@ -179,7 +180,7 @@ public final class HomeScreenContent implements Lambda3 {
             }
             Function0 function04 = (Function0) orderIdFactory;
             composer.end(false);
-            V.MutableState orderIdState = (V.MutableState) Utilities.rememberSaveable(new Object[0], null, null, function04, composer, 0, 6);
+            MutableState orderIdState = (MutableState) Utilities.rememberSaveable(new Object[0], null, null, function04, composer, 0, 6);
             composer.startReplaceGroup(1094954859);
             Object noteValue = composer.rememberedValue();
             StateMarker policy = StateMarker.structuralPolicy;
@@ -190,7 +191,7 @@ public final class HomeScreenContent implements Lambda3 {
                 noteValue = ComposerSetters.mutableStateOf(orderId != null ? this.noteText : null, policy);
                 composer.updateRememberedValue(noteValue);
             }
-            V.MutableState noteState = (V.MutableState) noteValue;
+            MutableState noteState = (MutableState) noteValue;
             composer.end(false);
             composer.startReplaceGroup(1094960717);
             LocalDate today = this.today;
@@ -225,7 +226,7 @@ public final class HomeScreenContent implements Lambda3 {
                 orderValue = ComposerSetters.mutableStateOf(order, policy);
                 composer.updateRememberedValue(orderValue);
             }
-            V.MutableState orderState = (V.MutableState) orderValue;
+            MutableState orderState = (MutableState) orderValue;
             composer.end(false);
             composer.startReplaceGroup(1094966276);
             String productId = this.productId;
@@ -237,7 +238,7 @@ public final class HomeScreenContent implements Lambda3 {
             }
             Function0 function05 = (Function0) productIdFactory;
             composer.end(false);
-            V.MutableState productIdState = (V.MutableState) Utilities.rememberSaveable(new Object[0], null, null, function05, composer, 0, 6);
+            MutableState productIdState = (MutableState) Utilities.rememberSaveable(new Object[0], null, null, function05, composer, 0, 6);
             composer.startReplaceGroup(1094968212);
             Object productValue = composer.rememberedValue();
             if (productValue == empty) {
@@ -262,7 +263,7 @@ public final class HomeScreenContent implements Lambda3 {
                 productValue = ComposerSetters.mutableStateOf(product, policy);
                 composer.updateRememberedValue(productValue);
             }
-            V.MutableState productState = (V.MutableState) productValue;
+            MutableState productState = (MutableState) productValue;
             composer.end(false);
             composer.startReplaceGroup(1094975079);
             String materialId = this.materialId;
@@ -274,7 +275,7 @@ public final class HomeScreenContent implements Lambda3 {
             }
             Function0 function06 = (Function0) materialIdFactory;
             composer.end(false);
-            V.MutableState materialIdState = (V.MutableState) Utilities.rememberSaveable(new Object[0], null, null, function06, composer, 0, 6);
+            MutableState materialIdState = (MutableState) Utilities.rememberSaveable(new Object[0], null, null, function06, composer, 0, 6);
             composer.startReplaceGroup(1094977049);
             Object materialValue = composer.rememberedValue();
             if (materialValue == empty) {
@@ -296,7 +297,7 @@ public final class HomeScreenContent implements Lambda3 {
                 materialValue = ComposerSetters.mutableStateOf(material, policy);
                 composer.updateRememberedValue(materialValue);
             }
-            V.MutableState materialState = (V.MutableState) materialValue;
+            MutableState materialState = (MutableState) materialValue;
             composer.end(false);
             composer.startReplaceGroup(1094981988);
             // Both flags use the saveable factory pattern. The leading 0 and 1 keep the settings
@@ -310,7 +311,7 @@ public final class HomeScreenContent implements Lambda3 {
             }
             Function0 function07 = (Function0) settingsOpenFactory;
             composer.end(false);
-            V.MutableState settingsOpenState = (V.MutableState) Utilities.rememberSaveable(new Object[0], null, null, function07, composer, 0, 6);
+            MutableState settingsOpenState = (MutableState) Utilities.rememberSaveable(new Object[0], null, null, function07, composer, 0, 6);
             composer.startReplaceGroup(1094984457);
             boolean initialMenuOpen = this.initialMenuOpen;
             boolean changed6 = composer.changed(initialMenuOpen);
@@ -321,7 +322,7 @@ public final class HomeScreenContent implements Lambda3 {
             }
             Function0 function08 = (Function0) menuOpenFactory;
             composer.end(false);
-            V.MutableState menuOpenState = (V.MutableState) Utilities.rememberSaveable(new Object[0], null, null, function08, composer, 0, 6);
+            MutableState menuOpenState = (MutableState) Utilities.rememberSaveable(new Object[0], null, null, function08, composer, 0, 6);
             // The background is read from the composition local on each composition and shared by
             // every Surface branch below.
             long background = ((DimensionTokens) composer.consume(DimensionLocal.instance)).background;

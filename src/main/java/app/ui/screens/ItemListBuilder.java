@@ -5,6 +5,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.invoice.ComposeBlock;
@@ -14,19 +15,19 @@ import java.time.LocalDate;
 import java.util.List;
 
 public final class ItemListBuilder implements functions.Function1 {
-    public final V.Y_2 dataState;
+    public final MutableState dataState;
     public final List extraItems;
-    public final V.Y_2 expandedState;
-    public final V.Y_2 filterState;
+    public final MutableState expandedState;
+    public final MutableState filterState;
     public final List items;
     public final S3.d_2 navigator;
     public final D3.c_2 onAction;
-    public final V.Y_2 selectedDate;
+    public final MutableState selectedDate;
     public final RecordStore settings;
     public final LocalDate today;
     public final Context context;
 
-    public ItemListBuilder(List extraItems, List items, S3.d_2 navigator, Context context, RecordStore settings, LocalDate today, V.Y_2 selectedDate, V.Y_2 expandedState, V.Y_2 filterState, V.Y_2 dataState, D3.c_2 onAction) {
+    public ItemListBuilder(List extraItems, List items, S3.d_2 navigator, Context context, RecordStore settings, LocalDate today, MutableState selectedDate, MutableState expandedState, MutableState filterState, MutableState dataState, D3.c_2 onAction) {
         this.extraItems = extraItems;
         this.items = items;
         this.navigator = navigator;
@@ -47,8 +48,8 @@ public final class ItemListBuilder implements functions.Function1 {
         E3.j_2.e(lazyListScope, "$this$LazyColumn");
         final List list = this.items;
         final S3.d_2 coroutineScope = this.navigator;
-        final V.Y_2 selectedDate = this.selectedDate;
-        final V.Y_2 expandedState = this.expandedState;
+        final MutableState selectedDate = this.selectedDate;
+        final MutableState expandedState = this.expandedState;
         final Context context = this.context;
         final RecordStore mainViewModel = this.settings;
         B.j_2.O(lazyListScope, new d0.a_2(-194967753, new ReminderScreenContent(list, coroutineScope, context, mainViewModel, localDate, selectedDate, expandedState), true));
@@ -56,7 +57,7 @@ public final class ItemListBuilder implements functions.Function1 {
         // The ComposeBlock built from extraItems and filterState is added only when there are at
         // least two extra items; with zero or one it is left out.
         if (list2.size() > 1) {
-            V.Y_2 filterState = this.filterState;
+            MutableState filterState = this.filterState;
             B.j_2.O(lazyListScope, new d0.a_2(-1148142510, new ComposeBlock(list2, 1, filterState), true));
         }
         // The two placeholders exclude each other. lambda3 is used when the Inventory in dataState

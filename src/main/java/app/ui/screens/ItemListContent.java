@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -23,7 +24,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
     public final int index;
     public final List items;
     /**
-     * For index 0, host must be a D3.c_2 callback, context a Context and callback a V.Y_2. For
+     * For index 0, host must be a D3.c_2 callback, context a Context and callback a MutableState. For
      * other indexes, host must be a RecordStore, context a LocalDate and callback a D3.e_2. Any
      * other types make the casts throw ClassCastException.
      */
@@ -81,7 +82,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
                     }
                     D3.a_2 onClick = (D3.a_2) cachedClick;
                     composer.q(false);
-                    S.X2_2.j(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7), null, null, null, null, d0.f_2.b(-895479676, new NutritionSectionContent(product, (Context) this.context, (V.Y_2) this.callback, 1), composer), composer, 196608);
+                    S.X2_2.j(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7), null, null, null, null, d0.f_2.b(-895479676, new NutritionSectionContent(product, (Context) this.context, (MutableState) this.callback, 1), composer), composer, 196608);
                     composer.q(false);
                 }
                 return q3.m_2.a;

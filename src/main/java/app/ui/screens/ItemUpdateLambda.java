@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
@@ -38,7 +39,7 @@ public final class ItemUpdateLambda implements functions.Function1 {
             case 0: {
                 MaterialQuantity it = (MaterialQuantity) p1;
                 E3.j_2.e(it, "n");
-                V.Y_2 state = (V.Y_2) payload;
+                MutableState state = (MutableState) payload;
                 Product value = (Product) state.getValue();
                 Iterable ingredients = ((Product) state.getValue()).ingredients;
                 // Copies every ingredient into a new list, swapping in it at position index. For
@@ -68,7 +69,7 @@ public final class ItemUpdateLambda implements functions.Function1 {
             case 1: {
                 OrderItem it = (OrderItem) p1;
                 E3.j_2.e(it, "n");
-                V.Y_2 state = (V.Y_2) payload;
+                MutableState state = (MutableState) payload;
                 Order value = (Order) state.getValue();
                 Iterable items = ((Order) state.getValue()).items;
                 ArrayList list = new ArrayList<>(r3.n_2.x(items));

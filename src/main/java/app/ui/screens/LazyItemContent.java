@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import functions.Function0;
 import functions.Function1;
 import functions.QuadFunction;
@@ -23,7 +24,6 @@ import runtime.ComposerSetters;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.LocalKey;
-import runtime.MutableState;
 import runtime.SlotDefaults;
 import node.ComposeUiNode;
 import node.NodeFactory;

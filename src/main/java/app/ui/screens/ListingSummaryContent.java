@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import app.products.ProductScreens;
 
 import com.google.android.gms.internal.ads.E6;
@@ -9,10 +10,10 @@ import java.time.format.DateTimeFormatter;
 public final class ListingSummaryContent implements D3.e_2 {
     public final CalculationResult $inventory;
     public final double $selectedProduct;
-    public final V.Y_2 $this_OutlinedTextField;
-    public final V.Y_2 $this_SettingsTabSurface;
+    public final MutableState $this_OutlinedTextField;
+    public final MutableState $this_SettingsTabSurface;
 
-    public ListingSummaryContent(CalculationResult calculationResult, double amount, V.Y_2 mutableState, V.Y_2 mutableState2) {
+    public ListingSummaryContent(CalculationResult calculationResult, double amount, MutableState mutableState, MutableState mutableState2) {
         this.$inventory = calculationResult;
         this.$selectedProduct = amount;
         this.$this_SettingsTabSurface = mutableState;

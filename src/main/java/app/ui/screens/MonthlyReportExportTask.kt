@@ -32,7 +32,7 @@ class MonthlyReportExportTask(
         val bytes =
             withContext(
                 Dispatchers.Default,
-                PdfReportCoroutine(context, reports, month, busyState as V.Y_2<*>, null) as suspend CoroutineScope.() -> ByteArray,
+                PdfReportCoroutine(context, reports, month, busyState as MutableState<*>, null) as suspend CoroutineScope.() -> ByteArray,
             )
 
         FileSaver.saveFile(

@@ -11,6 +11,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import S.X2_2;
 import S.Z3_2;
 import S.g4_2;
@@ -44,21 +45,21 @@ public final class NutritionSectionContent implements D3.f_2 {
      */
     public final int switchId;
     /**
-     * Its type depends on switchId: an OrderLine list (0), an OrderLine (1), a V.Y_2 of Company
+     * Its type depends on switchId: an OrderLine list (0), an OrderLine (1), a MutableState of Company
      * (2), a String list (3), a CalculationResult (4), an ItemSettings list (5), an OrderResult
      * (6) or a d0.a_2 slot lambda (default). A mismatch fails at the cast inside c.
      */
     public final Object payload;
     /**
      * Its type also depends on switchId: a Context (0 and 1), a nullable o0.g_2 logo (2), a
-     * selected String list (3), a V.Y_2 of Product (4), a nullable ItemSettings (5), a V.Y_2 of
+     * selected String list (3), a MutableState of Product (4), a nullable ItemSettings (5), a MutableState of
      * Order (6) or the title String (default).
      */
     public final Object extra;
     /**
-     * Holds, by switchId, a LocalDate (0), a V.Y_2 handed to ItemActionLambda (1), an e.i_2 handed
-     * to PickerAction (2), a V.Y_2 handed to FlowRowItemAction (3), a V.Y_2 of Inventory (4 and
-     * 6), a V.Y_2 of Order (5) or a D3.f_2 lambda that is called inside the card (default).
+     * Holds, by switchId, a LocalDate (0), a MutableState handed to ItemActionLambda (1), an e.i_2 handed
+     * to PickerAction (2), a MutableState handed to FlowRowItemAction (3), a MutableState of Inventory (4 and
+     * 6), a MutableState of Order (5) or a D3.f_2 lambda that is called inside the card (default).
      */
     public final Object viewState;
 
@@ -373,7 +374,7 @@ public final class NutritionSectionContent implements D3.f_2 {
 
                         if (changed3 || rememberedValue2 == emptySlot) {
 
-                            ItemActionLambda lambda = new ItemActionLambda(orderLine6, 2, (V.Y_2) viewState);
+                            ItemActionLambda lambda = new ItemActionLambda(orderLine6, 2, (MutableState) viewState);
 
                             rememberedValue2 = lambda;
                             composer.c0(lambda);
@@ -416,7 +417,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         String string2 = b3.f_2.K(2131558662, composer);
                         // The Company inside companyState is read again for each field, so every
                         // field shows the value current when that field is drawn.
-                        V.Y_2 companyState = (V.Y_2) payload;
+                        MutableState companyState = (MutableState) payload;
 
                         String name = ((Company) companyState.getValue()).name;
                         String string3 = b3.f_2.K(2131558663, composer);
@@ -599,7 +600,7 @@ public final class NutritionSectionContent implements D3.f_2 {
 
                                 // StateAction 25 captures companyState and is cached only on the
                                 // first pass, in the same way as the field updaters.
-                                app.invoice.StateUpdater updater = new app.invoice.StateUpdater((runtime.MutableState) companyState, 25);
+                                app.invoice.StateUpdater updater = new app.invoice.StateUpdater((MutableState) companyState, 25);
                                 rememberedValue8 = updater;
 
                                 composer.c0(updater);
@@ -644,7 +645,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                                 // FlowRowItemAction (mode 3) receives the full list, this tag, the
                                 // selected list and the viewState holder. The chip label is built
                                 // from TagContent with the same tag.
-                                rememberedValue11 = new FlowRowItemAction(iterable4, str12, selectedList, (V.Y_2) viewState, 3);
+                                rememberedValue11 = new FlowRowItemAction(iterable4, str12, selectedList, (MutableState) viewState, 3);
                                 composer.c0(rememberedValue11);
                             }
                             D3.a_2 onToggle3 = (D3.a_2) rememberedValue11;
@@ -699,7 +700,7 @@ public final class NutritionSectionContent implements D3.f_2 {
 
                         Object[] formatArgs = new Object[2];
 
-                        V.Y_2 productState = (V.Y_2) extra;
+                        MutableState productState = (MutableState) extra;
 
                         Product product = (Product) productState.getValue();
 
@@ -710,7 +711,7 @@ public final class NutritionSectionContent implements D3.f_2 {
 
                         formatArgs[0] = formattedDuration;
 
-                        V.Q0_2 inventoryState = (V.Y_2) viewState;
+                        V.Q0_2 inventoryState = (MutableState) viewState;
 
                         Inventory inventory = (Inventory) inventoryState.getValue();
 
@@ -865,7 +866,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         Iterator it2 = list9.iterator();
                         while (it2.hasNext()) {
                             SalesChannel itemSettings2 = (SalesChannel) it2.next();
-                            V.Q0_2 orderState = (V.Y_2) viewState;
+                            V.Q0_2 orderState = (MutableState) viewState;
                             // A chip shows as chosen when the Order's settingsId matches this
                             // entry's id, using the same M3.q_2.T comparison.
                             boolean sameId = M3.q_2.T(((Order) orderState.getValue()).channel, itemSettings2.nazwa);
@@ -1080,7 +1081,7 @@ public final class NutritionSectionContent implements D3.f_2 {
             Double valueOf = i2 > 0 ? Double.valueOf(orderResult.getNetProfit() / (i2 / 60.0d)) : null;
 
             composer.S(1403103029);
-            V.Q0_2 inventoryState = (V.Y_2) this.viewState;
+            V.Q0_2 inventoryState = (MutableState) this.viewState;
             if (valueOf != null) {
                 Object[] objArr = {FormattingKt.formatHourlyRate(valueOf.doubleValue()), FormattingKt.formatMinutes(i2)};
 
@@ -1112,7 +1113,7 @@ public final class NutritionSectionContent implements D3.f_2 {
 
             String string8 = b3.f_2.K(2131559033, composer);
 
-            V.Y_2 orderState = (V.Y_2) this.extra;
+            MutableState orderState = (MutableState) this.extra;
             boolean isPaid = ((Order) orderState.getValue()).paid;
 
             composer.S(1403114501);

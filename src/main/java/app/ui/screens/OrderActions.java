@@ -7,6 +7,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import S.X2_2;
 
 import components.CallbackAction;
@@ -14,12 +15,12 @@ import components.CallbackAction;
 public final class OrderActions implements D3.f_2 {
    public final RecordStore order;
    public final String clientName;
-   public final V.Y_2 isEditing;
+   public final MutableState isEditing;
    public final boolean isSaving;
    public final D3.c_2 onAction;
-   public final V.Y_2 showError;
+   public final MutableState showError;
 
-   public OrderActions(RecordStore order, String clientName, V.Y_2 isEditing, boolean isSaving, D3.c_2 onAction, V.Y_2 showError) {
+   public OrderActions(RecordStore order, String clientName, MutableState isEditing, boolean isSaving, D3.c_2 onAction, MutableState showError) {
       this.order = order;
       this.clientName = clientName;
       this.isEditing = isEditing;
@@ -44,7 +45,7 @@ public final class OrderActions implements D3.f_2 {
          boolean changedInstance = composer.i(order);
          String clientName = this.clientName;
          boolean invalid = changedInstance | composer.g(clientName);
-         V.Y_2 isEditing = this.isEditing;
+         MutableState isEditing = this.isEditing;
          boolean invalid1 = invalid | composer.g(isEditing);
          Object remembered = composer.I();
          V.S_2 empty = V.l_2.a;

@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import S.Z3_2;
 import S.g4_2;
 import S.h4;
@@ -37,7 +38,7 @@ public final class OrderItemsSection implements D3.f_2 {
     * For kind 0 the value of this state is read as Material, giving unit and stock. For kind 1
     * it is read as Order, giving the current status.
     */
-   public final V.Y_2 state;
+   public final MutableState state;
    /**
     * Cast by kind inside c, to List for kind 0 and to LocalDate for kind 1. Each constructor must
     * therefore be paired with its own kind.
@@ -46,7 +47,7 @@ public final class OrderItemsSection implements D3.f_2 {
    public final RecordStore viewModel;
    public final String key;
    /**
-    * Cast to D3.c_2 and handed to each ActionLambda for kind 0. Cast to V.Y_2 and handed to
+    * Cast to D3.c_2 and handed to each ActionLambda for kind 0. Cast to MutableState and handed to
     * StatusChangeAction for kind 1.
     */
    public final Object extra;
@@ -56,7 +57,7 @@ public final class OrderItemsSection implements D3.f_2 {
     * Builds the status-chip form (kind 1). The LocalDate goes into data and the second state goes
     * into extra, so the two states take different roles.
     */
-   public OrderItemsSection(V.Y_2 state, LocalDate currency, RecordStore model, String lang, V.Y_2 configs, Context context) {
+   public OrderItemsSection(MutableState state, LocalDate currency, RecordStore model, String lang, MutableState configs, Context context) {
       this.kind = 1;
       this.state = state;
       this.data = currency;
@@ -85,7 +86,7 @@ public final class OrderItemsSection implements D3.f_2 {
                composer.S(1334460088);
                Iterable items = (List) data;
                Iterator iterator = items.iterator();
-               V.Y_2 settingsState;
+               MutableState settingsState;
                // settingsState is assigned before the hasNext check so that it is set even for an
                // empty list, because the rate check after the loop reads it.
                while (true) {
@@ -204,7 +205,7 @@ public final class OrderItemsSection implements D3.f_2 {
                Iterable orderStatuses = r3.m_2.s(new EntryStatus[]{EntryStatus.NOWE, EntryStatus.W_PRACY, EntryStatus.GOTOWE, EntryStatus.WYSLANE});
                LocalDate date = (LocalDate) data;
                for (EntryStatus entryStatus : (Iterable<EntryStatus>) orderStatuses) {
-                  V.Y_2 orderState = this.state;
+                  MutableState orderState = this.state;
                   // At most one chip is selected, because the Order in the state holds a single
                   // status.
                   boolean isSelected = ((Order) orderState.getValue()).status == entryStatus;
@@ -219,7 +220,7 @@ public final class OrderItemsSection implements D3.f_2 {
                   boolean invalid2 = invalid1 | composer.g(key);
                   Object remembered = composer.I();
                   if (invalid2 || remembered == empty) {
-                     remembered = new ActionTask(entryStatus, orderState, (V.Y_2) extra, date, viewModel, key);
+                     remembered = new ActionTask(entryStatus, orderState, (MutableState) extra, date, viewModel, key);
                      composer.c0(remembered);
                   }
                   D3.a_2 onClick = (D3.a_2) remembered;
@@ -238,7 +239,7 @@ public final class OrderItemsSection implements D3.f_2 {
     * Builds the item-list form (kind 0). items is iterated in c, clientNames becomes state and is
     * read as Settings, and onRemove becomes extra, the callback given to every ActionLambda.
     */
-   public OrderItemsSection(List items, Context context, V.Y_2 clientNames, RecordStore order, String status, D3.c_2 onRemove) {
+   public OrderItemsSection(List items, Context context, MutableState clientNames, RecordStore order, String status, D3.c_2 onRemove) {
       this.kind = 0;
       this.data = items;
       this.context = context;

@@ -7,6 +7,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.E6;
@@ -20,7 +21,7 @@ import java.util.List;
  */
 public final class OrderScreenContent implements D3.f_2 {
    public final List items;
-   public final V.Y_2 configs;
+   public final MutableState configs;
    public final Context context;
    /**
     * Filled from the constructor argument clientNames and passed on only to TotalSectionContent.
@@ -28,17 +29,17 @@ public final class OrderScreenContent implements D3.f_2 {
    public final double total;
    public final RecordStore order;
    public final String status;
-   public final V.Y_2 error;
+   public final MutableState error;
    public final D3.c_2 callback;
 
    public OrderScreenContent(
       List items,
-      V.Y_2 configs,
+      MutableState configs,
       Context context,
       double clientNames,
       RecordStore order,
       String status,
-      V.Y_2 error,
+      MutableState error,
       D3.c_2 callback
    ) {
       this.items = items;
@@ -92,7 +93,7 @@ public final class OrderScreenContent implements D3.f_2 {
 
          V.d_2.S(F0.j_2.d, composer, materialized);
          String configTitle = b3.f_2.K(2131558622, composer);
-         V.Y_2 configs = this.configs;
+         MutableState configs = this.configs;
          Context context = this.context;
          // Config and total cards receive the same configs state, as do the status and item cards
          // below.
@@ -103,7 +104,7 @@ public final class OrderScreenContent implements D3.f_2 {
          String statusTitle = b3.f_2.K(2131559018, composer);
          String status = this.status;
          RecordStore order = this.order;
-         V.Y_2 error = this.error;
+         MutableState error = this.error;
          FormComponents.showCard(statusTitle, null, d0.f_2.b(-93952164, new ScreenContent4(order, status, configs, error), composer),
                d0.f_2.b(1983693395, new ScreenContent2(configs, 3), composer), composer, 3456, 2);
          composer.S(139990350);

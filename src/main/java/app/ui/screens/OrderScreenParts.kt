@@ -251,7 +251,7 @@ fun CompanyScreen(m: RecordStore, onInvoice: () -> Unit, onBack: () -> Unit) {
 /** The company card's body: the first commit's ScreenContent2 kind 1 (the pricing profile: name · hourly rate · markup). */
 @Composable
 fun ColumnScope.CompanyCardContent(data: State<Inventory>) {
-    ScreenContent2(data as V.Y_2<*>, 1).c(this, currentComposer, 0)
+    ScreenContent2(data as MutableState<*>, 1).c(this, currentComposer, 0)
 }
 
 /**
@@ -261,7 +261,7 @@ fun ColumnScope.CompanyCardContent(data: State<Inventory>) {
 fun importDocument(m: RecordStore, s: app.invoice.SyncSettings, context: Context, uri: Uri?) {
     val checked = mutableStateOf<Any?>(null)
     val toast = D3.c_2 { Toast.makeText(context, it as String, Toast.LENGTH_SHORT).show() }
-    app.invoice.ImportContent(m, s.backup, toast, context, D3.c_2 { context.getString(it as Int) }, checked as V.Y_2<*>).e(uri)
+    app.invoice.ImportContent(m, s.backup, toast, context, D3.c_2 { context.getString(it as Int) }, checked as MutableState<*>).e(uri)
     val backup = checked.value as? app.screens.ValidBackup ?: return
     toast.e(context.getString(R.string.import_merged, CountItemsTask(backup.data, m, false, null).invokeSuspend(Unit) as Int))
 }
@@ -296,7 +296,7 @@ fun BackupCardContent(
         }
     }
     val load = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-        app.layout.ComposableLambdaN.restore(context, s, m, scope as N3.w_2, busy as V.d0_2).e(uri)
+        app.layout.ComposableLambdaN.restore(context, s, m, scope as N3.w_2, busy as MutableState).e(uri)
     }
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.backup_create), style = MaterialTheme.typography.titleMedium)
@@ -318,13 +318,13 @@ fun OrderTopBar(
         // The first commit's title (SummaryHeader) and back button (ScreenContent kind 3: saveDraft, then back); the
         // message action is ActionClickHandler's default (saveDraft, then the "wiadomosc" dialog), delete is
         // StateResetAction 18 (the "usun" dialog). Cancelling is the status card's button (StateResetAction 20).
-        title = { SummaryHeader(isNew, orderState as V.Y_2).d(currentComposer, 0) },
+        title = { SummaryHeader(isNew, orderState as MutableState).d(currentComposer, 0) },
         navigationIcon = { ScreenContent(m, orderId, D3.a_2 { onBack() }, orderState, 3).invoke(currentComposer, 0) },
         actions = {
-            IconButton(onClick = { ActionClickHandler(m, orderId, orderState as V.Y_2, dialog as V.Y_2, 4).a() }) {
+            IconButton(onClick = { ActionClickHandler(m, orderId, orderState as MutableState, dialog as MutableState, 4).a() }) {
                 Icon(Icons.Filled.Share, contentDescription = null)
             }
-            if (!isNew) IconButton(onClick = { StateResetAction(dialog as V.Y_2, 18).a() }) { Icon(Icons.Filled.Delete, contentDescription = null) }
+            if (!isNew) IconButton(onClick = { StateResetAction(dialog as MutableState, 18).a() }) { Icon(Icons.Filled.Delete, contentDescription = null) }
         }
     )
 }
@@ -337,14 +337,14 @@ fun OrderForm(
     snackbarHostState: SnackbarHostState, data: State<Inventory>, summary: OrderResult, zones: List<SalesChannel>,
     zone: SalesChannel?
 ) {
-    FormContentLambda(context, dzis, orderState as V.Y_2, m, orderId, dialog as V.Y_2, scope as S3.d_2, isNew,
-        snackbarHostState as S.F3_2, data as V.Y_2, summary, zones, zone).c(padding, currentComposer, 0)
+    FormContentLambda(context, dzis, orderState as MutableState, m, orderId, dialog as MutableState, scope as S3.d_2, isNew,
+        snackbarHostState as S.F3_2, data as MutableState, summary, zones, zone).c(padding, currentComposer, 0)
 }
 
 /** The cancel dialog's button: the first commit's ExpenseScreenLambda default branch (ANULOWANE through changeStatus, dialog closed). */
 @Composable
 fun CancelOrderButton(orderState: MutableState<Order>, dzis: LocalDate, m: RecordStore, orderId: String?, dialog: MutableState<String?>) =
-    app.invoice.ExpenseScreenLambda(orderState as runtime.MutableState, dzis, m, orderId, dialog as runtime.MutableState).invoke(currentComposer, 0)
+    app.invoice.ExpenseScreenLambda(orderState as MutableState, dzis, m, orderId, dialog as MutableState).invoke(currentComposer, 0)
 
 @Composable
 fun CancelOrderText(orderState: MutableState<Order>) = Text(stringResource(R.string.order_titled, orderState.value.orderNumber))
@@ -359,14 +359,14 @@ fun DeleteOrderButton(m: RecordStore, orderId: String?, onBack: () -> Unit, dial
 fun ProductPickerList(
     data: Inventory, found: List<Product>, onPick: (Product) -> Unit, context: Context, zone: SalesChannel?,
     query: MutableState<String>
-) = SummaryContent(data, found, D3.c_2 { onPick(it as Product) }, context, zone, query as V.Y_2).d(currentComposer, 0)
+) = SummaryContent(data, found, D3.c_2 { onPick(it as Product) }, context, zone, query as MutableState).d(currentComposer, 0)
 
 /** The send dialog's confirm button: the first commit's CompanyFormContent kind 0. */
 @Composable
 fun SendConfirmButton(onConfirm: (Order) -> Unit, state: MutableState<Order>, cash: Boolean) =
     CompanyFormContent(object : functions.Function1 {
         override fun invoke(p: Any?): Any? = onConfirm(p as Order)
-    }, state as V.Y_2, cash).d(currentComposer, 0)
+    }, state as MutableState, cash).d(currentComposer, 0)
 
 @Composable
 fun SendDialogTitle(cash: Boolean) = Text(if (cash) stringResource(R.string.shipping) + " (pobranie)" else stringResource(R.string.shipping))
@@ -374,12 +374,12 @@ fun SendDialogTitle(cash: Boolean) = Text(if (cash) stringResource(R.string.ship
 /** The send dialog's fields: the first commit's CompanyFormContent kind 1. */
 @Composable
 fun SendDialogFields(cash: Boolean, context: Context, state: MutableState<Order>) =
-    CompanyFormContent(cash, context, state as V.Y_2).d(currentComposer, 0)
+    CompanyFormContent(cash, context, state as MutableState).d(currentComposer, 0)
 
 /** The send dialog's confirm: the first commit's compiled body of it, SendHandler case 1 (status WYSLANE, dialog closed, stored, snackbar). */
 fun confirmSend(
     sent: Order, scope: CoroutineScope, orderState: MutableState<Order>, dialog: MutableState<String?>, m: RecordStore,
     orderId: String?, snackbarHostState: SnackbarHostState, context: Context
 ) {
-    SendHandler(scope as S3.d_2, orderState as V.Y_2<*>, dialog as V.Y_2<*>, m, orderId, snackbarHostState as S.F3_2, context).invoke(sent)
+    SendHandler(scope as S3.d_2, orderState as MutableState<*>, dialog as MutableState<*>, m, orderId, snackbarHostState as S.F3_2, context).invoke(sent)
 }

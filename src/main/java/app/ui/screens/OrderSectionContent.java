@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import S.ActionDialog;
 import S.LocalAppTypography;
 import S.ProgressIndicator;
@@ -32,9 +33,9 @@ public final class OrderSectionContent implements D3.Lambda3 {
      * Holds a Boolean. True shows the whole product list with the see_less_list wording. False
      * trims the list to 8 and uses see_all_list.
      */
-    public final V.MutableState expanded;
+    public final MutableState expanded;
 
-    public OrderSectionContent(Report report, V.MutableState expandedState, int kind) {
+    public OrderSectionContent(Report report, MutableState expandedState, int kind) {
         this.kind = kind;
         this.orders = report;
         this.expanded = expandedState;
@@ -43,7 +44,7 @@ public final class OrderSectionContent implements D3.Lambda3 {
     @Override
     public final Object c(Object receiver, Object composerObj, Object flagsObj) {
         q3.NoOpEffect unit = q3.NoOpEffect.a;
-        V.MutableState expandedState = this.expanded;
+        MutableState expandedState = this.expanded;
         Report report = this.orders;
         switch (this.kind) {
             case 0:

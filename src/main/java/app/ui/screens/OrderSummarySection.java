@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import S.X2_2;
 import S.Z3_2;
 import S.g4_2;
@@ -17,21 +18,21 @@ import com.google.android.gms.internal.ads.E6;
 
 public final class OrderSummarySection implements D3.f_2 {
    public final String materialName;
-   public final V.Y_2 configs;
+   public final MutableState configs;
    /**
     * Its value is read as a Product both here and inside OrderActions.
     */
-   public final V.Y_2 clientNames;
-   public final V.Y_2 errors;
+   public final MutableState clientNames;
+   public final MutableState errors;
    public final RecordStore order;
    public final boolean isSaving;
    public final D3.c_2 callback;
 
    public OrderSummarySection(
       String materialName,
-      V.Y_2 configs,
-      V.Y_2 clientNames,
-      V.Y_2 errors,
+      MutableState configs,
+      MutableState clientNames,
+      MutableState errors,
       RecordStore order,
       boolean isSaving,
       D3.c_2 callback
@@ -87,7 +88,7 @@ public final class OrderSummarySection implements D3.f_2 {
          // A null result means the catalog has no entry for materialName, and the quantity then
          // comes from clientNames.
          Product product = catalog.findProduct(materialName);
-         V.Y_2 clientNames = this.clientNames;
+         MutableState clientNames = this.clientNames;
          // Prefer the saved product's quantity, else the one being edited
          String header = b3.f_2.L(2131558944, new Object[]{product != null ? product.readyCount : ((Product) clientNames.getValue()).readyCount}, composer);
          h0.o_2 weighted = rowScope.a(modifier, 1.0F, true);
@@ -105,7 +106,7 @@ public final class OrderSummarySection implements D3.f_2 {
             // StateAction has no compared inputs. The one built from errors on the first draw is
             // therefore kept, and a different errors state passed later does not replace it.
             if (remembered == V.l_2.a) {
-               V.Y_2 errors = this.errors;
+               MutableState errors = this.errors;
                remembered = new StateResetAction(errors, 8);
                composer.c0(remembered);
             }
@@ -120,7 +121,7 @@ public final class OrderSummarySection implements D3.f_2 {
          A.j_2 horizontalSpacing = A.m_2.g(8);
          A.j_2 verticalSpacing = A.m_2.g(4);
          D3.c_2 callback = this.callback;
-         V.Y_2 errors = this.errors;
+         MutableState errors = this.errors;
          RecordStore order = this.order;
          boolean isSaving = this.isSaving;
          // Buttons are spaced with 8 across and 4 down. materialName becomes OrderActions'

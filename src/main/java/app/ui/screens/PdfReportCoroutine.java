@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.pdf.PdfDocument;
 
@@ -21,9 +22,9 @@ public final class PdfReportCoroutine extends w3.i_2 implements D3.e_2 {
     public final Context context;
     public final RecordStore viewModel;
     public final LocalDate date;
-    public final V.Y_2 monthState;
+    public final MutableState monthState;
 
-    public PdfReportCoroutine(Context context, RecordStore viewModel, LocalDate date, V.Y_2 monthState, u3.d_2 completion) {
+    public PdfReportCoroutine(Context context, RecordStore viewModel, LocalDate date, MutableState monthState, u3.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.viewModel = viewModel;
@@ -39,7 +40,7 @@ public final class PdfReportCoroutine extends w3.i_2 implements D3.e_2 {
     @Override
     public final u3.d_2 j(Object obj, u3.d_2 completion) {
         LocalDate date = this.date;
-        V.Y_2 monthState = this.monthState;
+        MutableState monthState = this.monthState;
         return new PdfReportCoroutine(context, viewModel, date, monthState, completion);
     }
 

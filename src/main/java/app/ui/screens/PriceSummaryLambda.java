@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import S.Z3_2;
 import S.g4_2;
 import S.h4;
@@ -22,9 +23,9 @@ public final class PriceSummaryLambda implements D3.f_2 {
      * message.
      */
     public final double amount;
-    public final V.Y_2 materialState;
+    public final MutableState materialState;
 
-    public PriceSummaryLambda(double amount, V.Y_2 state) {
+    public PriceSummaryLambda(double amount, MutableState state) {
         this.amount = amount;
         this.materialState = state;
     }
@@ -64,7 +65,7 @@ public final class PriceSummaryLambda implements D3.f_2 {
             V.d_2.S(F0.j_2.d, $composer, materialized$iv);
             A.v0_2 rowScope = A.v0_2.a;
             String stockLabel = b3.f_2.K(2131558680, $composer);
-            V.Y_2 state = materialState;
+            MutableState state = materialState;
             // Stock is a nullable Double passed straight through. Minimum below is a primitive and
             // becomes null when it is not positive; for example, minimum 0.0 passes null.
             Double stock = ((Material) state.getValue()).stock;

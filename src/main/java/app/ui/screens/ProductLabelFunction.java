@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 
@@ -52,7 +53,7 @@ public final class ProductLabelFunction implements functions.Function1 {
                     // leaves the company unchanged.
                     String str = b64 instanceof q3.h ? null : (String) b64;
                     if (str != null && !M3.j_2.j0(str)) {
-                        V.Y_2 companyState = state;
+                        MutableState companyState = state;
                         companyState.setValue(Company.copy((Company) companyState.getValue(), null, null, null, null,
                                 null, null, str, 0.0, 0.0, 0, 0, null, null, 0L, 16319));
                     }
@@ -61,8 +62,8 @@ public final class ProductLabelFunction implements functions.Function1 {
             }
             // The default label comes before case 2 in the source, but the value 2 still takes
             // case 2 and gives DisposeAction mode 0.
-            default: return new ActivityFinisher((runtime.MutableState) state, context, 1);
-            case 2: return new ActivityFinisher((runtime.MutableState) state, context, 0);
+            default: return new ActivityFinisher((MutableState) state, context, 1);
+            case 2: return new ActivityFinisher((MutableState) state, context, 0);
             case 0:
                 q3.f_2 pair = (q3.f_2) p0;
                 Product product = (Product) pair.l;
@@ -76,10 +77,10 @@ public final class ProductLabelFunction implements functions.Function1 {
     }
 
     public final int mode;
-    public final V.Y_2 state;
+    public final MutableState state;
     public final Context context;
 
-    public ProductLabelFunction(V.Y_2 state, Context context, int mode) {
+    public ProductLabelFunction(MutableState state, Context context, int mode) {
         this.mode = mode;
         this.state = state;
         this.context = context;
@@ -88,7 +89,7 @@ public final class ProductLabelFunction implements functions.Function1 {
     /**
      * Sets the same fields as the other constructor; only the parameter order differs.
      */
-    public ProductLabelFunction(Context context, V.Y_2 state, int mode) {
+    public ProductLabelFunction(Context context, MutableState state, int mode) {
         this.mode = mode;
         this.context = context;
         this.state = state;

@@ -1,10 +1,9 @@
 // Removes one sales channel in the company's channel editor (ScreenContent4 kind 2).
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.MutableState;
-
 public final class RateEntryRemover implements functions.Function0 {
     private final List entries;
     private final int index;

@@ -2,10 +2,9 @@
 // editor (ScreenContent4 kind 2); an emptied field counts as 0.
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.MutableState;
-
 public final class RateEntryUpdater implements functions.Function1 {
     private final List entries;
     private final int index, kind;

@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import S.I2_2;
 import S.X2_2;
 import S.Z3_2;
@@ -59,19 +60,19 @@ public final class ReminderScreenContent implements D3.Function3 {
      * Kind 0 tests only whether its value is null, kind 1 reads a SyncStatus from it, kind 2 holds
      * the field text.
      */
-    public final V.Y_2 titleState;
+    public final MutableState titleState;
 
     /**
      * Kind 0 reads its SyncStatus lastTimestamp; kinds 1 and 2 pass it to the actions they build.
      */
-    public final V.Y_2 historyState;
+    public final MutableState historyState;
 
     /**
      * A boolean state for kinds 0 and 1, but a LocalDate for kind 2.
      */
     public final Object flagState;
 
-    public ReminderScreenContent(S3.d_2 host, Context context, SyncSettings content, RecordStore onOpen, V.Y_2 titleState, V.Y_2 historyState, V.Y_2 flagState) {
+    public ReminderScreenContent(S3.d_2 host, Context context, SyncSettings content, RecordStore onOpen, MutableState titleState, MutableState historyState, MutableState flagState) {
         this.kind = 0;
         this.host = host;
         this.context = context;
@@ -82,7 +83,7 @@ public final class ReminderScreenContent implements D3.Function3 {
         this.flagState = flagState;
     }
 
-    public ReminderScreenContent(S3.d_2 host, Context context, RecordStore onOpen, LocalDate date, V.Y_2 titleState, V.Y_2 historyState, V.Y_2 flagState) {
+    public ReminderScreenContent(S3.d_2 host, Context context, RecordStore onOpen, LocalDate date, MutableState titleState, MutableState historyState, MutableState flagState) {
         this.kind = 1;
         this.host = host;
         this.context = context;
@@ -96,7 +97,7 @@ public final class ReminderScreenContent implements D3.Function3 {
     /**
      * The list comes first and the date goes into flagState, unlike the other constructors.
      */
-    public ReminderScreenContent(List content, S3.d_2 host, Context context, RecordStore onOpen, LocalDate flagDate, V.Y_2 titleState, V.Y_2 historyState) {
+    public ReminderScreenContent(List content, S3.d_2 host, Context context, RecordStore onOpen, LocalDate flagDate, MutableState titleState, MutableState historyState) {
         this.kind = 2;
         this.content = content;
         this.host = host;
@@ -201,11 +202,11 @@ public final class ReminderScreenContent implements D3.Function3 {
                         RecordStore client = this.onOpen;
                         boolean changed3 = changed2 | $composer.i(client);
                         Object action = $composer.I();
-                        V.Y_2 flag = (V.Y_2) this.flagState;
+                        MutableState flag = (MutableState) this.flagState;
                         // Five inputs decide reuse: host, context, settings and client by i, plus
                         // the empty-slot check; flag is not compared.
                         if (changed3 || action == V.l_2.a) {
-                            ActionLambda lambda = new ActionLambda(host, (V.MutableState) flag, settings, ctx, client);
+                            ActionLambda lambda = new ActionLambda(host, (MutableState) flag, settings, ctx, client);
                             $composer.c0(lambda);
                             action = lambda;
                         }
@@ -240,8 +241,8 @@ public final class ReminderScreenContent implements D3.Function3 {
                         LocalDate localDate = (LocalDate) this.content;
                         Object firstAction = $composer.I();
                         V.S_2 emptySlot = V.l_2.a;
-                        V.Y_2 flag = (V.Y_2) this.flagState;
-                        V.Y_2 history = this.historyState;
+                        MutableState flag = (MutableState) this.flagState;
+                        MutableState history = this.historyState;
                         if (changed2 || firstAction == emptySlot) {
                             // The LocalDate, history and flag states go into an ActionTask built
                             // with the trailing argument 3.
@@ -262,13 +263,13 @@ public final class ReminderScreenContent implements D3.Function3 {
                         if (changed3 || secondAction == emptySlot) {
                             // This ActionLambda uses the constructor taking host, context, onOpen,
                             // date and flag.
-                            ActionLambda lambda = new ActionLambda(host, this.context, this.onOpen, localDate2, (V.MutableState) flag);
+                            ActionLambda lambda = new ActionLambda(host, this.context, this.onOpen, localDate2, (MutableState) flag);
                             $composer.c0(lambda);
                             secondAction = lambda;
                         }
                         D3.Function0 onSecond = (D3.Function0) secondAction;
                         $composer.q(false);
-                        V.Y_2 title = this.titleState;
+                        MutableState title = this.titleState;
                         // The second button's third argument is true only when the SyncStatus in
                         // titleState has items; an empty list turns it false.
                         X2_2.i(onSecond, fillWidth, !((Inventory) title.getValue()).activeProducts().isEmpty(), null, null, null, null, null, null, SectionButtonContents.secondButton,
@@ -341,7 +342,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                         }
                         V.d_2.S(F0.j_2.d, $composer, rowModifier);
                         A.v0_2 rowScope = A.v0_2.a;
-                        V.Y_2 textState = this.titleState;
+                        MutableState textState = this.titleState;
                         String value = (String) textState.getValue();
                         // The field takes rowScope.a(modifier, 1.0F, true), the same call the card
                         // rows use for their title and subtitle.

@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.invoice.ActionTask;
@@ -26,26 +27,26 @@ import java.time.LocalDate;
 public final class ReportContent implements D3.g_2 {
     public final RecordStore host;
     public final LocalDate date;
-    public final V.Y_2 wyrobyItems;
+    public final MutableState wyrobyItems;
     public final Context context;
-    public final V.Y_2 unitState;
-    public final V.Y_2 wyrobyState;
-    public final V.Y_2 materialsState;
+    public final MutableState unitState;
+    public final MutableState wyrobyState;
+    public final MutableState materialsState;
     public final String selectedMaterial;
-    public final V.Y_2 screenName;
-    public final V.Y_2 productState;
-    public final V.Y_2 periodState;
+    public final MutableState screenName;
+    public final MutableState productState;
+    public final MutableState periodState;
     public final String tabName;
     public final String selectedItem;
-    public final V.Y_2 detailState;
-    public final V.Y_2 periodFilter;
-    public final V.Y_2 extraState;
+    public final MutableState detailState;
+    public final MutableState periodFilter;
+    public final MutableState extraState;
 
     /**
      * Parameter order differs from field order: wyrobyState is the third argument and wyrobyItems
      * the eleventh. Callers must follow this constructor's order, not the order of the field list.
      */
-    public ReportContent(RecordStore host, LocalDate date, V.Y_2 wyrobyState, Context context, V.Y_2 materialsState, V.Y_2 unitState, String selectedMaterial, V.Y_2 productState, V.Y_2 periodState, V.Y_2 screenName, V.Y_2 wyrobyItems, V.Y_2 detailState, String tabName, String selectedItem, V.Y_2 periodFilter, V.Y_2 extraState) {
+    public ReportContent(RecordStore host, LocalDate date, MutableState wyrobyState, Context context, MutableState materialsState, MutableState unitState, String selectedMaterial, MutableState productState, MutableState periodState, MutableState screenName, MutableState wyrobyItems, MutableState detailState, String tabName, String selectedItem, MutableState periodFilter, MutableState extraState) {
         this.host = host;
         this.date = date;
         this.wyrobyState = wyrobyState;
@@ -104,7 +105,7 @@ public final class ReportContent implements D3.g_2 {
                 E6.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, modifier);
-            V.Y_2 screenState = this.screenName;
+            MutableState screenState = this.screenName;
             // The screen string selects the branch below. A null value throws NullPointerException
             // at the switch, and any string other than the three named cases falls through to the
             // schedule screen.
@@ -112,11 +113,11 @@ public final class ReportContent implements D3.g_2 {
             // Each cached slot is compared against this marker: while a slot still holds it, the
             // callback is created for the first time.
             V.S_2 empty = V.l_2.a;
-            V.Y_2 unit = this.unitState;
+            MutableState unit = this.unitState;
             RecordStore recordStore = this.host;
             Context context = this.context;
-            V.Y_2 materials = this.materialsState;
-            V.Y_2 detail = this.detailState;
+            MutableState materials = this.materialsState;
+            MutableState detail = this.detailState;
             switch (screen) {
                 case "raporty":
                     composer.S(949236695);
@@ -126,10 +127,10 @@ public final class ReportContent implements D3.g_2 {
                 case "wyroby": {
                     composer.S(949224710);
                     composer.S(949225374);
-                    V.Y_2 wyrobyState = this.wyrobyState;
+                    MutableState wyrobyState = this.wyrobyState;
                     boolean selectChanged = composer.g(wyrobyState);
                     Object cachedSelect = composer.I();
-                    V.Y_2 wyrobyItems = this.wyrobyItems;
+                    MutableState wyrobyItems = this.wyrobyItems;
                     // The select callback is rebuilt only when wyrobyState changes or the slot is
                     // still empty. wyrobyItems is captured, but it is not one of the keys.
                     if (selectChanged || cachedSelect == empty) {
@@ -201,7 +202,7 @@ public final class ReportContent implements D3.g_2 {
                 }
                 default: {
                     composer.S(949238776);
-                    V.Y_2 productState = this.productState;
+                    MutableState productState = this.productState;
                     String product = (String) productState.getValue();
                     composer.S(949239634);
                     boolean productChanged = composer.g(productState);
@@ -213,11 +214,11 @@ public final class ReportContent implements D3.g_2 {
                     D3.c_2 onProductChange = (D3.c_2) cachedProductSetter;
                     composer.q(false);
                     composer.S(949240260);
-                    V.Y_2 periodState = this.periodState;
+                    MutableState periodState = this.periodState;
                     boolean periodChanged = composer.g(periodState);
                     Object cachedPeriodSetter = composer.I();
-                    V.Y_2 periodFilter = this.periodFilter;
-                    V.Y_2 extraState = this.extraState;
+                    MutableState periodFilter = this.periodFilter;
+                    MutableState extraState = this.extraState;
                     if (periodChanged || cachedPeriodSetter == empty) {
                         // StateResetAction2 receives periodFilter, extraState and periodState,
                         // but it is rebuilt only when periodState changes.

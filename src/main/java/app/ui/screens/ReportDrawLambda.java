@@ -4,12 +4,13 @@
  * render PDF reports through InvoicePdfWriter: a catalogue of product photo tiles and a monthly
  * summary of stat tiles and tables. Each report builds its own writer from the argument callback,
  * draws top to bottom by advancing cursorY, and returns the writer's page number. The other
- * branches are editor callbacks that update V.Y_2 state holders, a RecordStore or image files, and
+ * branches are editor callbacks that update MutableState state holders, a RecordStore or image files, and
  * return the shared no-op value. The two typed constructors fix branch 3 or 6, and the general one
  * takes the branch explicitly.
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -84,10 +85,10 @@ public final class ReportDrawLambda implements functions.Function1 {
             // null; all four writes happen before returning.
             case 0: {
                 String wid = (String) obj;
-                V.Y_2 mutableState12 = (V.Y_2) obj2;
-                V.Y_2 mutableState22 = (V.Y_2) slot2;
-                V.Y_2 mutableState32 = (V.Y_2) slot3;
-                V.Y_2 mutableState42 = (V.Y_2) slot4;
+                MutableState mutableState12 = (MutableState) obj2;
+                MutableState mutableState22 = (MutableState) slot2;
+                MutableState mutableState32 = (MutableState) slot3;
+                MutableState mutableState42 = (MutableState) slot4;
                 mutableState12.setValue(null);
                 mutableState22.setValue(null);
                 mutableState32.setValue(wid);
@@ -551,7 +552,7 @@ public final class ReportDrawLambda implements functions.Function1 {
             case 3: {
                 Purchase z = (Purchase) obj;
                 String str7 = (String) slot4;
-                V.Y_2 mutableState = (V.Y_2) obj2;
+                MutableState mutableState = (MutableState) obj2;
                 RecordStore vm = (RecordStore) slot3;
                 // commitItemChange runs before the update that carries the purchase. The material
                 // is then looked up again in the store's current state, and the previous state
@@ -560,14 +561,14 @@ public final class ReportDrawLambda implements functions.Function1 {
                 vm.update(new ActionDispatcher(str7, z, vm, 4));
                 Material materialFindMaterial = ((Inventory) vm.stateView.getValue()).findMaterial(str7);
                 mutableState.setValue(materialFindMaterial == null ? (Material) mutableState.getValue() : materialFindMaterial);
-                ((V.Y_2) slot2).setValue(null);
+                ((MutableState) slot2).setValue(null);
                 return noOpEffect;
             }
             // obj is a list of picked Uris. slot1 holds the current photo list, slot2 the Context,
             // slot3 the product id and slot4 the callback passed to loadPhotoFromUri.
             case 4: {
                 List l2 = (List) obj;
-                V.Y_2 mutableState2 = (V.Y_2) obj2;
+                MutableState mutableState2 = (MutableState) obj2;
                 // at most six photos in total
                 for (Object obj3 : r3.l_2.R(l2, 6 - ((List) mutableState2.getValue()).size())) {
                     String productId = (String) slot3;
@@ -591,7 +592,7 @@ public final class ReportDrawLambda implements functions.Function1 {
             // product equals the product's id, leaving -1 when no item matches.
             default: {
                 Product w2 = (Product) obj;
-                V.Y_2 orderDraft = (V.Y_2) obj2;
+                MutableState orderDraft = (MutableState) obj2;
                 Iterator it9 = ((Order) orderDraft.getValue()).items.iterator();
                 int iIndexOfFirst = 0;
                 while (true) {
@@ -631,12 +632,12 @@ public final class ReportDrawLambda implements functions.Function1 {
                     // the Inventory in slot2 and the SalesChannel in slot4, is combined with the
                     // existing items through r3.l_2.P.
                     updated = Order.copy((Order) orderDraft.getValue(), null, null, null, null, null, null, null, 0.0d, 0.0d,
-                            r3.l_2.P(((Order) orderDraft.getValue()).items, JsonCodec.quote((Inventory) ((V.Y_2) slot2).getValue(), w2, (SalesChannel) slot4)),
+                            r3.l_2.P(((Order) orderDraft.getValue()).items, JsonCodec.quote((Inventory) ((MutableState) slot2).getValue(), w2, (SalesChannel) slot4)),
                             0.0d, 0.0d, null, null, null, false, null, null, false, null, 0L, 0L, false, 8388095);
                 }
                 // The draft is written before the state in slot3 is set to null.
                 orderDraft.setValue(updated);
-                ((V.Y_2) slot3).setValue(null);
+                ((MutableState) slot3).setValue(null);
                 return noOpEffect;
             }
         }
@@ -646,7 +647,7 @@ public final class ReportDrawLambda implements functions.Function1 {
      * Typed constructor for adding products to an order draft. Branch 6 has no case label, so e
      * always takes the default path.
      */
-    public ReportDrawLambda(SalesChannel slot4, V.Y_2 slot1, V.Y_2 slot2, V.Y_2 slot3) {
+    public ReportDrawLambda(SalesChannel slot4, MutableState slot1, MutableState slot2, MutableState slot3) {
         this.branch = 6;
         this.slot4 = slot4;
         this.slot1 = slot1;
@@ -658,7 +659,7 @@ public final class ReportDrawLambda implements functions.Function1 {
      * Typed constructor for branch 3; slot4 is the material id used both for the update and for
      * the follow-up lookup.
      */
-    public ReportDrawLambda(RecordStore slot3, String slot4, V.Y_2 slot1, V.Y_2 slot2) {
+    public ReportDrawLambda(RecordStore slot3, String slot4, MutableState slot1, MutableState slot2) {
         this.branch = 3;
         this.slot3 = slot3;
         this.slot4 = slot4;

@@ -4,6 +4,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public final class ReportScreen {
         Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         button(settings.title, onSettings, composer);
         // the app-chooser dialog (InvoiceUi.AppChooserDialog through ComposeAction 3) on the app's config, its messages in the snackbar
-        V.MutableState sharing = app.invoice.SettingsComponentsKt.state(composer, false);
+        MutableState sharing = app.invoice.SettingsComponentsKt.state(composer, false);
         button(ctx.getString(pl.velvario.rekodzielo.R.string.menu_share_invoice), new Function0() {
             @Override public Object invoke() { sharing.setValue(true); return q3.m_2.a; }
         }, composer);

@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import S.I2_2;
 import S.S2_2;
 import S.X2_2;
@@ -44,13 +45,13 @@ public final class ScreenContent2 implements D3.f_2 {
      * getValue() directly. For example, index 3 with a Product value throws ClassCastException on
      * the Material cast.
      */
-    public final V.Y_2 state;
+    public final MutableState state;
 
     /**
      * The argument order is state first, then index. The nested construction in case 10 relies on
      * this order: new ScreenContent2(state, 9).
      */
-    public ScreenContent2(V.Y_2 mutableState, int i) {
+    public ScreenContent2(MutableState mutableState, int i) {
         this.sectionIndex = i;
         this.state = mutableState;
     }
@@ -68,7 +69,7 @@ public final class ScreenContent2 implements D3.f_2 {
         // Every branch returns this same value, whether it rendered or skipped, so callers get no
         // per-branch result.
         q3.m_2 unit = q3.m_2.a;
-        V.Y_2 state = this.state;
+        MutableState state = this.state;
         // obj, obj2 and obj3 are untyped. Each case casts obj to its own scope type, obj2 to V.p_2
         // and obj3 to a Number holding the change flags. Passing a different scope type for a
         // given index fails at the first cast.
@@ -96,7 +97,7 @@ public final class ScreenContent2 implements D3.f_2 {
                         // renders. Every S(...) group in this method is closed by a q(false) right
                         // after the handler is resolved.
                         if (stateChanged || remembered == empty) {
-                            remembered = new StateUpdater((runtime.MutableState) state, 18);
+                            remembered = new StateUpdater((MutableState) state, 18);
                             composer.c0(remembered);
                         }
                         D3.a_2 onClick = (D3.a_2) remembered;

@@ -12,6 +12,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import activity.ActivityLauncher;
 
 import android.content.Context;
@@ -68,7 +69,6 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
-import runtime.MutableState;
 import runtime.RuntimeHelpers;
 
 import strings.TextChecks;
@@ -239,7 +239,7 @@ public final class ScreenContent4 implements Function3 {
                         if (anyChanged || remembered == empty) {
                             MutableState otherState = (MutableState) second;
                             composer.updateRememberedValue(
-                                    remembered = new ActionClickHandler(actions, text, (V.Y_2) inputState, (V.Y_2) otherState, 0));
+                                    remembered = new ActionClickHandler(actions, text, (MutableState) inputState, (MutableState) otherState, 0));
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
@@ -417,7 +417,7 @@ public final class ScreenContent4 implements Function3 {
                         composer.startReplaceGroup(-1949416381);
                         Object setterCallback = composer.rememberedValue();
                         if (setterCallback == empty) {
-                            setterCallback = new ValueSetter((V.Y_2) newEntryState, 29);
+                            setterCallback = new ValueSetter((MutableState) newEntryState, 29);
                             composer.updateRememberedValue(setterCallback);
                         }
                         Function1 onNameChange = (Function1) setterCallback;
@@ -489,7 +489,7 @@ public final class ScreenContent4 implements Function3 {
                                 MutableState fourthState = (MutableState) fourth;
                                 // Captures the context, this chip's value and three states; second
                                 // and fourth are read only when a new selector is built.
-                                remembered = new ActionLambda(context, value, (V.MutableState) secondState, (V.MutableState) fourthState, (V.MutableState) selectionState);
+                                remembered = new ActionLambda(context, value, (MutableState) secondState, (MutableState) fourthState, (MutableState) selectionState);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onSelect = (Function0) remembered;

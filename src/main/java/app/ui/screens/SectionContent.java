@@ -1,13 +1,14 @@
 /*
  * Draws one of two form sections, chosen by the mode fixed in the constructor: mode 0 edits a
  * Company's category list and mode 1 edits a Product's name, category, description and dimensions.
- * Both paths read and write through the two V.Y_2 holders passed in, so state must hold a Company
+ * Both paths read and write through the two MutableState holders passed in, so state must hold a Company
  * in mode 0 and a Product in mode 1, and uiState a String in mode 0 and a Inventory in mode 1;
  * any other value fails with a ClassCastException at the first cast. Callbacks are built, handed
  * to the composer with c0, and reused until a captured value reports a change.
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import S.X2_2;
 
 import android.content.Context;
@@ -32,15 +33,15 @@ public final class SectionContent implements D3.f_2 {
      * product form.
      */
     public final int mode;
-    public final V.Y_2 state;
+    public final MutableState state;
     public final Context context;
-    public final V.Y_2 uiState;
+    public final MutableState uiState;
 
     /**
      * Argument order picks the mode: state first gives mode 1, while the constructor that takes
      * context first gives mode 0.
      */
-    public SectionContent(V.Y_2 mutableState, Context context, V.Y_2 mutableState2) {
+    public SectionContent(MutableState mutableState, Context context, MutableState mutableState2) {
         this.mode = 1;
         this.state = mutableState;
         this.context = context;
@@ -70,7 +71,7 @@ public final class SectionContent implements D3.f_2 {
                     }
                     List list = (List) storedNames;
                     composer.q(false);
-                    V.Y_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     // Falls back to the stored names when the company has no categories yet.
                     Collection categories = ((Company) mutableState.getValue()).categories;
                     if (categories.isEmpty()) {
@@ -105,7 +106,7 @@ public final class SectionContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.d, composer, materialized);
                     A.v0_2 rowScope = A.v0_2.a;
                     String nameLabel = b3.f_2.K(2131558638, composer);
-                    V.Y_2 mutableState2 = this.uiState;
+                    MutableState mutableState2 = this.uiState;
                     String str = (String) mutableState2.getValue();
                     h0.o_2 fieldModifier = rowScope.a(modifierCompanion, 1.0f, true);
                     composer.S(-1949319007);
@@ -163,7 +164,7 @@ public final class SectionContent implements D3.f_2 {
                 // draws the product fields.
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     String nameLabel2 = b3.f_2.K(2131558806, composer2);
-                    V.Y_2 mutableState4 = this.state;
+                    MutableState mutableState4 = this.state;
                     String name = ((Product) mutableState4.getValue()).name;
                     String nameHint = b3.f_2.K(2131558808, composer2);
                     composer2.S(-1403420691);
@@ -279,7 +280,7 @@ public final class SectionContent implements D3.f_2 {
         }
     }
 
-    public SectionContent(Context context, V.Y_2 mutableState, V.Y_2 mutableState2) {
+    public SectionContent(Context context, MutableState mutableState, MutableState mutableState2) {
         this.mode = 0;
         this.context = context;
         this.state = mutableState;

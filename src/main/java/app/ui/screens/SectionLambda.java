@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public final class SectionLambda implements D3.f_2 {
                     c.N();
                 } else {
                     c.S(2003169660);
-                    V.Q0_2 productState = (V.Y_2) itemsState;
+                    V.Q0_2 productState = (MutableState) itemsState;
                     // With no ingredients, this is the only S.Z3_2.b call made before the loop,
                     // and the loop then runs zero times.
                     if (((Product) productState.getValue()).ingredients.isEmpty())
@@ -70,7 +71,7 @@ public final class SectionLambda implements D3.f_2 {
                             throw null;
                         }
                         MaterialQuantity row = (MaterialQuantity) element;
-                        Inventory data = (Inventory) ((V.Y_2) dataState).getValue();
+                        Inventory data = (Inventory) ((MutableState) dataState).getValue();
                         c.S(-1403374677);
                         // The single | evaluates both checks on every pass. The object from c.I()
                         // is replaced, and the new one handed to c.c0, only when a check is true
@@ -116,8 +117,8 @@ public final class SectionLambda implements D3.f_2 {
                         index = nextIndex;
                     }
                     c.q(false);
-                    Inventory d = (Inventory) ((V.Y_2) dataState).getValue();
-                    Product w = (Product) ((V.Y_2) itemsState).getValue();
+                    Inventory d = (Inventory) ((MutableState) dataState).getValue();
+                    Product w = (Product) ((MutableState) itemsState).getValue();
                     // składniki bez ceny (lub bez materiału w magazynie)
                     ArrayList result = new ArrayList();
                     Iterator it2 = w.ingredients.iterator();
@@ -148,7 +149,7 @@ public final class SectionLambda implements D3.f_2 {
     public final Object dataState;
     public final int mode;
 
-    public SectionLambda(V.Y_2 itemsState, RecordStore stateRef, String onAction, D3.c_2 onItem, V.Y_2 dataState) {
+    public SectionLambda(MutableState itemsState, RecordStore stateRef, String onAction, D3.c_2 onItem, MutableState dataState) {
         this.mode = 0;
         this.itemsState = itemsState;
         this.stateRef = stateRef;

@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import app.schedule.ui.ScheduleScreens;
 import core.NoOpEffect;
@@ -85,7 +86,7 @@ public final class SectionListContent implements Function1 {
         StateValue inventoryState = this.inventoryState;
         // The summary receives both lists, the inventory state and the total, so it is always the
         // first row.
-        SummaryItem summaryItem = new SummaryItem(products, orders, (V.Y_2) inventoryState, totalValue);
+        SummaryItem summaryItem = new SummaryItem(products, orders, (MutableState) inventoryState, totalValue);
         LazyListContent.addItem(itemsIndexed, new ComposableLambda(-1086852500, summaryItem, true));
         List messages = this.messages;
         boolean empty = messages.isEmpty();

@@ -7,6 +7,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import functions.Function1;
 import E3.Intrinsics;
 import android.content.Context;
@@ -16,14 +17,14 @@ import q3.Unit;
 public final class SendHandler implements Function1 {
     public final int caseId;
     public final S3.d_2 service;
-    public final V.Y_2 state;
-    public final V.Y_2 loading;
+    public final MutableState state;
+    public final MutableState loading;
     public final RecordStore store;
     public final String key;
     public final S.F3_2 navigator;
     public final Context context;
 
-    public SendHandler(S3.d_2 coroutineScope, V.Y_2 mutableState, V.Y_2 mutableState2, RecordStore recordStore, String str, S.F3_2 hostState, Context context) {
+    public SendHandler(S3.d_2 coroutineScope, MutableState mutableState, MutableState mutableState2, RecordStore recordStore, String str, S.F3_2 hostState, Context context) {
         this.caseId = 1;
         this.service = coroutineScope;
         this.state = mutableState;
@@ -34,7 +35,7 @@ public final class SendHandler implements Function1 {
         this.context = context;
     }
 
-    public SendHandler(RecordStore recordStore, String str, S3.d_2 coroutineScope, V.Y_2 mutableState, V.Y_2 mutableState2, S.F3_2 hostState, Context context) {
+    public SendHandler(RecordStore recordStore, String str, S3.d_2 coroutineScope, MutableState mutableState, MutableState mutableState2, S.F3_2 hostState, Context context) {
         this.caseId = 0;
         this.store = recordStore;
         this.key = str;
@@ -51,9 +52,9 @@ public final class SendHandler implements Function1 {
             case 0:
                 int iIntValue = ((Integer) obj).intValue();
                 String str = this.key;
-                V.Y_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 ProductScreens.saveProduct(this.store, str, mutableState);
-                V.Y_2 mutableState2 = this.loading;
+                MutableState mutableState2 = this.loading;
                 RecordStore store = this.store;
                 String str2 = this.key;
                 // The sign depends on the String held in loading: "zrobione" keeps the count, and
@@ -78,7 +79,7 @@ public final class SendHandler implements Function1 {
             default:
                 Order order = (Order) obj;
                 Intrinsics.checkNotNullParameter(order, "n");
-                V.Y_2 mutableState3 = this.state;
+                MutableState mutableState3 = this.state;
                 // The Order must be non-null. It is copied through Order.copy with
                 // EntryStatus.WYSLANE and the mask 8372223. The state is written before
                 // syncDocumentState runs, so that call receives the state already holding the

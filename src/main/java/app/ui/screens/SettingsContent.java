@@ -6,15 +6,16 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import S.X2_2;
 
 public final class SettingsContent implements D3.e_2 {
     public final int mode;
     public final RecordStore viewModel;
     public final D3.a_2 action;
-    public final V.Y_2 state;
+    public final MutableState state;
 
-    public SettingsContent(RecordStore viewModel, D3.a_2 action, V.Y_2 state, int mode) {
+    public SettingsContent(RecordStore viewModel, D3.a_2 action, MutableState state, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.action = action;

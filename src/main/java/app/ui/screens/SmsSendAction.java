@@ -7,6 +7,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -23,12 +24,12 @@ public final class SmsSendAction implements functions.Function0 {
 
     public final D3.Function0 onFinished;
 
-    public final V.Y_2 messageState;
+    public final MutableState messageState;
 
     /**
      * The parameter order differs from the field order: kind comes last.
      */
-    public SmsSendAction(Context ctx, String phone, D3.Function0 onDone, V.Y_2 message, int kind) {
+    public SmsSendAction(Context ctx, String phone, D3.Function0 onDone, MutableState message, int kind) {
         this.kind = kind;
         this.context = ctx;
         this.phoneNumber = phone;

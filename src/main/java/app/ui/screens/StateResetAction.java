@@ -5,17 +5,18 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import D3.Function0;
 import q3.Unit;
 
 public final class StateResetAction implements functions.Function0 {
     public final int caseId;
-    public final V.Y_2 state;
+    public final MutableState state;
 
     /**
      * The state comes first, then caseId. Any id above 24 falls to the default and stores FALSE.
      */
-    public StateResetAction(V.Y_2 mutableState, int i) {
+    public StateResetAction(MutableState mutableState, int i) {
         this.caseId = i;
         this.state = mutableState;
     }
@@ -23,7 +24,7 @@ public final class StateResetAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        V.Y_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         // Ids 0-5 and 10-17 store null, 6 and 18 store "usun", 7 stores "skladnik", 8 "zdejmij",
         // 19 "wyslij", 20 "anuluj" and 21 "wyroby". Ids 9 and 24 store TRUE, and 23 and the
         // default store FALSE. The strings are stored verbatim, so any code that tests this state

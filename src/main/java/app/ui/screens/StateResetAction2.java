@@ -4,8 +4,8 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import jvm.Intrinsics;
-import runtime.MutableState;
 import core.Unit;
 
 public final class StateResetAction2 implements D3.e_2 {

@@ -1,10 +1,9 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import collections.IterableOps;
 import core.NoOpEffect;
 import functions.Function1;
-import runtime.MutableState;
-
 public final class StateSetter implements Function1 {
     public final int variant;
     public final MutableState state1;

@@ -7,11 +7,11 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import functions.Function1;
 import graphics.VectorImage;
 import jvm.Intrinsics;
-import runtime.MutableState;
 import strings.StringUtils;
 
 public final class StateUpdater implements Function1 {

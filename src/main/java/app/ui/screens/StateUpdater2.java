@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class StateUpdater2 implements functions.Function0 {
     public Object a() {
         switch (kind) {
             case 3: {
-                V.Y_2 state = (V.Y_2) this.state;
+                MutableState state = (MutableState) this.state;
                 Product currentProduct = (Product) state.getValue();
                 // Index goes into the fourth copy argument; the other arguments are placeholders
                 // governed by the trailing mask.
@@ -33,11 +34,11 @@ public final class StateUpdater2 implements functions.Function0 {
                 return q3.m_2.a;
             }
             case 4: {
-                ((V.Y_2) this.state).setValue(Integer.valueOf(index));
+                ((MutableState) this.state).setValue(Integer.valueOf(index));
                 return q3.m_2.a;
             }
             case 0: {
-                V.Y_2 state = (V.Y_2) this.state;
+                MutableState state = (MutableState) this.state;
                 Company currentCompany = (Company) state.getValue();
                 int depositValue = index;
                 // Index becomes the deposit value here and the VAT amount in case 1, each in its
@@ -47,7 +48,7 @@ public final class StateUpdater2 implements functions.Function0 {
                 return q3.m_2.a;
             }
             case 1: {
-                V.Y_2 state = (V.Y_2) this.state;
+                MutableState state = (MutableState) this.state;
                 Company currentCompany = (Company) state.getValue();
                 int vatAmount = index;
                 Company newCompany = Company.copy(currentCompany, null, null, null, null, null, null, null, 0.0, 0.0, 0, vatAmount, null, null, 0L, 15359);
@@ -55,7 +56,7 @@ public final class StateUpdater2 implements functions.Function0 {
                 return q3.m_2.a;
             }
             case 2: {
-                V.Y_2 state = (V.Y_2) this.state;
+                MutableState state = (MutableState) this.state;
                 Product currentProduct = (Product) state.getValue();
                 List updatedIngredients = new ArrayList();
                 int incrementer = 0;
@@ -82,7 +83,7 @@ public final class StateUpdater2 implements functions.Function0 {
             }
 
             case 5: {
-                V.Y_2 state = (V.Y_2) this.state;
+                MutableState state = (MutableState) this.state;
                 Order currentOrder = (Order) state.getValue();
                 List updatedItems = new ArrayList();
                 int incrementer = 0;
@@ -117,10 +118,10 @@ public final class StateUpdater2 implements functions.Function0 {
     }
 
     /**
-     * Sets the same fields as the other constructor, but takes the state as a V.Y_2 and puts kind
+     * Sets the same fields as the other constructor, but takes the state as a MutableState and puts kind
      * last.
      */
-    public StateUpdater2(int index, V.Y_2 state, int kind) {
+    public StateUpdater2(int index, MutableState state, int kind) {
         this.kind = kind;
         this.index = index;
         this.state = state;

@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import S.I2_2;
 import S.X2_2;
 import S.Z3_2;
@@ -55,7 +56,7 @@ public final class SummaryContent implements D3.e_2 {
      * Holds the price state for screen 0, a state captured by both button actions for screen 1 and
      * the search query for screen 2.
      */
-    public final V.Y_2 state;
+    public final MutableState state;
     /**
      * Holds the shipping text state for screen 0, a second captured state for screen 1 and the
      * D3.c_2 list callback for screen 2.
@@ -65,7 +66,7 @@ public final class SummaryContent implements D3.e_2 {
     /**
      * Builds the two-button screen; it is the only constructor that stores a Product.
      */
-    public SummaryContent(Context context, V.Y_2 mutableState, D3.a_2 function0, Product product, V.Y_2 mutableState2, V.Y_2 mutableState3) {
+    public SummaryContent(Context context, MutableState mutableState, D3.a_2 function0, Product product, MutableState mutableState2, MutableState mutableState3) {
         this.screenId = 1;
         this.context = context;
         this.state = mutableState;
@@ -79,7 +80,7 @@ public final class SummaryContent implements D3.e_2 {
      * Builds the material form screen. It maps the four states, in order, to price, sold amount,
      * shipping text and date text.
      */
-    public SummaryContent(Context context, Material material, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4) {
+    public SummaryContent(Context context, Material material, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.screenId = 0;
         this.context = context;
         this.content = material;
@@ -93,7 +94,7 @@ public final class SummaryContent implements D3.e_2 {
      * Builds the list screen. screenId 2 has no case of its own, so it is rendered by the default
      * branch.
      */
-    public SummaryContent(Inventory inventory, List list, D3.c_2 function1, Context context, SalesChannel salesChannel, V.Y_2 mutableState) {
+    public SummaryContent(Inventory inventory, List list, D3.c_2 function1, Context context, SalesChannel salesChannel, MutableState mutableState) {
         this.screenId = 2;
         this.content = inventory;
         this.secondary = list;
@@ -109,7 +110,7 @@ public final class SummaryContent implements D3.e_2 {
      */
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        V.Y_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         q3.m_2 result = q3.m_2.a;
         Object source = this.source;
         Object tertiary = this.tertiary;
@@ -210,7 +211,7 @@ public final class SummaryContent implements D3.e_2 {
                         // value.
                         FormComponents.showNumberField(priceLabel, price, unitName, priceModifier, false, onPriceChange, composer, 196608, 16);
                         String soldLabel = b3.f_2.K(2131559034, composer);
-                        V.Y_2 mutableState2 = (V.Y_2) secondary;
+                        MutableState mutableState2 = (MutableState) secondary;
                         Double sold = (Double) mutableState2.getValue();
                         h0.o_2 soldModifier = rowScope.a(modifier, 1.0F, true);
                         composer.S(-928969262);
@@ -254,7 +255,7 @@ public final class SummaryContent implements D3.e_2 {
                         }
                         composer.q(false);
                         String shippingLabel = b3.f_2.K(2131558908, composer);
-                        V.Y_2 mutableState3 = (V.Y_2) tertiary;
+                        MutableState mutableState3 = (MutableState) tertiary;
                         String str = (String) mutableState3.getValue();
                         composer.S(1165529555);
                         Object shippingSetter = composer.I();
@@ -268,7 +269,7 @@ public final class SummaryContent implements D3.e_2 {
                         // state through its cached setter.
                         FormComponents.showTextField(shippingLabel, str, null, false, 0, null, 0L, onShippingChange, composer, 12582912, 124);
                         String dateLabel = b3.f_2.K(2131558647, composer);
-                        V.Y_2 mutableState4 = (V.Y_2) source;
+                        MutableState mutableState4 = (MutableState) source;
                         String str2 = (String) mutableState4.getValue();
                         composer.S(1165531922);
                         Object dateSetter = composer.I();
@@ -327,13 +328,13 @@ public final class SummaryContent implements D3.e_2 {
                         // function0 are OR'd together, so a change in any one of them rebuilds the
                         // first action.
                         boolean contextChanged = composer.i(context);
-                        V.Y_2 mutableState5 = this.state;
+                        MutableState mutableState5 = this.state;
                         boolean stateChanged = contextChanged | composer.g(mutableState5);
                         D3.a_2 function0 = (D3.a_2) content;
                         boolean firstChanged = stateChanged | composer.g(function0);
                         Object firstAction = composer.I();
-                        V.Y_2 secondaryState = (V.Y_2) secondary;
-                        V.Y_2 tertiaryState = (V.Y_2) tertiary;
+                        MutableState secondaryState = (MutableState) secondary;
+                        MutableState tertiaryState = (MutableState) tertiary;
                         if (firstChanged || firstAction == empty) {
                             // The action captures context, function0, both extra states and the
                             // main state. The same ActionLambda class is built with 7 here and

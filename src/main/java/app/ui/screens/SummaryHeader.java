@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import S.Z3_2;
 import S.g4_2;
 import S.h4;
@@ -17,9 +18,9 @@ import java.util.ArrayList;
 public final class SummaryHeader implements D3.e_2 {
 
     public final boolean showSubtitle;
-    public final V.Y_2 dataState;
+    public final MutableState dataState;
 
-    public SummaryHeader(boolean showSubtitle, V.Y_2 dataState) {
+    public SummaryHeader(boolean showSubtitle, MutableState dataState) {
         this.showSubtitle = showSubtitle;
         this.dataState = dataState;
     }

@@ -7,6 +7,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.format.DateTimeFormatter;
@@ -14,12 +15,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SummaryItem implements D3.f_2 {
-    public final V.Y_2 stateHolder;
+    public final MutableState stateHolder;
     public final double amount;
     public final ArrayList list;
     public final ArrayList sizes;
 
-    public SummaryItem(ArrayList sizes, ArrayList list, V.Y_2 stateHolder, double amount) {
+    public SummaryItem(ArrayList sizes, ArrayList list, MutableState stateHolder, double amount) {
         this.sizes = sizes;
         this.list = list;
         this.stateHolder = stateHolder;
@@ -95,7 +96,7 @@ public final class SummaryItem implements D3.f_2 {
         h0.o_2 weightMod = rowScope.a(h0.l_2.a, 1.0F, true);
         FormComponents.showInfoRow(countStr, docsLabel, weightMod, composer, 0);
 
-        V.Y_2 state = this.stateHolder;
+        MutableState state = this.stateHolder;
         Inventory data = (Inventory) state.getValue();
         E3.j_2.e(data, "d");
         ArrayList activeOrders = data.activeOrders();

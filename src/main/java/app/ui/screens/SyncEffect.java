@@ -2,7 +2,7 @@
 // then commits the edited material (delayedStoreAction); a newer edit cancels it first.
 package app.ui.screens;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SyncEffect extends w3.i_2 implements D3.e_2 {
     public final RecordStore store;

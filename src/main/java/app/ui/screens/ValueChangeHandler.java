@@ -1,10 +1,12 @@
 // Replaces the remarks (notes) of the Order held in state with the edited text.
 package app.ui.screens;
 
-public final class ValueChangeHandler implements functions.Function1 {
-    public final V.Y_2 state;
+import androidx.compose.runtime.MutableState;
 
-    public ValueChangeHandler(V.Y_2 state, int kind) {
+public final class ValueChangeHandler implements functions.Function1 {
+    public final MutableState state;
+
+    public ValueChangeHandler(MutableState state, int kind) {
         this.state = state;
     }
 

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Returns one of three results chosen by mode. Modes 0 and 1 divide a ProductSales profit or a
  * ChannelStat revenue by divisor. Any other mode writes divisor as the price of the Product held
@@ -11,7 +13,7 @@ public final class ValueLambda implements functions.Function0
 	public final double divisor;
 	public final int mode;
 
-	public ValueLambda(double divisor, V.Y_2 target) {
+	public ValueLambda(double divisor, MutableState target) {
 		mode = 2;
 		this.divisor = divisor;
 		this.target = target;
@@ -28,7 +30,7 @@ public final class ValueLambda implements functions.Function0
 			}
 			default: {
 				// replace the product's price, keeping every other field
-				V.Y_2 state = (V.Y_2) target;
+				MutableState state = (MutableState) target;
 				// Mask 16319 sets every bit from 2 to 8192 except 64, so copy takes price from
 				// divisor and all other fields from the current state value.
 				state.setValue(Product.copy((Product) state.getValue(), null, null, null, 0, 0.0d, divisor,

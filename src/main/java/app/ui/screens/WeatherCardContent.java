@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.E6;
@@ -44,7 +45,6 @@ import node.NodeSetter;
 import resources.StringResources_androidKt;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.ProvidableCompositionLocal;
 import strings.StringUtils;
@@ -175,7 +175,7 @@ public final class WeatherCardContent implements Function2 {
             // Chips are spaced 6 apart horizontally and 2 between lines. The content lambda is
             // remembered under a fixed key, so the chip row keeps the same lambda instance across
             // recompositions.
-            FlowLayoutKt.FlowRow(null, chipSpacing, chipLineSpacing, 0, 0, null, ComposableLambdas.remember(-2049718531, new OrderItemsSection((V.Y_2) orderState, localDate, records, label, (V.Y_2) dialogState, context), $composer2), $composer2, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, chipSpacing, chipLineSpacing, 0, 0, null, ComposableLambdas.remember(-2049718531, new OrderItemsSection((MutableState) orderState, localDate, records, label, (MutableState) dialogState, context), $composer2), $composer2, 1573296, 57);
             $composer2.startReplaceableGroup(-18231108);
             // The shipping line appears only for WYSLANE orders.
             if (((Order) orderState.getValue()).status == EntryStatus.WYSLANE) {

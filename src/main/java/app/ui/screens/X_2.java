@@ -3,17 +3,18 @@
 // (SmsSendAction kind 1); both then call onWyslano. The labels are FormLambdas' text and SMS buttons.
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 public final class X_2 implements D3.e_2 {
     public final Context context;
-    public final V.Y_2 textState;
+    public final MutableState textState;
     public final String tytul;
     public final D3.a_2 onWyslano;
     public final boolean enabled;
     public final String note;
 
-    public X_2(Context context, V.Y_2 textState, String tytul, D3.a_2 onWyslano, boolean enabled, String note) {
+    public X_2(Context context, MutableState textState, String tytul, D3.a_2 onWyslano, boolean enabled, String note) {
         this.context = context;
         this.textState = textState;
         this.tytul = tytul;

@@ -1,5 +1,6 @@
 package pl.velvario.rekodzielo;
 
+import androidx.compose.runtime.MutableState;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -217,8 +218,8 @@ public class ProductsTest {
         assertEquals(45.0, stored().findProduct("p1").price, 0.0);
     }
 
-    private static V.Y_2 state(Product p) {
-        return (V.Y_2) V.d_2.K(p, V.S_2.q);
+    private static MutableState state(Product p) {
+        return (MutableState) V.d_2.K(p, V.S_2.q);
     }
 
     @Test

@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.runtime.MutableState under the invented name runtime.MutableState.
-package runtime;
-
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {}
