@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.State (a Java interface here so that every alias getValue() meets in it).
+// Stands in for androidx.compose.runtime.State: a value read with getValue().
 package androidx.compose.runtime;
 
-public interface State<T> extends runtime.State<T>, runtime.StateValue<T>, runtime.MutableStateRef<T> {}
+public interface State<T> { T getValue(); }

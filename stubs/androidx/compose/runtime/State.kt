@@ -90,13 +90,13 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> runti
 }
 
 /** Holds the scope of rememberCoroutineScope and cancels it when forgotten. */
-open class CompositionScopedCoroutineScopeCanceller(@JvmField val l: S3.d_2) : RememberObserver {
+open class CompositionScopedCoroutineScopeCanceller(@JvmField val l: CoroutineScope) : RememberObserver {
     val coroutineScope: CoroutineScope get() = l
     override fun onRemembered() {}
     override fun onForgotten() { l.cancel() }
 }
-/** A scope on the main dispatcher (an S3.d_2, the name the files cast scopes to). */
-fun compositionScope(context: CoroutineContext = EmptyCoroutineContext): S3.d_2 = object : S3.d_2 {
+/** A scope on the main dispatcher. */
+fun compositionScope(context: CoroutineContext = EmptyCoroutineContext): CoroutineScope = object : CoroutineScope {
     override val coroutineContext = SupervisorJob() + Dispatchers.Main + context
 }
 @Composable fun rememberCoroutineScope(): CoroutineScope = remember { V.x_2(compositionScope()) }.coroutineScope

@@ -9,6 +9,7 @@
  */
 package app.invoice;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
@@ -55,7 +56,7 @@ public final class ActionLambda implements functions.Function0 {
      * Fixes kind 1: first and second are the states case 1 resets, and third and fourth feed the
      * import task.
      */
-    public ActionLambda(S3.d_2 scope, MutableState first, MutableState second, Context third, BackupConfig fourth) {
+    public ActionLambda(CoroutineScope scope, MutableState first, MutableState second, Context third, BackupConfig fourth) {
         this.kind = 1;
         this.scope = scope;
         this.first = first;
@@ -109,14 +110,14 @@ public final class ActionLambda implements functions.Function0 {
                     String str2 = (String) obj;
                     // With backup disabled, no activity is started; the settings and both strings
                     // go into a ChoiceTask handed with the scope to N3.y_2.q.
-                    N3.y_2.q((S3.d_2) obj5, null, null, new ChoiceTask(settings, str, str2, null), 3);
+                    N3.y_2.q((CoroutineScope) obj5, null, null, new ChoiceTask(settings, str, str2, null), 3);
                 }
                 return kotlinUnit;
             case 1:
                 ((MutableState) obj4).setValue(null);
                 ((MutableState) obj2).setValue(Float.valueOf(0.0f));
                 BackupConfig dataSource = (BackupConfig) obj;
-                N3.y_2.q((S3.d_2) obj5, null, null, new ImportLambda((Context) obj3, dataSource, (MutableState) obj2, (MutableState) obj4, null), 3);
+                N3.y_2.q((CoroutineScope) obj5, null, null, new ImportLambda((Context) obj3, dataSource, (MutableState) obj2, (MutableState) obj4, null), 3);
                 return kotlinUnit;
             case 2:
                 MutableState mutableState = (MutableState) obj2;
@@ -127,7 +128,7 @@ public final class ActionLambda implements functions.Function0 {
                     mutableState.setValue(Boolean.TRUE);
                     Context context2 = (Context) obj3;
                     RecordStore store = (RecordStore) obj;
-                    N3.y_2.q((S3.d_2) obj5, null, null, new SyncErrorReporter((SyncSettings) obj4, context2, store, mutableState, null), 3);
+                    N3.y_2.q((CoroutineScope) obj5, null, null, new SyncErrorReporter((SyncSettings) obj4, context2, store, mutableState, null), 3);
                 }
                 return kotlinUnit;
             case 3:
@@ -154,7 +155,7 @@ public final class ActionLambda implements functions.Function0 {
                 RecordStore src = (RecordStore) obj4;
                 // Kind 5 only forwards the context, store, date and state from its constructor
                 // into a PriceListExportTask.
-                N3.y_2.q((S3.d_2) obj5, null, null, new PriceListExportTask(context3, src, localDate, state, null), 3);
+                N3.y_2.q((CoroutineScope) obj5, null, null, new PriceListExportTask(context3, src, localDate, state, null), 3);
                 return kotlinUnit;
             case 6:
                 // Like kind 3, but for a material row: the state update runs first, then the
@@ -313,7 +314,7 @@ public final class ActionLambda implements functions.Function0 {
     /**
      * Fixes kind 2; second must hold a Boolean, because case 2 reads it as the busy flag.
      */
-    public ActionLambda(S3.d_2 scope, MutableState second, SyncSettings first, Context third, RecordStore fourth) {
+    public ActionLambda(CoroutineScope scope, MutableState second, SyncSettings first, Context third, RecordStore fourth) {
         this.kind = 2;
         this.scope = scope;
         this.second = second;
@@ -322,7 +323,7 @@ public final class ActionLambda implements functions.Function0 {
         this.fourth = fourth;
     }
 
-    public ActionLambda(S3.d_2 scope, Context third, RecordStore first, LocalDate second, MutableState fourth) {
+    public ActionLambda(CoroutineScope scope, Context third, RecordStore first, LocalDate second, MutableState fourth) {
         this.kind = 5;
         this.scope = scope;
         this.third = third;

@@ -9,6 +9,7 @@
  */
 package app.invoice;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
@@ -88,7 +89,7 @@ public final class ActionTask implements functions.Function0 {
      * For kind 3, first is the LocalDate and second the PDF state holder. For kind 4, first is the
      * registry list and second the LocalDate.
      */
-    public ActionTask(S3.d_2 scope, Context ctx, RecordStore vm, Object first, Object second, MutableState snackbar, int kind) {
+    public ActionTask(CoroutineScope scope, Context ctx, RecordStore vm, Object first, Object second, MutableState snackbar, int kind) {
         this.kind = kind;
         this.target = scope;
         this.owner = ctx;
@@ -192,7 +193,7 @@ public final class ActionTask implements functions.Function0 {
                 MonthlyReportExportTask task = new MonthlyReportExportTask(ctx, vm, ld, bejtyPdf, snackbar, null);
                 // The scope kept in target is passed with the task. a() returns unit without
                 // looking at any export outcome.
-                N3.y_2.q((S3.d_2) target, null, null, task, 3);
+                N3.y_2.q((CoroutineScope) target, null, null, task, 3);
                 return unit;
             }
             case 4: {
@@ -202,7 +203,7 @@ public final class ActionTask implements functions.Function0 {
                 Context ctx = (Context) owner;
                 RecordStore vm = (RecordStore) input;
                 PriceListSendTask task = new PriceListSendTask(ctx, vm, wysylajaceRejestry, ld, snackbar, null);
-                N3.y_2.q((S3.d_2) target, null, null, task, 3);
+                N3.y_2.q((CoroutineScope) target, null, null, task, 3);
                 return unit;
             }
             // For example, WYSLANE on an order whose current status differs only sets the dialog

@@ -6,6 +6,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -27,8 +28,8 @@ public final class DetailScreenLambda implements D3.e_2 {
     public final MutableState orderState;
     public final String productId;
 
-    public DetailScreenLambda(RecordStore store, LocalDate today, V.Q0_2 productIdState, V.Q0_2 materialIdState, Context context,
-            V.Q0_2 orderIdState, String noteText, V.Q0_2 productState, V.Q0_2 materialState, V.Q0_2 orderState, V.Q0_2 noteState,
+    public DetailScreenLambda(RecordStore store, LocalDate today, State productIdState, State materialIdState, Context context,
+            State orderIdState, String noteText, State productState, State materialState, State orderState, State noteState,
             String productId) {
         this.store = store;
         this.today = today;

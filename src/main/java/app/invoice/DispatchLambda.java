@@ -9,6 +9,7 @@
  */
 package app.invoice;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -80,7 +81,7 @@ public final class DispatchLambda implements functions.Function1 {
                 SyncSettings ctx = (SyncSettings) this.extra;
                 // The received text and the settings are wrapped in a SyncTextJob and handed with
                 // the target to N3.y_2.q; the branch does no other work with the text.
-                N3.y_2.q((S3.d_2) this.target, null, null, new SyncTextJob(ctx, t, null), 3);
+                N3.y_2.q((CoroutineScope) this.target, null, null, new SyncTextJob(ctx, t, null), 3);
                 return q3.m_2.a;
             case 2:
                 // Only a true argument acts; false returns at once and leaves both the store and

@@ -9,6 +9,8 @@
  */
 package app.invoice;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -39,7 +41,6 @@ import app.ui.screens.ScreenContent2;
 import app.ui.screens.ScreenContent4;
 import collections.CollectionUtils;
 import core.NoOpEffect;
-import coroutines.CoroutineScope;
 import functions.ComposableFunction;
 import functions.Function0;
 import functions.Function1;
@@ -75,7 +76,6 @@ import runtime.ComposerSetters;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.LocalKey;
-import runtime.MutableStateRef;
 import runtime.PathBuilder;
 import runtime.SlotDefaults;
 import text.TextStyle;
@@ -168,7 +168,7 @@ public final class ExpenseScreenLambda implements ComposableFunction {
                             MutableState mutableState = (MutableState) secondary;
                             MutableState mutableState2 = (MutableState) primary;
                             Context context = (Context) environment;
-                            objRememberedValue = new ActionLambda((S3.d_2) scope, (MutableState) mutableState, (MutableState) mutableState2, context, dataSource);
+                            objRememberedValue = new ActionLambda((CoroutineScope) scope, (MutableState) mutableState, (MutableState) mutableState2, context, dataSource);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         Function0 onClick = (Function0) objRememberedValue;
@@ -188,12 +188,12 @@ public final class ExpenseScreenLambda implements ComposableFunction {
                     } else {
                         // Branch 1 shows the details of one record. primary holds the current id,
                         // secondary an Order, and payload a note string.
-                        MutableStateRef idState = (MutableState) primary;
+                        State idState = (MutableState) primary;
                         String str = (String) idState.getValue();
                         // The id must be non-null at this point, since it is passed on as the
                         // record id. checkNotNull enforces that before any of the work below.
                         Intrinsics.checkNotNull(str);
-                        MutableStateRef orderState = (MutableState) secondary;
+                        State orderState = (MutableState) secondary;
                         Order order = (Order) orderState.getValue();
                         // A loaded order is passed on only when its orderId equals the current id.
                         // For example, with id "A" and an order whose orderId is "B", the stale
@@ -212,7 +212,7 @@ public final class ExpenseScreenLambda implements ComposableFunction {
                         // note states are captured into it once and read when it runs.
                         boolean changed = composer2.changed(idState);
                         Object objRememberedValue2 = composer2.rememberedValue();
-                        MutableStateRef noteState = (MutableState) payload;
+                        State noteState = (MutableState) payload;
                         if (changed || objRememberedValue2 == emptySlot) {
                             objRememberedValue2 = new DeferredUiAction(idState, orderState, noteState, 2);
                             composer2.updateRememberedValue(objRememberedValue2);

@@ -5,13 +5,14 @@
  */
 package app.invoice;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import S.X2_2;
 
 import android.content.Context;
 
 public final class FormContent implements D3.e_2 {
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     public final k2.g_2 repository;
     public final D3.a_2 onSubmit;
     public final Context context;
@@ -29,7 +30,7 @@ public final class FormContent implements D3.e_2 {
     public final MutableState query;
     public final MutableState filters;
 
-    public FormContent(D3.a_2 onSubmit, S3.d_2 scope, MutableState enabled, MutableState email, MutableState items, MutableState selected,
+    public FormContent(D3.a_2 onSubmit, CoroutineScope scope, MutableState enabled, MutableState email, MutableState items, MutableState selected,
             MutableState errors, MutableState details, MutableState selectedId, MutableState selection, MutableState query, MutableState filters,
             Context context, k2.g_2 repository) {
         this.scope = scope;

@@ -1,6 +1,7 @@
 /* Submit of the account form (FormContent; no caller reaches it): clears the shown error, then runs onSubmit. */
 package app.invoice;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -8,7 +9,7 @@ public final class FormSubmitAction implements functions.Function0 {
     private final D3.a_2 onSubmit;
     private final MutableState errors;
 
-    public FormSubmitAction(D3.a_2 onSubmit, S3.d_2 scope, MutableState items, MutableState email, MutableState selected, MutableState errors, MutableState enabled,
+    public FormSubmitAction(D3.a_2 onSubmit, CoroutineScope scope, MutableState items, MutableState email, MutableState selected, MutableState errors, MutableState enabled,
             MutableState details, MutableState selectedId, MutableState selection, MutableState query, MutableState filters, Context context, k2.g_2 repository) {
         this.onSubmit = onSubmit;
         this.errors = errors;

@@ -5,11 +5,12 @@
  */
 package app.invoice;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.nd;
 
 public final class LaunchLambda implements functions.Function0 {
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     public final MutableState loading;
     public final nd ad;
     public final MutableState query;
@@ -22,7 +23,7 @@ public final class LaunchLambda implements functions.Function0 {
      * Arguments arrive in a different order than the fields: the first three states become
      * loading, query and data, and the fourth becomes result.
      */
-    public LaunchLambda(D3.Function0 function0, D3.Function1 function1, S3.d_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, nd ndVar) {
+    public LaunchLambda(D3.Function0 function0, D3.Function1 function1, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, nd ndVar) {
         this.scope = coroutineScope;
         this.loading = mutableState;
         this.ad = ndVar;

@@ -4,6 +4,7 @@
  */
 package app.invoice;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -17,10 +18,10 @@ public final class PagerContent implements D3.e_2 {
     public final E.e_2 pagerState;
     public final boolean isLastPage;
     public final D3.a_2 onKoniec;
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     public final List pages;
 
-    public PagerContent(E.e_2 pagerState, boolean isLastPage, D3.a_2 onKoniec, S3.d_2 scope, List pages) {
+    public PagerContent(E.e_2 pagerState, boolean isLastPage, D3.a_2 onKoniec, CoroutineScope scope, List pages) {
         this.pagerState = pagerState;
         this.isLastPage = isLastPage;
         this.onKoniec = onKoniec;

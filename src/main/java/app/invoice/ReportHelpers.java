@@ -10,6 +10,7 @@
  */
 package app.invoice;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import S.T3;
 import S.X2_2;
@@ -115,7 +116,7 @@ public abstract class ReportHelpers {
             V.S_2 empty = V.l_2.a;
             // scope is built on the first pass, when composer.I() returns the empty marker, and
             // read back on later passes. It is handed only to ReportActionsContent.
-            S3.d_2 scope = ((V.x_2) (cachedScope == empty ? u.i_2.b(V.d_2.y(composer), composer) : cachedScope)).l;
+            CoroutineScope scope = ((V.x_2) (cachedScope == empty ? u.i_2.b(V.d_2.y(composer), composer) : cachedScope)).l;
 
             composer.S(844911726);
             // Each S(key) … q(false) pair brackets a group of cached values. I() returns what c0
@@ -456,7 +457,7 @@ public abstract class ReportHelpers {
             // from saved state still uses the current list.
             pagerState.G.setValue(pageCount);
             Object cachedScope = composer.I();
-            S3.d_2 scope = ((V.x_2) (cachedScope == empty ? u.i_2.b(V.d_2.y(composer), composer) : cachedScope)).l;
+            CoroutineScope scope = ((V.x_2) (cachedScope == empty ? u.i_2.b(V.d_2.y(composer), composer) : cachedScope)).l;
             // This compares pagerState.j() with the last index of list. For an empty list the last
             // index is −1, so the flag stays false.
             boolean isLastPage = pagerState.j() == list.size() - 1;

@@ -6,6 +6,7 @@
  */
 package app.invoice;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
@@ -98,7 +99,7 @@ public final class ScreenAction implements functions.Function0 {
             case 4:
                 // Starts a RefreshTask for the sync config on the given scope without waiting for
                 // it.
-                coroutines.Builders.launch((scopes.CoroutineScope) this.target, null, null, new RefreshTask((app.sync.SyncConfig) this.argument, null), 3);
+                coroutines.Builders.launch((CoroutineScope) this.target, null, null, new RefreshTask((app.sync.SyncConfig) this.argument, null), 3);
                 return base.NoOpEffect.INSTANCE;
             // Sets the Boolean state to false before calling the callback, so the callback already
             // sees it cleared.

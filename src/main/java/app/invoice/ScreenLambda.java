@@ -8,6 +8,7 @@
  */
 package app.invoice;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import S.X2_2;
 
@@ -36,7 +37,7 @@ public final class ScreenLambda implements D3.Function2 {
     public final MutableState data;
     public final MutableState result;
 
-    public ScreenLambda(D3.Function0 function0, D3.Function1 function1, S3.d_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, nd ndVar) {
+    public ScreenLambda(D3.Function0 function0, D3.Function1 function1, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, nd ndVar) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.ad = ndVar;
@@ -66,7 +67,7 @@ public final class ScreenLambda implements D3.Function2 {
                         z = false;
                     }
                     composer.startReplaceableGroup(-1134840239);
-                    S3.d_2 coroutineScope = (S3.d_2) this.scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     boolean changedInstance = composer.changedInstance(coroutineScope);
                     nd ndVar = (nd) this.ad;
                     // Only scope, ad, action and key are compared; the states are read when the

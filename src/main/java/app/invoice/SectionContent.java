@@ -7,6 +7,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import S.X2_2;
 import S.Z3_2;
@@ -94,7 +95,7 @@ public final class SectionContent implements D3.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        V.Q0_2 orderState = state;
+                        State orderState = state;
                         if (((Order) orderState.getValue()).isOpen() && !((Order) orderState.getValue()).materialsUsed) {
                             composer.S(1402933201);
                             // The StateResetAction is created only when I() returns the V.l_2.a
@@ -123,9 +124,9 @@ public final class SectionContent implements D3.f_2 {
                         composer.N();
                     } else {
                         composer.S(1402938457);
-                        V.Q0_2 orderState = state;
+                        State orderState = state;
                         boolean empty = ((Order) orderState.getValue()).items.isEmpty();
-                        V.Q0_2 inventoryState = this.flag;
+                        State inventoryState = this.flag;
                         // The hint depends on the Inventory: no active products selects
                         // 2131558799, otherwise 2131558641; with one or more items no hint is
                         // drawn.

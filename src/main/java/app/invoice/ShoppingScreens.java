@@ -1,5 +1,6 @@
 package app.invoice;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import activity.GammaMath;
 
@@ -122,7 +123,6 @@ import runtime.ComposerSetters;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
-import runtime.MutableStateRef;
 import runtime.ScopeUpdateScope;
 import runtime.SlotDefaults;
 import runtime.StaticLocal;
@@ -477,7 +477,7 @@ public abstract class ShoppingScreens {
             composer.skipToGroupEnd();
         } else {
             StateFlow state = recordStore.stateView;
-            MutableStateRef mutableStateRefU = ComposerSetters.collectAsState(state, composer);
+            State mutableStateRefU = ComposerSetters.collectAsState(state, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1599552060);
             int idBits = dirty & 112;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -35,7 +36,7 @@ public final class SyncSettings implements config.ApiConfig {
     public final MutableState<app.screens.ThemeMode> theme;
     /** The shell scaffold's snackbar, where notify shows messages. */
     public final S.F3_2 screenState = new S.F3_2();
-    private final S3.d_2 scope = CoroutineScopeKt.MainScope()::getCoroutineContext;
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope()::getCoroutineContext;
 
     public SyncSettings(Context context, BackupConfig backup, SettingsStore storage) {
         this.context = context;

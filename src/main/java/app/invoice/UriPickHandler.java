@@ -5,6 +5,7 @@
  */
 package app.invoice;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
@@ -19,7 +20,7 @@ public final class UriPickHandler implements functions.Function1 {
      * This may be null and is checked on every call rather than at construction.
      */
     public final RecordStore viewModel;
-    public final N3.w_2 scope;
+    public final CoroutineScope scope;
     public final BackupConfig config;
     public final Context context;
     public final LocaleSettings prefs;
@@ -27,7 +28,7 @@ public final class UriPickHandler implements functions.Function1 {
     public final D3.c_2 onSuccess;
     public final D3.c_2 onError;
 
-    public UriPickHandler(RecordStore viewModel, N3.w_2 scope, BackupConfig config, Context context, LocaleSettings prefs, MutableState state, D3.c_2 onSuccess, D3.c_2 onError) {
+    public UriPickHandler(RecordStore viewModel, CoroutineScope scope, BackupConfig config, Context context, LocaleSettings prefs, MutableState state, D3.c_2 onSuccess, D3.c_2 onError) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.config = config;

@@ -10,6 +10,7 @@
  */
 package app.layout;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -123,7 +124,7 @@ public final class ComposableLambdaN {
         MutableState account = state(c, prefs.getString("konto", null)), mode = state(c, AuthMode.LOGOWANIE), error = state(c, null),
                 email = state(c, ""), password = state(c, ""), sent = state(c, false), busy = state(c, false),
                 syncing = state(c, false), calendar = state(c, false), progress = state(c, null), download = state(c, null);
-        S3.d_2 scope = (S3.d_2) SnapshotStateKt.rememberCoroutineScope(c, 0);
+        CoroutineScope scope = (CoroutineScope) SnapshotStateKt.rememberCoroutineScope(c, 0);
         AuthMode m = (AuthMode) mode.getValue();
         c.startReplaceGroup(account.getValue() != null ? -1 : m.ordinal());
         if (account.getValue() != null) {
@@ -205,7 +206,7 @@ public final class ComposableLambdaN {
 
     private static void backup(Context ctx, SyncSettings settings, RecordStore store, V.p_2 c) {
         BackupConfig config = settings.backup;
-        S3.d_2 scope = (S3.d_2) SnapshotStateKt.rememberCoroutineScope(c, 0);
+        CoroutineScope scope = (CoroutineScope) SnapshotStateKt.rememberCoroutineScope(c, 0);
         MutableState busy = state(c, false);
         ActivityResultContracts.CreateDocument saveAs = remember(c, () -> new ActivityResultContracts.CreateDocument("application/json"));
         ActivityResultContracts.OpenDocument pick = remember(c, ActivityResultContracts.OpenDocument::new);
@@ -222,7 +223,7 @@ public final class ComposableLambdaN {
      * first commit's checks (ImportContent 0) and replaces the data with a valid backup's; the outcome shows in
      * the shell's snackbar.
      */
-    public static UriPickHandler restore(Context ctx, SyncSettings settings, RecordStore store, N3.w_2 scope, MutableState busy) {
+    public static UriPickHandler restore(Context ctx, SyncSettings settings, RecordStore store, CoroutineScope scope, MutableState busy) {
         return new UriPickHandler(store, scope, settings.backup, ctx, settings.storage instanceof LocaleSettings l ? l : null, busy, (D3.c_2) b -> {
             settings.notify("Przywrócono dane z kopii.");
             return Unit.INSTANCE;

@@ -10,6 +10,7 @@
  */
 package app.products;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import A.A_2;
 import A.B_2;
@@ -413,7 +414,7 @@ public abstract class ProductScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.I();
             S_2 empty = V.l_2.a;
-            S3.d_2 scope = ((V.x_2) (scopeHolder == empty ? u.i_2.b(V.d_2.y(composer), composer) : scopeHolder)).l;
+            CoroutineScope scope = ((V.x_2) (scopeHolder == empty ? u.i_2.b(V.d_2.y(composer), composer) : scopeHolder)).l;
             composer.S(356400613);
             // Three remembered states using S_2.q: the search text, which starts empty; the
             // selected category, which starts null and means no filter; and a Boolean that starts
@@ -644,7 +645,7 @@ public abstract class ProductScreens {
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 Object scopeHolder = composer.I();
                 S_2 empty = V.l_2.a;
-                S3.d_2 scope = ((V.x_2) (scopeHolder == empty ? u.i_2.b(V.d_2.y(composer), composer) : scopeHolder)).l;
+                CoroutineScope scope = ((V.x_2) (scopeHolder == empty ? u.i_2.b(V.d_2.y(composer), composer) : scopeHolder)).l;
                 composer.S(288860951);
                 // A single snackbar host is used for the lifetime of the screen. It is passed both
                 // to SnackbarHostContent and to StatusChangeAction.

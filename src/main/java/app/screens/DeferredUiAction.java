@@ -8,10 +8,10 @@
  */
 package app.screens;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import S.p1_2;
 
-import V.Q0_2;
 import android.app.Activity;
 import android.content.Context;
 
@@ -173,7 +173,7 @@ public final class DeferredUiAction implements functions.Function0 {
                 inputState.setValue("");
                 break;
             case 6:
-                Q0_2 slotTable = (MutableState) obj2;
+                State slotTable = (MutableState) obj2;
                 // The file name uses YearMonth.toString, which is in yyyy-MM form.
                 String str2 = "zamowienia-" + ((YearMonth) slotTable.getValue()) + ".csv";
                 Inventory sklad = (Inventory) ((MutableState) obj).getValue();

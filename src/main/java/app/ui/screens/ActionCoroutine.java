@@ -5,6 +5,7 @@
  */
 package app.ui.screens;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.invoice.ResultUnwrapper;
 
 public final class ActionCoroutine extends w3.i_2 implements D3.e_2
@@ -20,7 +21,7 @@ public final class ActionCoroutine extends w3.i_2 implements D3.e_2
 	@Override
 	public final Object d(Object first, Object second)
 	{
-		ActionCoroutine coroutine = (ActionCoroutine) j((N3.w_2) first, (u3.d_2) second);
+		ActionCoroutine coroutine = (ActionCoroutine) j((CoroutineScope) first, (u3.d_2) second);
 		q3.m_2 result = q3.m_2.a;
 		coroutine.l(result);
 		return result;

@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
@@ -15,8 +16,6 @@ import app.screens.ActivityUtils;
 import graphics.VectorImage;
 import jvm.Intrinsics;
 import runtime.DisposableEffectResult;
-import runtime.State;
-
 public final class ActivityFinisher implements DisposableEffectResult {
     /**
      * Selects the dispose branch; 0 and every other value run the same steps.

@@ -1,6 +1,7 @@
 /* "Napisz wiadomość" on a new order with items: shares the client's acceptance message (message_accepted, filled from the order). */
 package app.ui.screens;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import java.time.LocalDate;
@@ -10,7 +11,7 @@ public final class DayChipsAction extends jvm.Lambda implements functions.Functi
     private final MutableState orderState;
     private final RecordStore store;
 
-    public DayChipsAction(LocalDate date, Context context, coroutines.CoroutineScope scope, MutableState orderState, RecordStore store, String id,
+    public DayChipsAction(LocalDate date, Context context, CoroutineScope scope, MutableState orderState, RecordStore store, String id,
             material.NotificationHelper snackbar) {
         super(0);
         this.context = context;

@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import S.Z3_2;
 import S.g4_2;
@@ -366,7 +367,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     // This branch checks state, ctx and method before reusing the callback,
                     // because DeferredUiAction captures all three. Code 8 is passed with them.
                     for (String method : (java.util.List<String>) app.screens.OrderTextsKt.paymentMethods(ctx)) {
-                        V.Q0_2 state = this.state;
+                        State state = this.state;
                         boolean active = E3.j_2.a(((Order) state.getValue()).deliveryMethod, method);
                         $composer.S(664633279);
                         boolean invalid$iv = $composer.g(state) | $composer.i(ctx) | $composer.g(method);

@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import S.F3_2;
 import S.T3;
@@ -34,7 +35,7 @@ public final class FormContentLambda implements D3.f_2 {
     public final RecordStore model;
     public final String label;
     public final MutableState titleState;
-    public final S3.d_2 sheetState;
+    public final CoroutineScope sheetState;
     public final boolean enabled;
     public final F3_2 colors;
     /**
@@ -56,7 +57,7 @@ public final class FormContentLambda implements D3.f_2 {
             RecordStore model,
             String label,
             MutableState titleState,
-            S3.d_2 sheetState,
+            CoroutineScope sheetState,
             boolean enabled,
             F3_2 colors,
             MutableState selectionState,

@@ -5,6 +5,7 @@
  */
 package app.ui.screens;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -20,14 +21,14 @@ public final class ItemListBuilder implements functions.Function1 {
     public final MutableState expandedState;
     public final MutableState filterState;
     public final List items;
-    public final S3.d_2 navigator;
+    public final CoroutineScope navigator;
     public final D3.c_2 onAction;
     public final MutableState selectedDate;
     public final RecordStore settings;
     public final LocalDate today;
     public final Context context;
 
-    public ItemListBuilder(List extraItems, List items, S3.d_2 navigator, Context context, RecordStore settings, LocalDate today, MutableState selectedDate, MutableState expandedState, MutableState filterState, MutableState dataState, D3.c_2 onAction) {
+    public ItemListBuilder(List extraItems, List items, CoroutineScope navigator, Context context, RecordStore settings, LocalDate today, MutableState selectedDate, MutableState expandedState, MutableState filterState, MutableState dataState, D3.c_2 onAction) {
         this.extraItems = extraItems;
         this.items = items;
         this.navigator = navigator;
@@ -47,7 +48,7 @@ public final class ItemListBuilder implements functions.Function1 {
         B.j_2 lazyListScope = (B.j_2) obj;
         E3.j_2.e(lazyListScope, "$this$LazyColumn");
         final List list = this.items;
-        final S3.d_2 coroutineScope = this.navigator;
+        final CoroutineScope coroutineScope = this.navigator;
         final MutableState selectedDate = this.selectedDate;
         final MutableState expandedState = this.expandedState;
         final Context context = this.context;

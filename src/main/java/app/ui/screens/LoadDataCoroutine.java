@@ -6,8 +6,8 @@
  */
 package app.ui.screens;
 
+import kotlinx.coroutines.CoroutineScope;
 import D3.Function2;
-import N3.CoroutineScope;
 import android.content.Context;
 import app.invoice.ResultUnwrapper;
 import java.time.LocalDate;

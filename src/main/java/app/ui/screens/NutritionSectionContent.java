@@ -11,6 +11,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import S.X2_2;
 import S.Z3_2;
@@ -711,7 +712,7 @@ public final class NutritionSectionContent implements D3.f_2 {
 
                         formatArgs[0] = formattedDuration;
 
-                        V.Q0_2 inventoryState = (MutableState) viewState;
+                        State inventoryState = (MutableState) viewState;
 
                         Inventory inventory = (Inventory) inventoryState.getValue();
 
@@ -866,7 +867,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         Iterator it2 = list9.iterator();
                         while (it2.hasNext()) {
                             SalesChannel itemSettings2 = (SalesChannel) it2.next();
-                            V.Q0_2 orderState = (MutableState) viewState;
+                            State orderState = (MutableState) viewState;
                             // A chip shows as chosen when the Order's settingsId matches this
                             // entry's id, using the same M3.q_2.T comparison.
                             boolean sameId = M3.q_2.T(((Order) orderState.getValue()).channel, itemSettings2.nazwa);
@@ -1081,7 +1082,7 @@ public final class NutritionSectionContent implements D3.f_2 {
             Double valueOf = i2 > 0 ? Double.valueOf(orderResult.getNetProfit() / (i2 / 60.0d)) : null;
 
             composer.S(1403103029);
-            V.Q0_2 inventoryState = (MutableState) this.viewState;
+            State inventoryState = (MutableState) this.viewState;
             if (valueOf != null) {
                 Object[] objArr = {FormattingKt.formatHourlyRate(valueOf.doubleValue()), FormattingKt.formatMinutes(i2)};
 

@@ -296,7 +296,7 @@ fun BackupCardContent(
         }
     }
     val load = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-        app.layout.ComposableLambdaN.restore(context, s, m, scope as N3.w_2, busy as MutableState).e(uri)
+        app.layout.ComposableLambdaN.restore(context, s, m, scope as CoroutineScope, busy as MutableState).e(uri)
     }
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.backup_create), style = MaterialTheme.typography.titleMedium)
@@ -337,7 +337,7 @@ fun OrderForm(
     snackbarHostState: SnackbarHostState, data: State<Inventory>, summary: OrderResult, zones: List<SalesChannel>,
     zone: SalesChannel?
 ) {
-    FormContentLambda(context, dzis, orderState as MutableState, m, orderId, dialog as MutableState, scope as S3.d_2, isNew,
+    FormContentLambda(context, dzis, orderState as MutableState, m, orderId, dialog as MutableState, scope as CoroutineScope, isNew,
         snackbarHostState as S.F3_2, data as MutableState, summary, zones, zone).c(padding, currentComposer, 0)
 }
 
@@ -381,5 +381,5 @@ fun confirmSend(
     sent: Order, scope: CoroutineScope, orderState: MutableState<Order>, dialog: MutableState<String?>, m: RecordStore,
     orderId: String?, snackbarHostState: SnackbarHostState, context: Context
 ) {
-    SendHandler(scope as S3.d_2, orderState as MutableState<*>, dialog as MutableState<*>, m, orderId, snackbarHostState as S.F3_2, context).invoke(sent)
+    SendHandler(scope, orderState, dialog, m, orderId, snackbarHostState as S.F3_2, context).invoke(sent)
 }

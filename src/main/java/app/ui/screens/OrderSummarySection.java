@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import S.X2_2;
 import S.Z3_2;
@@ -82,7 +83,7 @@ public final class OrderSummarySection implements D3.f_2 {
 
          V.d_2.S(F0.j_2.d, composer, materialized);
          A.v0_2 rowScope = A.v0_2.a;
-         V.Q0_2 configs = this.configs;
+         State configs = this.configs;
          Inventory catalog = (Inventory) configs.getValue();
          String materialName = this.materialName;
          // A null result means the catalog has no entry for materialName, and the quantity then

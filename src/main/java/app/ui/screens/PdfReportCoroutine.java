@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.pdf.PdfDocument;
@@ -34,7 +35,7 @@ public final class PdfReportCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((PdfReportCoroutine) j((N3.w_2) obj, (u3.d_2) obj2)).l(q3.m_2.a);
+        return ((PdfReportCoroutine) j((CoroutineScope) obj, (u3.d_2) obj2)).l(q3.m_2.a);
     }
 
     @Override

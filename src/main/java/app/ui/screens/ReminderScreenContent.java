@@ -9,6 +9,8 @@
  */
 package app.ui.screens;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import S.I2_2;
 import S.X2_2;
@@ -45,7 +47,7 @@ public final class ReminderScreenContent implements D3.Function3 {
      */
     public final int kind;
 
-    public final S3.d_2 host;
+    public final CoroutineScope host;
 
     public final Context context;
 
@@ -72,7 +74,7 @@ public final class ReminderScreenContent implements D3.Function3 {
      */
     public final Object flagState;
 
-    public ReminderScreenContent(S3.d_2 host, Context context, SyncSettings content, RecordStore onOpen, MutableState titleState, MutableState historyState, MutableState flagState) {
+    public ReminderScreenContent(CoroutineScope host, Context context, SyncSettings content, RecordStore onOpen, MutableState titleState, MutableState historyState, MutableState flagState) {
         this.kind = 0;
         this.host = host;
         this.context = context;
@@ -83,7 +85,7 @@ public final class ReminderScreenContent implements D3.Function3 {
         this.flagState = flagState;
     }
 
-    public ReminderScreenContent(S3.d_2 host, Context context, RecordStore onOpen, LocalDate date, MutableState titleState, MutableState historyState, MutableState flagState) {
+    public ReminderScreenContent(CoroutineScope host, Context context, RecordStore onOpen, LocalDate date, MutableState titleState, MutableState historyState, MutableState flagState) {
         this.kind = 1;
         this.host = host;
         this.context = context;
@@ -97,7 +99,7 @@ public final class ReminderScreenContent implements D3.Function3 {
     /**
      * The list comes first and the date goes into flagState, unlike the other constructors.
      */
-    public ReminderScreenContent(List content, S3.d_2 host, Context context, RecordStore onOpen, LocalDate flagDate, MutableState titleState, MutableState historyState) {
+    public ReminderScreenContent(List content, CoroutineScope host, Context context, RecordStore onOpen, LocalDate flagDate, MutableState titleState, MutableState historyState) {
         this.kind = 2;
         this.content = content;
         this.host = host;
@@ -171,7 +173,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                                 ((g4_2) $composer.l(localTypography)).h, $composer, 0, 0, 65534);
                         // Closes the heading row so the following texts stack in the column.
                         $composer.q(true);
-                        V.Q0_2 titleState = this.titleState;
+                        State titleState = this.titleState;
                         // The string resource is chosen by whether titleState's value is null.
                         String statusText = b3.f_2.K(titleState.getValue() == null ? 2131558930 : 2131558932, $composer);
                         O0.K_2 statusStyle = ((g4_2) $composer.l(localTypography)).l;
@@ -180,7 +182,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                         // The group opens even when no time is drawn, keeping the S and q(false)
                         // pair balanced.
                         $composer.S(1135055001);
-                        V.Q0_2 historyState = this.historyState;
+                        State historyState = this.historyState;
                         // Drawn only for a positive lastTimestamp: the epoch milliseconds are
                         // placed in the system zone, formatted with o0.w_2.q() and inserted into a
                         // format string; 0 shows nothing.
@@ -193,7 +195,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                         }
                         $composer.q(false);
                         $composer.S(1135063500);
-                        S3.d_2 host = this.host;
+                        CoroutineScope host = this.host;
                         boolean hostChanged = $composer.i(host);
                         Context ctx = this.context;
                         boolean changed1 = hostChanged | $composer.i(ctx);
@@ -230,7 +232,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                         $composer.N();
                     } else {
                         $composer.S(-554820369);
-                        S3.d_2 host = this.host;
+                        CoroutineScope host = this.host;
                         boolean hostChanged = $composer.i(host);
                         Context ctx = this.context;
                         boolean changed1 = hostChanged | $composer.i(ctx);
@@ -369,7 +371,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                         // An empty list leaves out the button entirely rather than disabling it.
                         if (!outcome.isEmpty()) {
                             $composer.S(-730331082);
-                            S3.d_2 host = this.host;
+                            CoroutineScope host = this.host;
                             boolean hostChanged = $composer.i(host);
                             Context appCtx = this.context;
                             boolean changed1 = hostChanged | $composer.i(appCtx);

@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import S.X2_2;
 
@@ -119,7 +120,7 @@ public final class SectionContent implements D3.f_2 {
                     }
                     D3.c_2 function1 = (D3.c_2) storedUpdater;
                     composer.q(false);
-                    V.Q0_2 mutableState3 = mutableState2;
+                    State mutableState3 = mutableState2;
                     FormComponents.showTextField(nameLabel, str, fieldModifier, false, 0, null, 0L, function1, composer, 0xC00000, 120);
                     composer.S(-1949317098);
                     // The add action captures categories, so it is rebuilt whenever composer.i

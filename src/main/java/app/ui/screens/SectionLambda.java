@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -49,7 +50,7 @@ public final class SectionLambda implements D3.f_2 {
                     c.N();
                 } else {
                     c.S(2003169660);
-                    V.Q0_2 productState = (MutableState) itemsState;
+                    State productState = (MutableState) itemsState;
                     // With no ingredients, this is the only S.Z3_2.b call made before the loop,
                     // and the loop then runs zero times.
                     if (((Product) productState.getValue()).ingredients.isEmpty())

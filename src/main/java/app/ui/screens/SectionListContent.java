@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import app.schedule.ui.ScheduleScreens;
@@ -16,7 +17,6 @@ import functions.Function1;
 import jvm.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.LazyListContent;
-import runtime.StateValue;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class SectionListContent implements Function1 {
 
     public final long mutedColor;
 
-    public final StateValue inventoryState;
+    public final State inventoryState;
 
     public final double totalValue;
 
@@ -57,7 +57,7 @@ public final class SectionListContent implements Function1 {
 
     public final ComposableFunction onRowClick;
 
-    public SectionListContent(List messages, List warnings, ArrayList products, ArrayList orders, ArrayList tasks, Context context, long accentColor, long mutedColor, StateValue inventoryState, double totalValue, Function1 onSelect, Function0 onDismiss, RecordStore store, LocalDate today, ComposableFunction onRowClick) {
+    public SectionListContent(List messages, List warnings, ArrayList products, ArrayList orders, ArrayList tasks, Context context, long accentColor, long mutedColor, State inventoryState, double totalValue, Function1 onSelect, Function0 onDismiss, RecordStore store, LocalDate today, ComposableFunction onRowClick) {
         this.messages = messages;
         this.warnings = warnings;
         this.products = products;
@@ -83,7 +83,7 @@ public final class SectionListContent implements Function1 {
         Intrinsics.checkNotNullParameter(itemsIndexed, "$this$LazyColumn");
         ArrayList products = this.products;
         ArrayList orders = this.orders;
-        StateValue inventoryState = this.inventoryState;
+        State inventoryState = this.inventoryState;
         // The summary receives both lists, the inventory state and the total, so it is always the
         // first row.
         SummaryItem summaryItem = new SummaryItem(products, orders, (MutableState) inventoryState, totalValue);

@@ -7,6 +7,7 @@
  */
 package app.ui.screens;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import functions.Function1;
 import E3.Intrinsics;
@@ -16,7 +17,7 @@ import q3.Unit;
 
 public final class SendHandler implements Function1 {
     public final int caseId;
-    public final S3.d_2 service;
+    public final CoroutineScope service;
     public final MutableState state;
     public final MutableState loading;
     public final RecordStore store;
@@ -24,7 +25,7 @@ public final class SendHandler implements Function1 {
     public final S.F3_2 navigator;
     public final Context context;
 
-    public SendHandler(S3.d_2 coroutineScope, MutableState mutableState, MutableState mutableState2, RecordStore recordStore, String str, S.F3_2 hostState, Context context) {
+    public SendHandler(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, RecordStore recordStore, String str, S.F3_2 hostState, Context context) {
         this.caseId = 1;
         this.service = coroutineScope;
         this.state = mutableState;
@@ -35,7 +36,7 @@ public final class SendHandler implements Function1 {
         this.context = context;
     }
 
-    public SendHandler(RecordStore recordStore, String str, S3.d_2 coroutineScope, MutableState mutableState, MutableState mutableState2, S.F3_2 hostState, Context context) {
+    public SendHandler(RecordStore recordStore, String str, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, S.F3_2 hostState, Context context) {
         this.caseId = 0;
         this.store = recordStore;
         this.key = str;
@@ -70,7 +71,7 @@ public final class SendHandler implements Function1 {
                 }
                 mutableState.setValue(product);
                 mutableState2.setValue(null);
-                S3.d_2 service = this.service;
+                CoroutineScope service = this.service;
                 S.F3_2 navigator = this.navigator;
                 Context context = this.context;
                 ShowCountDialogTask showCountDialogTask = new ShowCountDialogTask(navigator, context, mutableState, null);
@@ -89,7 +90,7 @@ public final class SendHandler implements Function1 {
                 this.loading.setValue(null);
                 String str3 = this.key;
                 DocumentScreenKt.saveDraft(this.store, str3, mutableState3);
-                S3.d_2 coroutineScope = this.service;
+                CoroutineScope coroutineScope = this.service;
                 Context context2 = this.context;
                 S.F3_2 navigator2 = this.navigator;
                 NotificationSetup notificationSetup = new NotificationSetup(navigator2, context2, null);

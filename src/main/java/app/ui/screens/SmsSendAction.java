@@ -7,6 +7,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
@@ -42,7 +43,7 @@ public final class SmsSendAction implements functions.Function0 {
         D3.Function0 deliver = this.onFinished;
         String phone = this.phoneNumber;
         Context ctx = this.context;
-        V.Q0_2 message = this.messageState;
+        State message = this.messageState;
         q3.Unit result = q3.Unit.a;
         // Only 0 selects sharing; every other value, not just 1, takes the SMS path.
         switch (this.kind) {

@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import S.Z3_2;
 import S.g4_2;
@@ -56,7 +57,7 @@ public final class SummaryHeader implements D3.e_2 {
                 E6.q(compositeKeyHash, composer, compositeKeyHash, notNull);
             }
             V.d_2.S(F0.j_2.d, composer, modifier);
-            V.Q0_2 wyswietlanyTytul = dataState;
+            State wyswietlanyTytul = dataState;
             String quantity;
             // When showSubtitle is set and M3.j_2.j0 holds for the title, a fixed resource string
             // is shown; otherwise a resource string is formatted with the title as its argument.

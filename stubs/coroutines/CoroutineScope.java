@@ -1,4 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under the name coroutines.CoroutineScope.
-package coroutines;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {}
