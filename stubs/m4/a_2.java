@@ -6,5 +6,5 @@ public final class a_2 implements D3.c_2 {
     public a_2(int kind) {}
 
     @Override
-    public Object e(Object text) { return q3.m_2.a; }
+    public Object e(Object text) { return kotlin.Unit.INSTANCE; }
 }

@@ -3,6 +3,7 @@
 // state's UTC-midnight millis, to onZmiana when one is picked; the picker closes).
 package n4;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
@@ -23,16 +24,16 @@ public final class h implements D3.e_2 {
         Composer composer = (Composer) c;
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // the first commit's DeferredUiAction default branch: the picked date as ISO text to onZmiana, then the picker closes
         kotlin.jvm.functions.Function0 onClick = new app.screens.DeferredUiAction(pickerState, onZmiana, pickerOpen, 9);
-        kotlin.jvm.functions.Function3<Object, Composer, Integer, q3.m_2> label = (scope, cc, ch) -> {
+        kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit> label = (scope, cc, ch) -> {
             S.Z3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(pl.velvario.rekodzielo.R.string.confirm, cc),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) label, composer, 0, 510);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,5 +48,5 @@ object n_2 {
 class a_2(private val state: m_2, private val onDismiss: D3.a_2, private val modifier: h0.o_2?, private val builder: A.C0,
           private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : D3.e_2 {
     override fun d(composer: Any?, ignored: Any?): Any =
-        app.schedule.ui.ScheduleScreens.renderLoadedState(state, onDismiss, modifier, builder, composer as V.p_2, V.W(changed or 1)).let { q3.m_2.a }
+        app.schedule.ui.ScheduleScreens.renderLoadedState(state, onDismiss, modifier, builder, composer as V.p_2, V.W(changed or 1))
 }

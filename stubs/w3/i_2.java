@@ -15,6 +15,6 @@ public abstract class i_2 extends SuspendLambda implements a_2 {
     protected Object invokeSuspend(Object result) { return l(result); }
 
     public Object invoke(Object receiver, Object completion) {
-        return ((i_2) create(receiver, (kotlin.coroutines.Continuation) completion)).l(q3.m_2.a);
+        return ((i_2) create(receiver, (kotlin.coroutines.Continuation) completion)).l(kotlin.Unit.INSTANCE);
     }
 }

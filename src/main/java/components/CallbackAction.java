@@ -23,6 +23,6 @@ public final class CallbackAction implements functions.Function0 {
     public Object a() {
         ProductScreens.saveProduct(store, id, edited);
         onAction.e(id);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ChipContent implements D3.e_2 {
             Order order = Order.copy((Order) orderState.getValue(), null, null, null, null, null, null, null, 0.0, 0.0, null, 0.0, 0.0, null, null, status, false, null, null, false, null, 0L, 0L, false, 8372223);
             S.Z3_2.b(MaterialFormat.statusLabel(context, order), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

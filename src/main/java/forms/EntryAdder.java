@@ -25,6 +25,6 @@ public final class EntryAdder implements functions.Function0 {
             app.ui.screens.RateEntryUpdater.setChannels(company, list);
         }
         name.setValue("");
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SelectItemAction implements functions.Function0 {
     @Override
     public Object a() {
         onSelect.e(((OrderLine) line).product.materialId);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

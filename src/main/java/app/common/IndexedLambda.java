@@ -25,7 +25,7 @@ public final class IndexedLambda implements functions.Function1 {
             case 14:
                 return ((Order) value).orderId;
             default:
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

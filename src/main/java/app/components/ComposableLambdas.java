@@ -16,6 +16,6 @@ public final class ComposableLambdas implements D3.e_2 {
     public Object d(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         S.Z3_2.b(b3.f_2.K(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -67,7 +68,7 @@ public final class ActionLambda implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        q3.Unit kotlinUnit = q3.Unit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         Object obj = this.fourth;
         Object obj2 = this.second;
         Object obj3 = this.third;

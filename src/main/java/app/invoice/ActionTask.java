@@ -9,6 +9,7 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -115,7 +116,7 @@ public final class ActionTask implements functions.Function0 {
 
 	@Override
 	public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 List messengers = MessengerRegistry.messengers;

@@ -12,6 +12,6 @@ public final class CompanyFormBody implements D3.f_2 {
         Composer c = (Composer) composer;
         S.Z3_2.b(b3.f_2.K(app.R.string.confirm, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                 131070);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

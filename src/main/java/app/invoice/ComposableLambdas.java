@@ -6,6 +6,6 @@ public final class ComposableLambdas implements D3.e_2 {
 
     @Override
     public Object d(Object composer, Object changed) {
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
 import appicons.AppIcons;
-import base.Unit;
 import functions.ComposableFunction;
 import graphics.ColorDefaults;
 import graphics.SolidColor;

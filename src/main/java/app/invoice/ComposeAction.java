@@ -58,7 +58,7 @@ public final class ComposeAction implements D3.e_2 {
                 SyncSettings syncSettings = (SyncSettings) this.capturedC;
                 d0.a_2 content = (d0.a_2) this.capturedD;
                 Clamp.renderSection(ctx, categories, syncSettings, content, p3, updatedFlags);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V.p_2 p4 = (V.p_2) p;
                 ((Integer) p2).intValue();
@@ -67,7 +67,7 @@ public final class ComposeAction implements D3.e_2 {
                 // is the order the second constructor stores them in, although the call lists
                 // ApiConfig first.
                 SettingsSectionKt.showBackupSection((ApiConfig) this.capturedB, (BackupConfig) this.capturedA, (D3.a_2) this.capturedC, (D3.a_2) this.capturedD, p4, changed1);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 V.p_2 p5 = (V.p_2) p;
                 ((Integer) p2).intValue();
@@ -77,7 +77,7 @@ public final class ComposeAction implements D3.e_2 {
                 // Same slot layout as case 1, but capturedC is read here as a one-argument D3.c_2
                 // rather than a D3.a_2.
                 SettingsSectionKt.showSyncSection((ApiConfig) this.capturedB, (BackupConfig) this.capturedA, onChange, onDone, p5, changed2);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 V.p_2 p6 = (V.p_2) p;
                 ((Integer) p2).intValue();
@@ -86,7 +86,7 @@ public final class ComposeAction implements D3.e_2 {
                 String pdfUrl = (String) this.capturedD;
                 // capturedD must be a String for this kind, or the cast fails when d() runs.
                 InvoiceUi.AppChooserDialog((BackupConfig) this.capturedA, (kotlin.jvm.functions.Function1) this.capturedB, (kotlin.jvm.functions.Function0) onDismiss, pdfUrl, p6, changed3, 0);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 V.p_2 p7 = (V.p_2) p;
                 ((Integer) p2).intValue();
@@ -94,44 +94,44 @@ public final class ComposeAction implements D3.e_2 {
                 // capturedC holds the SyncSettings and capturedB the first D3.a_2, matching the
                 // kind-4 constructor's slot order.
                 DocumentScreenKt.SettingsScreen((RecordStore) this.capturedA, (SyncSettings) this.capturedC, (kotlin.jvm.functions.Function0) this.capturedB, (kotlin.jvm.functions.Function0) this.capturedD, p7, changed4);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 V.p_2 p8 = (V.p_2) p;
                 ((Integer) p2).intValue();
                 int changed5 = V.d_2.W(this.flags | 1);
                 ShoppingScreens.ShoppingListSection((RecordStore) this.capturedA, (LocalDate) this.capturedB, (functions.Function1) this.capturedC, (String) this.capturedD, (runtime.Composer) p8, changed5);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 V.p_2 p9 = (V.p_2) p;
                 ((Integer) p2).intValue();
                 int changed6 = V.d_2.W(this.flags | 1);
                 ProductScreens.materialPickerDialog((RecordStore) this.capturedA, (Product) this.capturedB, (D3.c_2) this.capturedC, (D3.a_2) this.capturedD, p9, changed6);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 V.p_2 p10 = (V.p_2) p;
                 ((Integer) p2).intValue();
                 int changed7 = V.d_2.W(this.flags | 1);
                 ProductScreens.productListScreen((RecordStore) this.capturedA, (LocalDate) this.capturedB, (D3.c_2) this.capturedC, (D3.a_2) this.capturedD, p10, changed7);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 V.p_2 p11 = (V.p_2) p;
                 ((Integer) p2).intValue();
                 int changed8 = V.d_2.W(this.flags | 1);
                 // capturedD is a two-argument D3.e_2 here rather than a one-argument callback.
                 ScheduleScreens.renderItemRow((RecordStore) this.capturedA, (Order) this.capturedB, (LocalDate) this.capturedC, (D3.e_2) this.capturedD, p11, changed8);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 V.p_2 p12 = (V.p_2) p;
                 ((Integer) p2).intValue();
                 int changed9 = V.d_2.W(this.flags | 1);
                 DocumentScreenKt.ProductPickerDialog((Inventory) this.capturedA, (SalesChannel) this.capturedB, (kotlin.jvm.functions.Function1) this.capturedC, (kotlin.jvm.functions.Function0) this.capturedD, p12, changed9);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 V.p_2 p13 = (V.p_2) p;
                 ((Integer) p2).intValue();
                 int changed10 = V.d_2.W(this.flags | 1);
                 DocumentScreenKt.SendDialog((Order) this.capturedA, (LocalDate) this.capturedB, (kotlin.jvm.functions.Function1) this.capturedC, (kotlin.jvm.functions.Function0) this.capturedD, p13, changed10);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.p_2 p14 = (V.p_2) p;
                 ((Integer) p2).intValue();
@@ -141,7 +141,7 @@ public final class ComposeAction implements D3.e_2 {
                 // The default branch reads capturedA and capturedB as strings and passes capturedC
                 // through as the h0.o_2.
                 FormComponents.showDateField((String) this.capturedA, (String) this.capturedB, mod, onValueChange, p14, changed11);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

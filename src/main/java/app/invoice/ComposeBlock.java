@@ -73,7 +73,7 @@ public final class ComposeBlock implements D3.f_2 {
                     // construction.
                     SettingsComponentsKt.SettingsSection(settings.title, settings.subtitle, (D3.c_2) state, null, $composer, 72);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -174,7 +174,7 @@ public final class ComposeBlock implements D3.f_2 {
                     $composer2.q(false);
                     $composer2.q(true);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.x_2 $this$BoxWithConstraints = (A.x_2) receiver;
@@ -399,7 +399,7 @@ public final class ComposeBlock implements D3.f_2 {
                             $composer3, 0, 3072, 57338);
                     $composer3.q(true);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class ConfirmDialogsKt {
         D3.e_2 titleText = (c, ch) -> text(title, (Composer) c);
         D3.e_2 topBar = (c, ch) -> {
             S.t_2.b(titleText, null, navigationIcon, actions, 0f, null, null, (Composer) c, 0, navigationIcon == null ? 118 : 114);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         D3.e_2 bottomBar = (c, ch) -> {
             for (Object o : items) {
@@ -31,11 +31,11 @@ public final class ConfirmDialogsKt {
                 };
                 S.X2_2.l(onClick, null, false, null, null, null, null, null, null, label, (Composer) c, 805306368, 510);
             }
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         D3.e_2 snackbar = (c, ch) -> {
             androidx.compose.material3.ComponentsKt.SnackbarHost(hostState, null, null, (Composer) c, 0, 6);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         D3.f_2 body = (padding, c, ch) -> ((kotlin.jvm.functions.Function4) content).invoke(padding, Boolean.TRUE, c, 0);
         S.e3_2.a(null, topBar, bottomBar, snackbar, null, 0, 0L, 0L, null, body, composer, 0, 497);
@@ -43,6 +43,6 @@ public final class ConfirmDialogsKt {
 
     private static Object text(String s, Composer c) {
         S.Z3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -53,19 +54,19 @@ public final class ContentLambda implements D3.Function2 {
                 ((Integer) obj2).getClass();
                 int changedFlags0 = V.d_2.W(this.mask | 1);
                 ComposableLambdaN.renderContent((SyncSettings) this.first, (RecordStore) this.second, (D3.f_2) this.third, (D3.f_2) this.fourth, (h0.Modifier) this.fifth, composer0, changedFlags0);
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 V.ComposerImpl composer = (V.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = V.d_2.W(this.mask | 1);
                 ProductScreens.materialRow((Inventory) this.first, (MaterialQuantity) this.second, (D3.c_2) this.third, (D3.a_2) this.fourth, (D3.a_2) this.fifth, composer, changedFlags);
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 V.ComposerImpl composer2 = (V.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = V.d_2.W(this.mask | 1);
                 ScheduleScreens.renderHeader((Context) this.first, (List) this.second, (List) this.third, (D3.c_2) this.fourth, (D3.a_2) this.fifth, composer2, changedFlags2);
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

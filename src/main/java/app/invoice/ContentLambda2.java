@@ -4,8 +4,8 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
 import app.screens.ThemeMode;
-import base.Unit;
 import functions.ComposableFunction;
 import composable.ComposableInstance;
 import runtime.Composer;

@@ -25,6 +25,6 @@ public final class D_2 implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changedArg) {
         FormComponents.showCheckboxRow(text, checked, modifier, subtitle, onChange, (V.p_2) composer, V.d_2.W(changed | 1), defaults);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

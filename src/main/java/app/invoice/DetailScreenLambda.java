@@ -53,6 +53,6 @@ public final class DetailScreenLambda implements D3.e_2 {
         ProductScreens.productEditorScreen(store, id, initial, today, new ResetStateAction(productIdState, productState, 3),
                 new ValueSetter(materialIdState, 13), new ImportContent(context, store, today, orderState, productIdState, orderIdState),
                 openDialog, composer, 520);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

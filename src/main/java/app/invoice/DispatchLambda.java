@@ -82,7 +82,7 @@ public final class DispatchLambda implements functions.Function1 {
                 // The received text and the settings are wrapped in a SyncTextJob and handed with
                 // the target to N3.y_2.q; the branch does no other work with the text.
                 N3.y_2.q((CoroutineScope) this.target, null, null, new SyncTextJob(ctx, t, null), 3);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Only a true argument acts; false returns at once and leaves both the store and
                 // the reminder untouched.
@@ -95,7 +95,7 @@ public final class DispatchLambda implements functions.Function1 {
                     ctx2.update(new FlagUpdater(z));
                     ReminderAlarms.setDailyReminder((Context) this.extra, true);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int pageNumber = ((Integer) p).intValue();
                 E3.u_2 pageHolder = (E3.u_2) this.target;
@@ -124,7 +124,7 @@ public final class DispatchLambda implements functions.Function1 {
                 String materialId = ((MaterialQuantity) this.extra).material;
                 E3.j_2.e(materialId, "material");
                 onSaved.e(new MaterialQuantity(quantity, materialId));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Double d2 = (Double) p;
                 D3.c_2 onSaved2 = (D3.c_2) this.target;
@@ -133,7 +133,7 @@ public final class DispatchLambda implements functions.Function1 {
                 // Same null-to-0.0 rule; the item snapshot is copied with only its amount
                 // replaced.
                 onSaved2.e(OrderItem.copy$default(itemSnapshot, 0, amount, 55));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Inventory d3 = (Inventory) p;
                 E3.j_2.e(d3, "d");
@@ -473,14 +473,14 @@ public final class DispatchLambda implements functions.Function1 {
                     ((D3.c_2) this.target).e(null);
                 } else {
                     if (dParseDecimal == null) {
-                        return q3.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     if (dParseDecimal.doubleValue() < 0.0d) {
-                        return q3.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     ((D3.c_2) this.target).e(dParseDecimal);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

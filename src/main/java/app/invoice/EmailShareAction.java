@@ -29,7 +29,7 @@ public final class EmailShareAction implements functions.Function0 {
         Object result;
         try {
             context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(phone))));
-            result = q3.m_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
             result = ResultSupport.failure(error);
         }
@@ -38,6 +38,6 @@ public final class EmailShareAction implements functions.Function0 {
         } else {
             onDone.a();
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -40,7 +41,6 @@ import app.ui.screens.RecordStore;
 import app.ui.screens.ScreenContent2;
 import app.ui.screens.ScreenContent4;
 import collections.CollectionUtils;
-import core.NoOpEffect;
 import functions.ComposableFunction;
 import functions.Function0;
 import functions.Function1;
@@ -128,7 +128,7 @@ public final class ExpenseScreenLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        NoOpEffect unit = NoOpEffect.instance;
+        Unit unit = Unit.INSTANCE;
         EmptySlot emptySlot = SlotDefaults.empty;
         Object payload = this.payload;
         Object secondary = this.secondary;

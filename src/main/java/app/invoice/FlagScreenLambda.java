@@ -48,6 +48,6 @@ public final class FlagScreenLambda implements functions.ComposableFunction {
             }
             composer.endReplaceGroup();
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,6 +85,6 @@ public final class FormContent implements D3.e_2 {
                     d0.f_2.b(-520911320, new SectionContent(this.items, this.selection, 0), composer), composer,
                     805306368, 506);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class H_2 implements D3.e_2 {
         if (kind == 13) {
             D3.e_2 icon = (c, ch) -> {
                 IconKt.Icon(IconsKt.materialIcon("Filled.DateRange", false), null, null, 0L, (Composer) c, 0, 12);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             S.X2_2.h(new StateResetAction(open, 9), null, false, null, null, icon, composer, 196608, 30);
         } else {
             S.X2_2.l(new StateResetAction(open, 23), null, false, null, null, null, null, null, null, InvoiceLambdas.dismissContent, composer, 805306368, 510);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class IconButtonContent implements D3.e_2 {
                         X2_2.l(this.content, null, false, null, null, null, null, null, null, label, composer,
                                 805306368, 510);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,7 +61,7 @@ public final class IconButtonContent implements D3.e_2 {
                         X2_2.l(this.content, null, false, null, null, null, null, null, null, label, composer,
                                 805306368, 510);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -73,7 +73,7 @@ public final class IconButtonContent implements D3.e_2 {
                         X2_2.l(this.content, null, false, null, null, null, null, null, null, label, composer,
                                 805306368, 510);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -86,7 +86,7 @@ public final class IconButtonContent implements D3.e_2 {
                         d0.a_2 icon = TopBarLambdas.navigationIconContent;
                         X2_2.h(this.content, null, false, null, null, icon, composer, 196608, 30);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -101,7 +101,7 @@ public final class IconButtonContent implements D3.e_2 {
                                 d0.f_2.b(1532774070, new IconButtonContent(this.content, 3), composer), null, 0.0F,
                                 null, null, composer, 390, 250);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -114,7 +114,7 @@ public final class IconButtonContent implements D3.e_2 {
                         X2_2.l(this.content, null, false, null, null, null, null, null, null, label, composer,
                                 805306368, 510);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -128,7 +128,7 @@ public final class IconButtonContent implements D3.e_2 {
                         X2_2.l(this.content, null, false, null, null, null, null, null, null, label, composer,
                                 805306368, 510);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -140,7 +140,7 @@ public final class IconButtonContent implements D3.e_2 {
                         X2_2.l(this.content, null, false, null, null, null, null, null, null, label, composer,
                                 805306368, 510);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -153,7 +153,7 @@ public final class IconButtonContent implements D3.e_2 {
                         X2_2.l(this.content, null, false, null, null, null, null, null, null, label, composer,
                                 805306368, 510);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -165,7 +165,7 @@ public final class IconButtonContent implements D3.e_2 {
                         X2_2.l(this.content, null, false, null, null, null, null, null, null, label, composer,
                                 805306368, 510);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -179,7 +179,7 @@ public final class IconButtonContent implements D3.e_2 {
                         X2_2.l(this.content, null, false, null, null, null, null, null, null, label, composer,
                                 805306368, 510);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@
  * draft document of the given variant. Kinds 2 and 3 fill a LazyColumn scope with header, row and
  * footer items for a record list and an order list. Each constructor puts its arguments into
  * shared Object fields whose roles change per kind, and e() casts them back. Results go into state
- * holders, and every branch returns q3.m_2.a.
+ * holders, and every branch returns kotlin.Unit.INSTANCE.
  */
 package app.invoice;
 
@@ -220,7 +220,7 @@ public final class ImportContent implements functions.Function1 {
                         }
                     }
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 1 has the same steps as ActionTask kind 2, except that the variant string from
             // the argument goes to createDocument. That is why the variant is checked first.
@@ -234,7 +234,7 @@ public final class ImportContent implements functions.Function1 {
                 this.state.setValue(szkic);
                 ((MutableState) this.handler).setValue(null);
                 selectedId.setValue(szkic.orderId);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LocalDate ld = (LocalDate) this.param;
@@ -265,7 +265,7 @@ public final class ImportContent implements functions.Function1 {
                 if (!records.isEmpty()) {
                     B.j_2.O(scope, RegistryListItems.footer);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 3: the header item is always emitted first, then at most one placeholder, then
             // the rows.
@@ -299,7 +299,7 @@ public final class ImportContent implements functions.Function1 {
                 // store and not only on the shown list.
                 ItemListContent rows = new ItemListContent(shown, vm, ld, onAction, 1);
                 scope.P(size, spec, access, new d0.a_2(-632812321, rows, true));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,6 @@ public final class InvoiceLambda implements D3.e_2 {
         if (image != null) {
             ImageKt.Image(image, null, (Modifier) androidx.compose.foundation.layout.c_2.c, null, null, 1f, null, (Composer) composer, 0, 120);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

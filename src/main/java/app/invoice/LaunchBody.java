@@ -30,7 +30,7 @@ public final class LaunchBody extends w3.i_2 implements D3.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((LaunchBody) j(scope, (u3.d_2) completion)).l(q3.m_2.a);
+        return ((LaunchBody) j(scope, (u3.d_2) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class LaunchBody extends w3.i_2 implements D3.e_2 {
         } finally {
             loading.setValue(Boolean.FALSE);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

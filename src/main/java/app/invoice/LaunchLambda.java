@@ -5,6 +5,7 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.nd;
@@ -46,6 +47,6 @@ public final class LaunchLambda implements functions.Function0 {
         MutableState query = this.query;
         MutableState data = this.data;
         N3.y_2.q(this.scope, null, null, new LaunchBody(ad, query, data, this.action, callback, result, this.loading, null), 3);
-        return q3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

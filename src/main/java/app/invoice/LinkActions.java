@@ -6,6 +6,7 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,7 +15,6 @@ import com.google.android.gms.internal.ads.E6;
 
 import app.screens.BackupConfig;
 import base.Result;
-import base.Unit;
 import functions.Function0;
 
 public final class LinkActions implements Function0 {

@@ -13,6 +13,6 @@ public final class ListContent implements D3.f_2 {
     @Override
     public Object c(Object columnScope, Object composer, Object changed) {
         ReportHelpers.MonthlyChart(list, (V.p_2) composer, 0);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

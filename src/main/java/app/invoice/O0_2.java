@@ -15,6 +15,6 @@ public final class O0_2 implements D3.f_2 {
     @Override
     public Object c(Object columnScope, Object composer, Object changed) {
         DatePickerKt.DatePicker(state, null, null, null, null, true, null, (Composer) composer, 0, 126);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

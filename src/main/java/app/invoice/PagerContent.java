@@ -44,11 +44,11 @@ public final class PagerContent implements D3.e_2 {
         String label = isLastPage ? "Zaczynamy" : "Dalej";
         D3.f_2 content = (row, c, ch) -> text(label, (Composer) c);
         S.X2_2.b(isLastPage ? onKoniec : next, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object text(String s, Composer c) {
         S.Z3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

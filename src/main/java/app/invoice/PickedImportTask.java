@@ -49,6 +49,6 @@ public final class PickedImportTask implements D3.e_2 {
         } finally {
             ((MutableState) state).setValue(Boolean.FALSE);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

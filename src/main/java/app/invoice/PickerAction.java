@@ -4,6 +4,8 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
+
 public final class PickerAction implements functions.Function0 {
     public final int kind;
     public final launchers.FileChooser picker;
@@ -20,13 +22,13 @@ public final class PickerAction implements functions.Function0 {
                 // The array form passes several MIME types at once, and the last one accepts any
                 // file.
                 this.picker.launch(new String[]{"application/json", "text/plain", "*/*"});
-                return base.NoOpEffect.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.picker.launch("image/*");
-                return base.NoOpEffect.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.picker.launch("image/*");
-                return base.NoOpEffect.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

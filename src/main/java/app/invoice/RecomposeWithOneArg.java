@@ -15,6 +15,6 @@ public final class RecomposeWithOneArg implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changedArg) {
         ReportHelpers.MonthlyChart((List) arg, (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

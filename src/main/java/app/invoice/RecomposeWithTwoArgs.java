@@ -45,6 +45,6 @@ public final class RecomposeWithTwoArgs implements D3.e_2 {
         } else {
             ReportHelpers.RecordsList((List) first, (D3.a_2) second, (V.p_2) composer, flags);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import S.T3;
@@ -145,10 +146,10 @@ public abstract class ReportHelpers {
             MutableState flagState = (MutableState) cachedFlag;
             composer.q(false);
             MutableState dialogFlag = V.d_2.O((Boolean) dialogState.getValue(), composer);
-            q3.m_2 unit = q3.m_2.a;
+            Unit unit = kotlin.Unit.INSTANCE;
             composer.S(844919247);
             // The effect object is rebuilt only when dialogFlag or context changes. It is then
-            // passed to V.d_2.c with the constant q3.m_2.a as key.
+            // passed to V.d_2.c with the constant kotlin.Unit.INSTANCE as key.
             boolean effectChanged = composer.g(dialogFlag) | composer.i(context);
             Object cachedEffect = composer.I();
             if (effectChanged || cachedEffect == empty) {

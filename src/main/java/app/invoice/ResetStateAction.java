@@ -26,34 +26,34 @@ public final class ResetStateAction implements functions.Function0 {
             case 0:
                 this.stateValue.setValue(AuthMode.LOGOWANIE);
                 this.errorValue.setValue(null);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.stateValue.setValue(AuthMode.REJESTRACJA);
                 this.errorValue.setValue(null);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.stateValue.setValue(AuthMode.PRZYPOMNIENIE);
                 this.errorValue.setValue(null);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.stateValue.setValue(null);
                 this.errorValue.setValue(null);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.stateValue.setValue(null);
                 this.errorValue.setValue(null);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // The second holder receives the fresh material's id here, so despite its name it
                 // holds an id rather than an error.
                 Material m = new Material(null, null, null, 0.0d, 4095);
                 this.stateValue.setValue(m);
                 this.errorValue.setValue(m.materialId);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.stateValue.setValue("materialy");
                 this.errorValue.setValue("zakupy");
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

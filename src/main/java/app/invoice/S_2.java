@@ -19,6 +19,6 @@ public final class S_2 implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changedArg) {
         FormComponents.showInfoRow(value, label, modifier, (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

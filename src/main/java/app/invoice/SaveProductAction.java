@@ -30,6 +30,6 @@ public final class SaveProductAction implements functions.Function0 {
                 ShoppingScreens.mergeStoreNames(context, (Inventory) store.stateView.getValue())));
         product.setValue(draft);
         productId.setValue(draft.id);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

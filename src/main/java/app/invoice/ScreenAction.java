@@ -6,6 +6,7 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -71,7 +72,7 @@ public final class ScreenAction implements functions.Function0 {
                         delegate.AppLocales.persist();
                     }
                 }
-                return base.NoOpEffect.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 long currentTimeMillis = System.currentTimeMillis();
                 app.screens.BackupConfig backupConfig = (app.screens.BackupConfig) this.argument;
@@ -86,38 +87,38 @@ public final class ScreenAction implements functions.Function0 {
                 sb.append(format);
                 sb.append(".json");
                 ((launchers.FileChooser) this.target).launch(sb.toString());
-                return base.NoOpEffect.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ShareHelper.share((Context) this.argument, ((app.screens.ShareItem) this.target).text);
-                return base.NoOpEffect.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // The callback runs only when the data source is not enabled.
                 if (!((app.screens.BackupConfig) this.target).isEnabled()) {
                     ((functions.Function0) this.argument).invoke();
                 }
-                return base.NoOpEffect.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Starts a RefreshTask for the sync config on the given scope without waiting for
                 // it.
                 coroutines.Builders.launch((CoroutineScope) this.target, null, null, new RefreshTask((app.sync.SyncConfig) this.argument, null), 3);
-                return base.NoOpEffect.INSTANCE;
+                return Unit.INSTANCE;
             // Sets the Boolean state to false before calling the callback, so the callback already
             // sees it cleared.
             case 5:
                 ((MutableState) this.argument).setValue(Boolean.FALSE);
                 ((functions.Function0) this.target).invoke();
-                return base.NoOpEffect.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Uri uri = (Uri) this.target;
                 // A null Uri launches nothing.
                 if (uri != null) {
                     ((launchers.FileChooser) this.argument).launch(uri);
                 }
-                return base.NoOpEffect.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 String str2 = ((Material) this.argument).materialId;
                 ((functions.Function1) this.target).invoke(str2);
-                return base.NoOpEffect.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Order order = (Order) this.argument;
                 RecordStore recordStore = (RecordStore) this.target;
@@ -126,7 +127,7 @@ public final class ScreenAction implements functions.Function0 {
                 Order copy$default = Order.copy(order, null, null, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, null, null, EntryStatus.GOTOWE, false, null, null, false, null, 0L, 0L, false, 8372223);
                 recordStore.getClass();
                 recordStore.update(new DispatchLambda(copy$default, 7, recordStore));
-                return base.NoOpEffect.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 OrderItem orderItem = (OrderItem) this.argument;
                 // Adds one and caps the result at 9999: a quantity of 9998 becomes 9999, and 9999
@@ -136,7 +137,7 @@ public final class ScreenAction implements functions.Function0 {
                     i = 9999;
                 }
                 ((functions.Function1) this.target).invoke(OrderItem.copy$default(orderItem, i, 0.0d, 59));
-                return base.NoOpEffect.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 MutableState mutableState = (MutableState) this.argument;
                 Order order2 = (Order) mutableState.getValue();
@@ -144,13 +145,13 @@ public final class ScreenAction implements functions.Function0 {
                 // Replaces only the sales channel name, commission and fee; every other field
                 // carries over from the current order.
                 mutableState.setValue(Order.copy(order2, null, null, null, null, null, null, salesChannel.nazwa, salesChannel.prowizja, salesChannel.oplata, null, 0.0d, 0.0d, null, null, null, false, null, null, false, null, 0L, 0L, false, 8388159));
-                return base.NoOpEffect.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Passes the order held in the state when the action runs, not when it was
                 // created.
                 Order order3 = (Order) ((MutableState) this.argument).getValue();
                 ((functions.Function1) this.target).invoke(order3);
-                return base.NoOpEffect.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

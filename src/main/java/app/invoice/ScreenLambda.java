@@ -8,6 +8,7 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import S.X2_2;
@@ -52,7 +53,7 @@ public final class ScreenLambda implements D3.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Material tymczas = null;
-        q3.Unit unit = q3.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 V.ComposerImpl composer = (V.ComposerImpl) obj;

@@ -7,13 +7,13 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
 import com.google.android.gms.internal.ads.nd;
 
 import app.screens.ThemeMode;
 import app.screens.BackupConfig;
 import app.screens.LocaleSettings;
 import app.ui.screens.RecordStore;
-import base.Unit;
 import functions.ComposableFunction;
 import functions.Function0;
 import functions.Function1;

@@ -84,7 +84,7 @@ public final class SectionContent implements D3.f_2 {
                         Z3_2.b(b3.f_2.K(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -112,7 +112,7 @@ public final class SectionContent implements D3.f_2 {
                                     OrderLambdas.addItemContent, composer, 805306374, 510);
                         }
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -198,7 +198,7 @@ public final class SectionContent implements D3.f_2 {
                                     0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         }
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,6 +22,6 @@ public final class SelectionLambda implements D3.e_2 {
             String label = b3.f_2.K(pl.velvario.rekodzielo.R.string.order_title, composer) + " (" + ((String) state.getValue()).length() + ")";
             S.Z3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import material.ActionDialog;
 import material.AppTypography;
@@ -306,7 +307,7 @@ public final class ShareDialogContent implements functions.ComposableFunction {
                 }
                 // Both kinds return the same unit value; what matters is what they emitted into
                 // the composer.
-                base.NoOpEffect unit = base.NoOpEffect.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
@@ -432,7 +433,7 @@ public final class ShareDialogContent implements functions.ComposableFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                base.NoOpEffect unit2 = base.NoOpEffect.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }
     }

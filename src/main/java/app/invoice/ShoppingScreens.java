@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import activity.GammaMath;
@@ -48,8 +49,6 @@ import app.ui.screens.SyncEffect;
 import app.ui.screens.SegmentedRowContent;
 
 import base.ProductUnitInfo;
-import base.Unit;
-
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 
@@ -496,7 +495,7 @@ public abstract class ShoppingScreens {
             composer.end(false);
             composer.startReplaceGroup(1599553891);
             if (material2 == null || material2.deleted) {
-                Unit unit = Unit.instance;
+                Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(1599555927);
                 Object objI2 = composer.rememberedValue();
                 if ((dirty & 57344) == 16384 || objI2 == slotState) {

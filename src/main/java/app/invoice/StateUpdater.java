@@ -6,11 +6,11 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import java.time.YearMonth;
 
 import app.ui.screens.Company;
-import base.Unit;
 import collections.EmptyList;
 import functions.Function0;
 import graphics.MonthUtils;

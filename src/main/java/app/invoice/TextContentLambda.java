@@ -4,7 +4,7 @@
  */
 package app.invoice;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import functions.Function0;
 import runtime.Composer;

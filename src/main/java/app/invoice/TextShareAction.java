@@ -6,6 +6,7 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -46,7 +47,7 @@ public final class TextShareAction implements functions.Function0 {
 
 	@Override
 	public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 List messengers = MessengerRegistry.messengers;

@@ -4,6 +4,8 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
+
 public final class TutorialLambda implements functions.Function0 {
     public final int kind;
     public final SyncSettings model;
@@ -18,16 +20,16 @@ public final class TutorialLambda implements functions.Function0 {
         switch (this.kind) {
             case 0:
                 this.model.tutorialState.setValue(Boolean.TRUE);
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SyncSettings settings = this.model;
                 // Remembers that the tutorial has been seen
                 settings.storage.preferences.edit().putBoolean("samouczek", true).apply();
                 settings.tutorialState.setValue(Boolean.FALSE);
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.model.errorState.setValue(null);
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Handles a picked Uri. When both the Uri and the viewModel are non-null, it builds a
  * PickedImportTask from all stored collaborators and passes it with scope to N3.y_2.q. Otherwise
- * the call does nothing, and it always returns q3.m_2.a.
+ * the call does nothing, and it always returns kotlin.Unit.INSTANCE.
  */
 package app.invoice;
 
@@ -59,6 +59,6 @@ public final class UriPickHandler implements functions.Function1 {
                 N3.y_2.q(scope, null, null, pickedImportTask, 3);
             }
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
 	}
 }

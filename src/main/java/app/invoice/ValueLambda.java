@@ -6,6 +6,7 @@
  */
 package app.invoice;
 
+import kotlin.Unit;
 import app.screens.Snapshot;
 
 public final class ValueLambda implements functions.Function1 {
@@ -28,12 +29,12 @@ public final class ValueLambda implements functions.Function1 {
                 SyncSettings syncSettings = (SyncSettings) obj2;
                 syncSettings.getClass();
                 syncSettings.draft.setValue(it);
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 M0.SemanticsPropertyReceiver semantics = (M0.SemanticsPropertyReceiver) obj;
                 E3.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 M0.v_2.d(semantics, (String) obj2);
-                return q3.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

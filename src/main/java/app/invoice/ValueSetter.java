@@ -3,7 +3,7 @@
  * input is cast, filtered or merged. Most kinds store a String unchanged. Others store a Boolean,
  * Float or Double, keep only digits, pass the text through M3.j_2.v0 or M3.j_2.u0, or rebuild a
  * Material or Company copied from the holder's current value with one argument replaced. Every
- * case writes to state exactly once and returns q3.m_2.a.
+ * case writes to state exactly once and returns kotlin.Unit.INSTANCE.
  */
 package app.invoice;
 
@@ -38,7 +38,7 @@ public final class ValueSetter implements functions.Function1 {
                     // before being stored.
                     String trimmed = M3.j_2.v0(text).toString();
                     this.state.setValue(trimmed);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,28 +46,28 @@ public final class ValueSetter implements functions.Function1 {
                     E3.j_2.e(text, "it");
                     // Kinds 1 to 4, 7, 10 to 15, 25 and 26 all store the String exactly as given.
                     this.state.setValue(text);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     String text = (String) value;
                     E3.j_2.e(text, "it");
                     this.state.setValue(text);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     String text = (String) value;
                     E3.j_2.e(text, "it");
                     this.state.setValue(text);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     String text = (String) value;
                     E3.j_2.e(text, "it");
                     this.state.setValue(text);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -76,7 +76,7 @@ public final class ValueSetter implements functions.Function1 {
                     // so kind 5 never stores null; kind 9 behaves the same for a Float.
                     flag.booleanValue();
                     this.state.setValue(flag);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -99,14 +99,14 @@ public final class ValueSetter implements functions.Function1 {
                     // u0 receives only the filtered digits, never the raw text.
                     String limited = M3.j_2.u0(digits, 6);
                     this.state.setValue(limited);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     String text = (String) value;
                     E3.j_2.e(text, "it");
                     this.state.setValue(text);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -114,56 +114,56 @@ public final class ValueSetter implements functions.Function1 {
                     E3.j_2.e(text, "it");
                     String trimmed = M3.j_2.v0(text).toString();
                     this.state.setValue(trimmed);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     Float number = (Float) value;
                     number.floatValue();
                     this.state.setValue(number);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     String text = (String) value;
                     E3.j_2.e(text, "it");
                     this.state.setValue(text);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     String text = (String) value;
                     E3.j_2.e(text, "it");
                     this.state.setValue(text);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     String text = (String) value;
                     E3.j_2.e(text, "it");
                     this.state.setValue(text);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     String text = (String) value;
                     E3.j_2.e(text, "it");
                     this.state.setValue(text);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
                     String text = (String) value;
                     E3.j_2.e(text, "it");
                     this.state.setValue(text);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     String text = (String) value;
                     E3.j_2.e(text, "it");
                     this.state.setValue(text);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -175,7 +175,7 @@ public final class ValueSetter implements functions.Function1 {
                     // that differs per case, 4093 here.
                     materialState.setValue(Material.copy((Material) materialState.getValue(), text, null, 0.0, 0.0, 0.0,
                             null, null, null, 0L, 0L, false, 4093));
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -186,7 +186,7 @@ public final class ValueSetter implements functions.Function1 {
                     materialState.setValue(Material.copy((Material) materialState.getValue(), null, null,
                             number != null ? number.doubleValue() : 0.0, 0.0, 0.0, null, null, null, 0L, 0L, false,
                             4087));
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -197,7 +197,7 @@ public final class ValueSetter implements functions.Function1 {
                     // puts it in the seventh, each with its own final int.
                     materialState.setValue(Material.copy((Material) materialState.getValue(), null, null, 0.0, 0.0, 0.0,
                             text, null, null, 0L, 0L, false, 4031));
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -206,7 +206,7 @@ public final class ValueSetter implements functions.Function1 {
                     MutableState materialState = this.state;
                     materialState.setValue(Material.copy((Material) materialState.getValue(), null, null, 0.0, 0.0, 0.0,
                             null, text, null, 0L, 0L, false, 3967));
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -216,7 +216,7 @@ public final class ValueSetter implements functions.Function1 {
                     // 21 in the fifth.
                     materialState.setValue(Material.copy((Material) materialState.getValue(), null, null, 0.0,
                             number != null ? number.doubleValue() : 0.0, 0.0, null, null, null, 0L, 0L, false, 4079));
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -224,7 +224,7 @@ public final class ValueSetter implements functions.Function1 {
                     MutableState materialState = this.state;
                     materialState.setValue(Material.copy((Material) materialState.getValue(), null, null, 0.0, 0.0,
                             number != null ? number.doubleValue() : 0.0, null, null, null, 0L, 0L, false, 4063));
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -234,7 +234,7 @@ public final class ValueSetter implements functions.Function1 {
                     // default passes 40.
                     String limited = M3.j_2.u0(text, 80);
                     this.state.setValue(limited);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -242,27 +242,27 @@ public final class ValueSetter implements functions.Function1 {
                     // Kinds 23 and 24 store the Double as given, null included, unlike kinds 17,
                     // 20, 21, 27 and 28, which replace null with 0.0.
                     this.state.setValue(number);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
                     Double number = (Double) value;
                     this.state.setValue(number);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
                     String text = (String) value;
                     E3.j_2.e(text, "it");
                     this.state.setValue(text);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
                     String text = (String) value;
                     E3.j_2.e(text, "it");
                     this.state.setValue(text);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -281,7 +281,7 @@ public final class ValueSetter implements functions.Function1 {
                     // Capped at 10000
                     companyState.setValue(Company.copy(company, null, null, null, null, null, null, null,
                             doubleValue > 10000.0 ? 10000.0 : doubleValue, 0.0, 0, 0, null, null, 0L, 16255));
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -300,7 +300,7 @@ public final class ValueSetter implements functions.Function1 {
                     // Capped at 1000
                     companyState.setValue(Company.copy(company, null, null, null, null, null, null, null, 0.0,
                             doubleValue > 1000.0 ? 1000.0 : doubleValue, 0, 0, null, null, 0L, 16127));
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -310,7 +310,7 @@ public final class ValueSetter implements functions.Function1 {
                     // argument of 40.
                     String limited = M3.j_2.u0(text, 40);
                     this.state.setValue(limited);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -15,6 +15,6 @@ public final class ItemActionLambda implements functions.Function0 {
     @Override
     public Object a() {
         selected.setValue(line);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

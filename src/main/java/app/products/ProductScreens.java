@@ -10,6 +10,7 @@
  */
 package app.products;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import A.A_2;
@@ -152,8 +153,6 @@ import app.ui.screens.DeleteAction;
 import app.invoice.r0_2;
 
 import q3.h;
-import q3.m_2;
-
 import r1.M_2;
 
 import r3.l_2;
@@ -443,9 +442,9 @@ public abstract class ProductScreens {
             Boolean flagValue = (Boolean) showFlag.getValue();
             // The flag is wrapped again by V.d_2.O. ProductLabelFunction is rebuilt only when that
             // holder or the context differs, and it is then passed to V.d_2.c together with the
-            // unit value m_2.a.
+            // unit value kotlin.Unit.INSTANCE.
             MutableState currentFlag = V.d_2.O(flagValue, composer);
-            m_2 unit = m_2.a;
+            Unit unit = kotlin.Unit.INSTANCE;
             composer.S(356407640);
             boolean effectChanged = composer.g(currentFlag) | composer.i(context);
             Object effectHolder = composer.I();
@@ -681,7 +680,7 @@ public abstract class ProductScreens {
                 // composer.q(false) calls and registers restart variant 0 itself, because the end
                 // of the method, which registers variant 1, is never reached.
                 if (product == null || product.isDeleted) {
-                    m_2 unit = m_2.a;
+                    Unit unit = kotlin.Unit.INSTANCE;
                     composer.S(288866405);
                     boolean backChanged = (flags & 0xe000) == 16384;
                     Object leaveHolder = composer.I();

@@ -8,6 +8,7 @@
  */
 package app.screens;
 
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import S.p1_2;
@@ -75,7 +76,7 @@ public final class DeferredUiAction implements functions.Function0 {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.tertiary;
         Object obj2 = this.secondary;
         Object obj3 = this.primary;

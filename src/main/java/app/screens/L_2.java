@@ -17,6 +17,6 @@ public final class L_2 implements D3.e_2 {
     @Override
     public Object d(Object composer, Object ignored) {
         FormComponents.showStatusChip(tekst, tone, (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class SingleArgLambda implements functions.Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.screens;
 
+import kotlin.Unit;
 import ui.UiDefaults;
 
 public final class StatefulSupplier implements functions.Function0 {
@@ -16,7 +17,7 @@ public final class StatefulSupplier implements functions.Function0 {
     @Override
     public final Object a() {
         Boolean bool;
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The static read does not change the result; case 0 still returns unit.

@@ -30,6 +30,6 @@ public final class ScreenUpdate implements D3.e_2 {
     @Override
     public Object d(Object composer, Object ignored) {
         ScheduleScreens.renderScreen(m, dzis, widok, onWidok, onZam, onNowe, onMaterial, onZakupy, (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class ActionLambda implements D3.e_2 {
         boolean back = Boolean.TRUE.equals(adding.getValue());
         D3.f_2 label = (scope, c, ch) -> {
             S.Z3_2.b(back ? "Wstecz" : b3.f_2.K(R.string.cancel2, (V.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        D3.a_2 onClick = back ? () -> { adding.setValue(false); return q3.m_2.a; } : onZamknij;
+        D3.a_2 onClick = back ? () -> { adding.setValue(false); return kotlin.Unit.INSTANCE; } : onZamknij;
         S.X2_2.l(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ContentLambda implements D3.e_2 {
             app.ui.screens.Product product = (app.ui.screens.Product) productState.getValue();
             app.products.ProductScreens.photoSection(product.id, product.photos, new app.ui.screens.FieldUpdater(productState, 11), composer, 0);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

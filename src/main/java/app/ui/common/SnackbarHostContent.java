@@ -15,6 +15,6 @@ public final class SnackbarHostContent implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changed) {
         ComponentsKt.SnackbarHost(hostState, null, null, (Composer) composer, 0, 6);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ public final class StateContent implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         if (kind == 9) {
             S.Z3_2.b(Boolean.TRUE.equals(state.getValue()) ? "Nowy materiał" : "Wybierz materiał", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         S.X2_2.l(new StateResetAction(state, 0), null, false, null, null, null, null, null, null, FormLambdas.cancelContent, composer, 805306368, 510);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ThumbnailLambda implements D3.e_2 {
             S.Z3_2.b(name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,14 +5,13 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import functions.ComposableFunction;
 import functions.Function0;
 import functions.Function1;
 import material.ActionDialog;
 import runtime.ComposerImpl;
 import runtime.SlotDefaults;
-import core.Unit;
-
 public final class ActionButtonContent implements ComposableFunction {
     public final Function1 onAction;
     public final int level;

@@ -27,7 +27,7 @@ public final class ActionClickHandler implements functions.Function0 {
             default: DocumentScreenKt.saveDraft(state, orderId, dialogState);
                 statusState.setValue("wiadomosc"); break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final RecordStore state;

@@ -1,10 +1,11 @@
 /*
  * Wraps a no-argument callback in a coroutine body. d builds a fresh instance through j, which
- * ignores its first argument, and runs l with q3.m_2.a. l passes the resume result to
+ * ignores its first argument, and runs l with kotlin.Unit.INSTANCE. l passes the resume result to
  * ResultUnwrapper.throwOnFailure before calling callback.a() once.
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.invoice.ResultUnwrapper;
 
@@ -22,7 +23,7 @@ public final class ActionCoroutine extends w3.i_2 implements D3.e_2
 	public final Object d(Object first, Object second)
 	{
 		ActionCoroutine coroutine = (ActionCoroutine) j((CoroutineScope) first, (u3.d_2) second);
-		q3.m_2 result = q3.m_2.a;
+		Unit result = kotlin.Unit.INSTANCE;
 		coroutine.l(result);
 		return result;
 	}
@@ -38,6 +39,6 @@ public final class ActionCoroutine extends w3.i_2 implements D3.e_2
 	{
 		ResultUnwrapper.throwOnFailure(obj);
 		callback.a();
-		return q3.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

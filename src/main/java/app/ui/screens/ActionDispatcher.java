@@ -39,13 +39,13 @@ public final class ActionDispatcher implements functions.Function1 {
                 // skips this check.
                 if (enabled && (Build.VERSION.SDK_INT >= 33) && x0.c_2.j(ctx, "android.permission.POST_NOTIFICATIONS") != 0) {
                     ((e.i_2) this.state).Q("android.permission.POST_NOTIFICATIONS");
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 RecordStore viewModel = (RecordStore) this.viewModel;
                 viewModel.getClass();
                 viewModel.update(new FlagUpdater(enabled));
                 ReminderAlarms.setDailyReminder(ctx, enabled);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Purchase purchase = (Purchase) changed;
@@ -59,7 +59,7 @@ public final class ActionDispatcher implements functions.Function1 {
                 // dispatcher. The state holder is set to null once update returns.
                 viewModel.update(new ActionDispatcher(materialId, purchase, viewModel, 4));
                 ((MutableState) this.state).setValue(null);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 float tapX = n0.c_2.d(((n0.c_2) changed).a_3);
@@ -73,7 +73,7 @@ public final class ActionDispatcher implements functions.Function1 {
                 int index = (int) (tapX / itemWidth);
                 int safeIndex = x0.c_2.o(index, 0, r3.m_2.r(items));
                 ((V.c0_2) this.viewModel).i(safeIndex);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 B.j_2 lazyListScope = (B.j_2) changed;
@@ -92,7 +92,7 @@ public final class ActionDispatcher implements functions.Function1 {
                 // KeyLambda(13), items are read through listAccessor, and each row is drawn by a
                 // LazyItemContent that holds the click callback and the Context.
                 lazyListScope.P(size, keyAccessor, listAccessor, content);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Inventory data = (Inventory) changed;

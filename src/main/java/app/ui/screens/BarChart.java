@@ -79,6 +79,6 @@ public final class BarChart implements functions.Function1
 		long temp3 = a.a_2.c(n0.f_2.d(receiver.d()), n0.f_2.b(receiver.d()));
 		q0.d_2.p(receiver, backgroundColor, temp4, temp3, receiver.G(1), 0,
 				496);
-		return q3.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -176,6 +176,6 @@ public final class BreakdownCard implements D3.e_2 {
             // Matches the column node started at the top of the else branch.
             composer.q(true);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

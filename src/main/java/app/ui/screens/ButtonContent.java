@@ -29,6 +29,6 @@ public final class ButtonContent implements D3.e_2 {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
         ProductScreens.labelText(this.label, this.hint, this.modifier, this.enabled, composer, V.d_2.W(this.flags | 1), this.extraFlags);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

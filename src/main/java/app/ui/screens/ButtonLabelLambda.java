@@ -166,7 +166,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     break;
                 }
         }
-        // Every variant returns q3.m_2.a here after its break, whether it rendered or skipped.
-        return q3.m_2.a;
+        // Every variant returns kotlin.Unit.INSTANCE here after its break, whether it rendered or skipped.
+        return kotlin.Unit.INSTANCE;
     }
 }

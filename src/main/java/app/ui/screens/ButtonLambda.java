@@ -7,10 +7,9 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import D3.Function2;
 import java.time.format.DateTimeFormatter;
-import q3.Unit;
-
 public final class ButtonLambda implements Function2 {
     public final int caseId;
     public final int index;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import core.NoOpEffect;
 import functions.ComposableFunction;
 import functions.Function0;
 import runtime.Composer;
@@ -66,7 +66,7 @@ public final class CardContent implements ComposableFunction {
                     SyncSettings settings = (SyncSettings) this.content;
                     ReportScreen.settingsSection(viewModel, settings, onFirst, onSecond, composer, 72);
                 }
-                return NoOpEffect.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -79,7 +79,7 @@ public final class CardContent implements ComposableFunction {
                     DocumentScreenKt.StartScreen((BackupConfig) this.content, null, viewModel, null, screen, tab,
                             (String) this.label, null, null, false, false, null, composer, 8, 0, 0);
                 }
-                return NoOpEffect.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

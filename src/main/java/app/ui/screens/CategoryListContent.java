@@ -76,7 +76,7 @@ public final class CategoryListContent implements functions.Function1 {
                 // One row is requested per item, so an empty list adds nothing beyond the rows
                 // above.
                 lazyListScope.P(size, keyProvider, contentTypeProvider, new d0.a_2(-632812321, screenContent3, true));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 // Unboxing throws if obj is null. A false value, or a null uri, does nothing.
@@ -87,7 +87,7 @@ public final class CategoryListContent implements functions.Function1 {
                         ProductScreens.importPhoto(this.onSelect, mutableState3, (Context) this.extra, uri, (String) this.state);
                     }
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 B.j_2 lazyListScope2 = (B.j_2) obj;
                 E3.j_2.e(lazyListScope2, "$this$LazyColumn");
@@ -103,7 +103,7 @@ public final class CategoryListContent implements functions.Function1 {
                 D3.c_2 function12 = this.onSelect;
                 ItemRowRenderer screenContent23 = new ItemRowRenderer(list2, function12, (Inventory) this.inventory, salesChannel, context);
                 lazyListScope2.P(size2, keyProvider2, contentTypeProvider2, new d0.a_2(-632812321, screenContent23, true));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

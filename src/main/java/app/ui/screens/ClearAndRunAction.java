@@ -6,11 +6,10 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import D3.Function0;
 import app.invoice.ShoppingScreens;
-import q3.Unit;
-
 public final class ClearAndRunAction implements Function0 {
     public final int caseId;
     public final Function0 next;

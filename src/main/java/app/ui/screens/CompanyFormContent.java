@@ -2,7 +2,7 @@
  * Supplies the content for three screens, chosen by the kind that each constructor sets. Kind 0
  * wraps a confirm action around a CompanyFormBody. Kind 1 lays out a column that edits an Order
  * held in state. Kind 2 lays out one text field bound to a String state. In every kind, d takes
- * the composer as its first argument and returns q3.m_2.a. The arg field holds a different type
+ * the composer as its first argument and returns kotlin.Unit.INSTANCE. The arg field holds a different type
  * per kind (a D3.c_2, a Context or a String), so each branch casts it only to what its own
  * constructor stored.
  */
@@ -98,7 +98,7 @@ public final class CompanyFormContent implements D3.e_2 {
                     X2_2.b(onConfirm, null, false, null, null, null, null, null, null,
                             d0.f_2.b(1865159632, new CompanyFormBody(1, this.isNew), composer), composer, 805306368, 510);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer2 = (V.p_2) obj;
@@ -217,7 +217,7 @@ public final class CompanyFormContent implements D3.e_2 {
                     // be emitted before it.
                     composer2.q(true);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer3 = (V.p_2) obj;
@@ -278,7 +278,7 @@ public final class CompanyFormContent implements D3.e_2 {
                     composer3.q(false);
                     composer3.q(true);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,7 +45,7 @@ public final class ComposeWrapper implements D3.e_2
 				int changed = V.d_2.W(flags | 1);
 				DocumentScreenKt.OrderScreen(viewModel, text, order, date,
 						(kotlin.jvm.functions.Function0) action, label, composer, changed);
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default:
 			{
@@ -54,7 +54,7 @@ public final class ComposeWrapper implements D3.e_2
 				int changed = V.d_2.W(flags | 1);
 				DocumentScreenKt.OrderScreen(viewModel, text, order, date,
 						(kotlin.jvm.functions.Function0) action, label, composer, changed);
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

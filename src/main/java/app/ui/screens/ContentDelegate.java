@@ -33,6 +33,6 @@ public final class ContentDelegate implements D3.e_2 {
         // repeats with the original arguments.
         int i = V.d_2.W(this.changedFlags | 1);
         FormComponents.showNumberField(this.text, this.amount, this.label, this.modifier, this.enabled, this.callback, (V.p_2) composer, i, this.defaultFlags);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

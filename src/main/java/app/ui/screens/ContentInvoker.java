@@ -28,6 +28,6 @@ public final class ContentInvoker implements D3.e_2 {
         // with bit 1 set, run through V.d_2.W; defaultFlags is passed through unchanged.
         int i = V.d_2.W(this.changedFlags | 1);
         FormComponents.showCard(this.text, this.model, this.callback, this.content, (V.p_2) composer, i, this.defaultFlags);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

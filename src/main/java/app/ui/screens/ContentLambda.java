@@ -5,11 +5,10 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import D3.Function0;
 import D3.Function2;
 import app.products.ProductScreens;
-import q3.Unit;
-
 public final class ContentLambda implements Function2 {
     public final int caseId;
     public final Inventory state;

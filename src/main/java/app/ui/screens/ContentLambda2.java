@@ -19,13 +19,13 @@ public final class ContentLambda2 implements D3.e_2 {
                 V.p_2 comp = (V.p_2) composer;
                 int flags = V.d_2.W(changedFlags | 1);
                 InvoiceUi.displayMainScreen(state, (kotlin.jvm.functions.Function0) onClick, comp, flags);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 V.p_2 composer1 = (V.p_2) composer;
                 int chunkedChangedN2 = V.d_2.W(changedFlags | 1);
                 DocumentScreenKt.CompanyCard(state, (kotlin.jvm.functions.Function0) onClick, composer1, chunkedChangedN2);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

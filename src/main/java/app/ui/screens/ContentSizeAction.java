@@ -25,6 +25,6 @@ public final class ContentSizeAction implements D3.e_2 {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
         ShoppingScreens.ProgressBar(this.state, this.scale, (functions.Function0) this.content, (runtime.Composer) composer, V.d_2.W(this.flags | 1));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class CsvExportAction implements functions.Function0 {
                 byte[] bytes = CsvWriter.toCsv(headerList, rows).getBytes(M3.a_2.a);
                 E3.j_2.d(bytes, "getBytes(...)");
                 FormComponents.shareFile(context, "wyroby.csv", "text/csv", bytes, context.getString(2131558619));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Inventory materials = (Inventory) dataState.getValue();
@@ -131,7 +131,7 @@ public final class CsvExportAction implements functions.Function0 {
                 byte[] bytes = CsvWriter.toCsv(headerList, rows).getBytes(M3.a_2.a);
                 E3.j_2.d(bytes, "getBytes(...)");
                 FormComponents.shareFile(context, "materialy.csv", "text/csv", bytes, context.getString(2131558618));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class DateButtonLambda implements D3.f_2 {
         } else {
             c.N();
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final double amount;

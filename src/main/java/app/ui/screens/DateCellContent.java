@@ -18,6 +18,6 @@ public final class DateCellContent implements D3.f_2 {
     @Override
     public Object c(Object order, Object composer, Object changed) {
         ScheduleScreens.renderItemRow(store, (Order) order, today, onRowClick, (V.p_2) composer, 0);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

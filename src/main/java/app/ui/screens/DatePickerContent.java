@@ -29,6 +29,6 @@ public final class DatePickerContent implements D3.e_2 {
         // The incoming changedArg is unboxed and discarded. The stored flags, with bit 0 set and
         // passed through V.d_2.W, are used instead.
         ScheduleScreens.renderFilteredList(this.$onDateSelected, this.$initialDate, this.$dateFieldHasFocus, this.$onDismiss, (V.p_2) composerArg, V.d_2.W(this.$$changed | 1));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

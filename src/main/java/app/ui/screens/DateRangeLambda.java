@@ -7,14 +7,13 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import D3.Function0;
 import D3.Function1;
 import D3.Function2;
 import app.invoice.ShoppingScreens;
 import app.schedule.ui.ScheduleScreens;
 import java.time.LocalDate;
-import q3.Unit;
-
 public final class DateRangeLambda implements Function2 {
     public final int caseId;
     public final Object store;

@@ -154,7 +154,7 @@ public final class DateSectionLambda implements D3.f_2 {
                         // The skip path only calls composer.N() and emits none of the chips.
                         composer.N();
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -319,8 +319,8 @@ public final class DateSectionLambda implements D3.f_2 {
                             composer.q(false);
                         }
                     }
-                    // Both the skip path and the render path of variant 1 end here with q3.m_2.a.
-                    return q3.m_2.a;
+                    // Both the skip path and the render path of variant 1 end here with kotlin.Unit.INSTANCE.
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -24,6 +24,6 @@ public final class DayChipsAction extends jvm.Lambda implements functions.Functi
         String text = DisplayTexts.fill(context.getString(2131558980),
                 app.screens.OrderTextsKt.orderSummary(context, (Inventory) store.stateView.getValue(), (Order) orderState.getValue()));
         FormComponents.shareText(context, text, context.getString(2131558983));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

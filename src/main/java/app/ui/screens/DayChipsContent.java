@@ -8,12 +8,12 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import base.NoWhenBranchMatchedException;
-import core.Unit;
 import functions.Function0;
 import functions.Function3;
 import jvm.Intrinsics;

@@ -67,7 +67,7 @@ public final class DayPlanContent implements D3.e_2 {
                 // index | 1 sets the lowest bit before V.d_2.W. For example, index 4 becomes 5,
                 // and 5 stays 5.
                 ShoppingScreens.ItemActionsScreen(this.viewModel, this.title, (Material) this.content, localDate, (functions.Function0) this.onDismiss, (functions.Function1) this.onSave, this.subtitle, (runtime.Composer) composer, V.d_2.W(this.index | 1));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LocalDate localDate2 = this.date;
                 V.p_2 composer2 = (V.p_2) obj;
@@ -79,13 +79,13 @@ public final class DayPlanContent implements D3.e_2 {
                 D3.c_2 function1 = this.onSave;
                 String str2 = this.subtitle;
                 ShoppingScreens.ItemActionsScreen(this.viewModel, str, material, localDate2, (functions.Function0) function0, (functions.Function1) function1, str2, (runtime.Composer) composer2, iUpdateChangedFlags);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LocalDate localDate3 = this.date;
                 V.p_2 composer3 = (V.p_2) obj;
                 ((Integer) obj2).getClass();
                 ShoppingScreens.DayScreen(this.viewModel, localDate3, this.title, (functions.Function1) this.onSave, (functions.Function1) this.content, (functions.Function0) this.onDismiss, this.subtitle, (runtime.Composer) composer3, V.d_2.W(this.index | 1));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

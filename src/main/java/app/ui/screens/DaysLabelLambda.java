@@ -20,6 +20,6 @@ public final class DaysLabelLambda implements D3.e_2 {
         } else {
             S.Z3_2.b("+" + MaterialFormat.formatCount(context, days), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

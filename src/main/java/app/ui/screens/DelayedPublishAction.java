@@ -20,7 +20,7 @@ public final class DelayedPublishAction extends w3.i_2 implements D3.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((DelayedPublishAction) j(scope, (u3.d_2) completion)).l(q3.m_2.a);
+        return ((DelayedPublishAction) j(scope, (u3.d_2) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class DelayedPublishAction extends w3.i_2 implements D3.e_2 {
             Object r = DelayedPublishActionKt.delayedPublishAction(store, id, edited, this);
             if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

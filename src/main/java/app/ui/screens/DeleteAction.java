@@ -44,7 +44,7 @@ public final class DeleteAction implements functions.Function0 {
         switch (this.kind) {
             case 0:
                 ProductScreens.saveAndExit(this.viewModel, this.productId, this.onSuccess, this.state, this.context);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = this.context;
                 RecordStore recordStore = this.viewModel;
@@ -64,7 +64,7 @@ public final class DeleteAction implements functions.Function0 {
                 // The state is cleared before onSuccess runs, so the callback sees it as null.
                 this.state.setValue(null);
                 this.onSuccess.a();
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class EditorTopBar implements D3.e_2 {
         V.p_2 composer = (V.p_2) c;
         if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String name = ((Product) edited.getValue()).name;
         String title = M3.j_2.j0(name) ? b3.f_2.K(2131558995, composer) : name;
@@ -39,11 +39,11 @@ public final class EditorTopBar implements D3.e_2 {
                 androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) new StateResetAction(dialogState, 6), null, false, null, null,
                         (kotlin.jvm.functions.Function2) ComposableSingletonsA.removeIcon, (androidx.compose.runtime.Composer) c2, 196608, 30);
             }
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         S.t_2.b(d0.f_2.b(-1371954190, new TextLabel(title, 16L), composer), null,
                 d0.f_2.b(1245301873, new ActionBar2(store, id, edited, context, onWstecz), composer), actions, 0.0F, null, null,
                 composer, 390, 242);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package app.ui.screens;
 
 public final class F_2 {
-    public static final D3.f_2 d = (row, composer, changed) -> q3.m_2.a;
+    public static final D3.f_2 d = (row, composer, changed) -> kotlin.Unit.INSTANCE;
 
     private F_2() {}
 }

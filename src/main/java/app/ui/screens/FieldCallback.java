@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import core.NoOpEffect;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 
@@ -21,12 +21,12 @@ public final class FieldCallback implements Function0 {
             case 0: {
                 String materialId = this.item.materialId;
                 this.callback.invoke(materialId);
-                return NoOpEffect.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String materialId = this.item.materialId;
                 this.callback.invoke(materialId);
-                return NoOpEffect.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

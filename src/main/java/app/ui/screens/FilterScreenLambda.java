@@ -4,7 +4,7 @@
  * of the shared state holder, emits text fields or chips, and wires callbacks that write back into
  * that same holder, so fields and chips always reflect one value. Bodies nest: branch 1 builds a
  * branch 0 instance for its unit chips, and branch 3 builds a branch 2 instance for its amount
- * chips, passing the same state and context down. Every body returns q3.m_2.a.
+ * chips, passing the same state and context down. Every body returns kotlin.Unit.INSTANCE.
  */
 package app.ui.screens;
 
@@ -111,7 +111,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                                 null, null, null, null, $composer, 384, 0);
                     }
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.B_2 $this$Sekcja = (A.B_2) receiver;
@@ -201,7 +201,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     $composer.q(false);
                     FormComponents.showTextField(noteLabel, note, null, true, 0, null, 0L, onNoteChange, $composer, 3072, 116);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 A.Y_2 FlowRow = (A.Y_2) receiver;
@@ -234,7 +234,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                                 null, null, null, null, null, null, $composer, 384, 0);
                     }
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 A.B_2 $this$Sekcja = (A.B_2) receiver;
@@ -324,7 +324,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(756508329, new FilterScreenLambda(state, this.context, 2), $composer),
                             $composer, 1572912, 61);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 A.Y_2 FlowRow = (A.Y_2) receiver;
@@ -353,7 +353,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                                 null, null, null, null, $composer, 384, 0);
                     }
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 A.Y_2 FlowRow = (A.Y_2) receiver;
@@ -382,7 +382,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                                 null, null, null, null, $composer, 384, 0);
                     }
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.Y_2 FlowRow = (A.Y_2) receiver;
@@ -410,7 +410,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                                 null, null, null, null, $composer, 384, 0);
                     }
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,6 @@ public final class FlowRowItemAction implements functions.Function0 {
             if (!tag.equals(s)) rest.add((String) s);
         }
         company.setValue(Company.copy((Company) company.getValue(), null, null, null, null, null, null, null, 0.0d, 0.0d, 0, 0, null, rest, 0L, 12287));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

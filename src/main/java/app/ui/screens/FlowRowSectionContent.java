@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Lambda3;
@@ -48,8 +49,6 @@ import text.TextStyleHolder;
 import measure.MeasurePolicy;
 import app.invoice.InvoiceLambda;
 import app.products.ProductScreens;
-import core.Unit;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 

@@ -6,12 +6,11 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import D3.Function1;
 import D3.Function2;
 import app.products.ProductScreens;
 import java.util.List;
-import q3.Unit;
-
 public final class FormActionLambda implements Function2 {
     public final int caseId;
     public final String label;

@@ -198,6 +198,6 @@ public final class FormContentLambda implements D3.f_2 {
             // and neither may run on the skip path.
             composer.q(true);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class FormFieldLambda implements D3.e_2 {
                             this.hint,
                             composer,
                             union);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -96,7 +96,7 @@ public final class FormFieldLambda implements D3.e_2 {
                             this.hint,
                             composer,
                             union);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

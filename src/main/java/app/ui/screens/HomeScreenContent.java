@@ -10,6 +10,7 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -28,7 +29,6 @@ import app.screens.BackupConfig;
 
 import collections.Caches;
 import collections.CollectionUtils;
-import core.NoOpEffect;
 import functions.Function0;
 import functions.Function1;
 import functions.Lambda3;
@@ -490,6 +490,6 @@ public final class HomeScreenContent implements Lambda3 {
         }
         // The result is always the shared no-op value; all visible output is produced through
         // calls on the composer.
-        return NoOpEffect.instance;
+        return Unit.INSTANCE;
     }
 }

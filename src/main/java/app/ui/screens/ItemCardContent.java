@@ -159,6 +159,6 @@ public final class ItemCardContent implements D3.f_2 {
             composer.q(true);
         }
         // The shared unit value is returned, so the callback's result carries no data.
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import collections.ArrayOps;
 import collections.IterableOps;
 import collections.Lists;
 import com.google.android.gms.internal.ads.E6;
-import core.NoOpEffect;
 import font.FontWeight;
 import functions.Lambda3;
 import app.products.ProductScreens;
@@ -190,6 +190,6 @@ public final class ItemCardContent2 implements Lambda3 {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        return NoOpEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class ItemListBuilder implements functions.Function1 {
         // The count, the KeyFactory(12) keys, ItemAccessLambda and LazyItemContent all take the
         // same list, so index i refers to one item in each of them.
         lazyListScope.P(list.size(), new V.s0_2(new ItemKeys(12), 7, list), new ItemAccessLambda(2, list), new d0.a_2(-632812321, new LazyItemContent(list, (functions.Function1) this.onAction, this.dataState, 1), true));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

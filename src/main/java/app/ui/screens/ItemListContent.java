@@ -85,7 +85,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
                     S.X2_2.j(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7), null, null, null, null, d0.f_2.b(-895479676, new NutritionSectionContent(product, (Context) this.context, (MutableState) this.callback, 1), composer), composer, 196608);
                     composer.q(false);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 orderScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 position = ((Number) positionArg).intValue();
@@ -109,7 +109,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
                     ScheduleScreens.renderItemRow((RecordStore) this.host, order, (LocalDate) this.context, (D3.e_2) this.callback, orderComposer, 72);
                     orderComposer.q(false);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

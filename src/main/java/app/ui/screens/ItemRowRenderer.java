@@ -146,6 +146,6 @@ public final class ItemRowRenderer extends E3.k implements D3.g_2 {
             composer.q(true);
             composer.q(false);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

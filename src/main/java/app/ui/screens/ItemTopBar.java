@@ -28,7 +28,7 @@ public final class ItemTopBar implements D3.e_2 {
         V.p_2 composer = (V.p_2) c;
         if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String name = ((Material) edited.getValue()).name;
         String title = M3.j_2.j0(name) ? b3.f_2.K(2131558783, composer) : name;
@@ -39,9 +39,9 @@ public final class ItemTopBar implements D3.e_2 {
                         S.X2_2.h(new app.invoice.StateUpdater((MutableState) dialogState, 23), null, false, null, null,
                                 ComposableSingletonsA.removeIcon, (V.p_2) c2, 196608, 30);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), 0.0F, null, null,
                 composer, 390, 242);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

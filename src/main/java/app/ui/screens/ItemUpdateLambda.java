@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.res.Resources;
@@ -31,7 +32,7 @@ public final class ItemUpdateLambda implements functions.Function1 {
 
     @Override
     public final Object e(Object p1) {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         int i = 0;
         int index = this.index;
         Object payload = this.payload;
@@ -130,7 +131,7 @@ public final class ItemUpdateLambda implements functions.Function1 {
                 ad.setAdSize(adSize);
                 e2.f_2 final_request = new e2.f_2(16);
                 ad.b(new r2.e_2(final_request));
-                // Returns the built view itself, unlike the other kinds, which return q3.m_2.a.
+                // Returns the built view itself, unlike the other kinds, which return kotlin.Unit.INSTANCE.
                 return ad;
             }
         }

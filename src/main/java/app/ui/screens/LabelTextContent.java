@@ -4,12 +4,11 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import functions.ComposableFunction;
 import material.Text;
 import runtime.ComposerImpl;
 import resources.StringResources;
-import core.Unit;
-
 public final class LabelTextContent implements ComposableFunction {
     public final int level;
     public final boolean allowAll;

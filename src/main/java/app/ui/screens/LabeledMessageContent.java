@@ -4,7 +4,7 @@
  */
 package app.ui.screens;
 
-import core.NoOpEffect;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import runtime.Composer;
 import runtime.ComposerSetters;
@@ -39,6 +39,6 @@ public final class LabeledMessageContent implements ComposableFunction {
         boolean highlighted = this.highlighted;
         int defaultFlags = this.defaultFlags;
         FormComponents.showAmountRow(this.label, this.message, highlighted, composer, flags, defaultFlags);
-        return NoOpEffect.instance;
+        return Unit.INSTANCE;
     }
 }

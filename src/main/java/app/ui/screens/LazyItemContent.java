@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import functions.Function0;
 import functions.Function1;
@@ -39,7 +40,6 @@ import layout.RowLayout;
 import layout.RowPolicy;
 import layout.RowScopeInstance;
 import text.TextStyleHolder;
-import core.Unit;
 import app.invoice.ShoppingScreens;
 import app.products.ProductScreens;
 

@@ -38,6 +38,6 @@ public final class ListItemContent extends E3.k implements D3.g_2 {
             this.content.c(obj5, composer, 0);
             composer.q(false);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

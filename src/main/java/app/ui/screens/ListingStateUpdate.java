@@ -45,6 +45,6 @@ public final class ListingStateUpdate implements functions.Function0 {
                 mutableState5.setValue(Order.copy((Order) mutableState5.getValue(), null, null, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, this.$this_OutlinedTextField, null, null, false, null, null, false, null, 0L, 0L, false, 8384511));
                 break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

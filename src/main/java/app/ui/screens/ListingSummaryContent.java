@@ -55,6 +55,6 @@ public final class ListingSummaryContent implements D3.e_2 {
         } else {
             composer.N();
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import D3.Function2;
 import android.content.Context;
 import app.invoice.ResultUnwrapper;
 import java.time.LocalDate;
 import java.util.List;
-import q3.Unit;
 import u3.Continuation;
 import w3.SuspendLambda;
 

@@ -3,10 +3,9 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import D3.Function0;
 import D3.Function1;
-import q3.Unit;
-
 public final class NotifyAction implements functions.Function0 {
     public final int caseId;
     public final Function1 callback;

@@ -11,6 +11,7 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import S.X2_2;
@@ -79,7 +80,7 @@ public final class NutritionSectionContent implements D3.f_2 {
     /**
      * The scope in p0 is cast to the type the case expects and passed to E3.j_2.e with its
      * receiver label, p1 is cast to V.p_2, and p2 is read as int flags. Every path returns
-     * q3.m_2.a, so the result carries no data.
+     * kotlin.Unit.INSTANCE, so the result carries no data.
      */
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
@@ -88,7 +89,7 @@ public final class NutritionSectionContent implements D3.f_2 {
         // The marker that composer.I() returns for a slot that has never been written. Every
         // cached callback below is created when the slot read back equals this object.
         V.S_2 emptySlot = V.l_2.a;
-        q3.m_2 noOp = q3.m_2.a;
+        Unit noOp = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object viewState = this.viewState;
         Object extra = this.extra;
@@ -1014,7 +1015,7 @@ public final class NutritionSectionContent implements D3.f_2 {
     /**
      * Body for switchId 6. It reads an OrderResult from payload, the Order holder from extra and
      * the Inventory holder from viewState. It lists amounts, an hourly-earnings line and a paid
-     * checkbox, and always returns q3.m_2.a.
+     * checkbox, and always returns kotlin.Unit.INSTANCE.
      */
     private final Object drawNutritionSummary(Object p0, Object p1, Object p2) {
         A.B_2 columnScopeInstance = (A.B_2) p0;
@@ -1142,6 +1143,6 @@ public final class NutritionSectionContent implements D3.f_2 {
 
             FormComponents.showCheckboxRow(string8, isPaid, null, billingCity, function1, composer, 0, 4);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,6 +82,6 @@ public final class OrderActions implements D3.f_2 {
          }
       }
 
-      return q3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import S.Z3_2;
 import S.g4_2;
@@ -69,7 +70,7 @@ public final class OrderItemsSection implements D3.f_2 {
 
    @Override
    public final Object c(Object invoke, Object invoke2, Object p1) {
-      q3.m_2 unit = q3.m_2.a;
+      Unit unit = kotlin.Unit.INSTANCE;
       Context context = this.context;
       Object extra = this.extra;
       V.S_2 empty = V.l_2.a;

@@ -124,6 +124,6 @@ public final class OrderScreenContent implements D3.f_2 {
          composer.q(true);
       }
 
-      return q3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import S.ActionDialog;
 import S.LocalAppTypography;
@@ -43,7 +44,7 @@ public final class OrderSectionContent implements D3.Lambda3 {
 
     @Override
     public final Object c(Object receiver, Object composerObj, Object flagsObj) {
-        q3.NoOpEffect unit = q3.NoOpEffect.a;
+        Unit unit = Unit.INSTANCE;
         MutableState expandedState = this.expanded;
         Report report = this.orders;
         switch (this.kind) {

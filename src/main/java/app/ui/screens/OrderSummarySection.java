@@ -135,6 +135,6 @@ public final class OrderSummarySection implements D3.f_2 {
                null, hintStyle, composer, 0, 0, 65530);
       }
 
-      return q3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

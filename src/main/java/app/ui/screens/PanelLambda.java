@@ -77,7 +77,7 @@ public final class PanelLambda implements D3.e_2 {
                             this.onClick,
                             composer,
                             union);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -94,7 +94,7 @@ public final class PanelLambda implements D3.e_2 {
                             (kotlin.jvm.functions.Function0) this.onClick,
                             composer,
                             union);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Coroutine body that renders a monthly report into an in-memory PDF and returns its bytes. d
- * creates a fresh copy through j with the given completion and runs it with q3.m_2.a. l then reads
+ * creates a fresh copy through j with the given completion and runs it with kotlin.Unit.INSTANCE. l then reads
  * the view model snapshot and the chosen YearMonth, lets ReportPageComposer draw pages into a
  * PdfDocument, and serialises that document.
  */
@@ -35,7 +35,7 @@ public final class PdfReportCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((PdfReportCoroutine) j((CoroutineScope) obj, (u3.d_2) obj2)).l(q3.m_2.a);
+        return ((PdfReportCoroutine) j((CoroutineScope) obj, (u3.d_2) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

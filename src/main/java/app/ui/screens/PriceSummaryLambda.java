@@ -153,6 +153,6 @@ public final class PriceSummaryLambda implements D3.f_2 {
                         costStyle, $composer, 0, 0, 65530);
             }
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

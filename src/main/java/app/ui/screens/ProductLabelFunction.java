@@ -58,7 +58,7 @@ public final class ProductLabelFunction implements functions.Function1 {
                                 null, null, str, 0.0, 0.0, 0, 0, null, null, 0L, 16319));
                     }
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The default label comes before case 2 in the source, but the value 2 still takes
             // case 2 and gives DisposeAction mode 0.

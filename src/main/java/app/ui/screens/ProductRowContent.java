@@ -27,6 +27,6 @@ public final class ProductRowContent implements D3.e_2 {
         // set, passed through V.d_2.W, goes to the thumbnail as its changed value.
         int changed = V.d_2.W(this.changedBits | 1);
         ProductScreens.productThumbnail(this.product, this.padding, composer, changed, this.flags);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

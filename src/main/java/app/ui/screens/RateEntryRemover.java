@@ -20,6 +20,6 @@ public final class RateEntryRemover implements functions.Function0 {
         List list = new ArrayList(entries);
         list.remove(index);
         RateEntryUpdater.setChannels(company, list);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

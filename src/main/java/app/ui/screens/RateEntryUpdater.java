@@ -24,7 +24,7 @@ public final class RateEntryUpdater implements functions.Function1 {
         SalesChannel c = list.get(index);
         list.set(index, new SalesChannel(c.nazwa, kind == 0 ? v : c.prowizja, kind == 0 ? c.oplata : v));
         setChannels(company, list);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The company with this channel list, every other field kept. */

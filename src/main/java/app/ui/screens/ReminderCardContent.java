@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import S.X2_2;
 import S.Z3_2;
 import S.g4_2;
@@ -74,7 +75,7 @@ public final class ReminderCardContent implements D3.Function3 {
 
     /**
      * The first argument is not read, the third is taken as an int of change bits, and the result
-     * is always q3.Unit.a.
+     * is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -267,6 +268,6 @@ public final class ReminderCardContent implements D3.Function3 {
             $composer.q(true);
             $composer.q(true);
         }
-        return q3.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -222,7 +223,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                         // Closes the column opened for the card.
                         $composer.q(true);
                     }
-                    return q3.Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -311,7 +312,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                         $composer.q(false);
                         X2_2.i(onFifth, fillWidth, false, null, null, null, null, null, null, SectionButtonContents.fifthButton, $composer, 805306416, 508);
                     }
-                    return q3.Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -397,7 +398,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                         // Closes the row opened at the start of this case.
                         $composer.q(true);
                     }
-                    return q3.Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -269,6 +269,6 @@ public final class ReportContent implements D3.g_2 {
             // taken.
             composer.q(true);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

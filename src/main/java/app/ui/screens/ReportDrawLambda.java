@@ -10,6 +10,7 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -75,7 +76,7 @@ public final class ReportDrawLambda implements functions.Function1 {
     @Override
     public final Object e(Object obj) {
         // Shared return value for every branch that only has side effects.
-        q3.m_2 noOpEffect = q3.m_2.a;
+        Unit noOpEffect = kotlin.Unit.INSTANCE;
         Object slot3 = this.slot3;
         Object slot4 = this.slot4;
         Object slot2 = this.slot2;

@@ -22,7 +22,7 @@ public final class ReportScreen {
         // the app-chooser dialog (InvoiceUi.AppChooserDialog through ComposeAction 3) on the app's config, its messages in the snackbar
         MutableState sharing = app.invoice.SettingsComponentsKt.state(composer, false);
         button(ctx.getString(pl.velvario.rekodzielo.R.string.menu_share_invoice), new Function0() {
-            @Override public Object invoke() { sharing.setValue(true); return q3.m_2.a; }
+            @Override public Object invoke() { sharing.setValue(true); return kotlin.Unit.INSTANCE; }
         }, composer);
         button("Samouczek", new app.invoice.TutorialLambda(settings, 0), composer);
         button(ctx.getString(pl.velvario.rekodzielo.R.string.close), onClose, composer);
@@ -30,10 +30,10 @@ public final class ReportScreen {
         if ((Boolean) sharing.getValue()) {
             new app.invoice.ComposeAction(settings.backup, (kotlin.jvm.functions.Function1<Object, Object>) message -> {
                 settings.notify((String) message);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (D3.a_2) () -> {
                 sharing.setValue(false);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, 0, 3).d(composer, 0);
         }
         composer.endReplaceGroup();
@@ -43,7 +43,7 @@ public final class ReportScreen {
     private static void button(String label, Function0 onClick, Composer composer) {
         D3.f_2 content = (scope, c, ch) -> {
             S.Z3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         S.X2_2.l(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
     }

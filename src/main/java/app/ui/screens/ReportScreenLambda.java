@@ -1,7 +1,7 @@
 /*
  * Keeps the twelve document-editor arguments and two ints captured at construction. On each call
  * of d it passes them, with the first argument, back into DocumentScreenKt.StartScreen. The
- * second argument of d is ignored, and d always returns q3.m_2.a.
+ * second argument of d is ignored, and d always returns kotlin.Unit.INSTANCE.
  */
 package app.ui.screens;
 
@@ -23,7 +23,7 @@ public final class ReportScreenLambda implements D3.e_2 {
         // to both lists together.
         DocumentScreenKt.StartScreen(repository, callbacks, state, date, name, note, address, phone, nip, seller,
                 paid, category, composerOwner, composerInt, localSetterChain, 0);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final BackupConfig repository;

@@ -31,19 +31,19 @@ public final class ReportStatusAction implements functions.Function0 {
                 LocalDate dzis = date;
                 EntryStatus value = EntryStatus.W_PRACY;
                 DocumentScreenKt.changeStatus(monthState, dzis, viewModel, reportTitle, value);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LocalDate dzis = date;
                 EntryStatus value = EntryStatus.GOTOWE;
                 DocumentScreenKt.changeStatus(monthState, dzis, viewModel, reportTitle, value);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LocalDate dzis = date;
                 EntryStatus value = EntryStatus.NOWE;
                 DocumentScreenKt.changeStatus(monthState, dzis, viewModel, reportTitle, value);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import S.I2_2;
 import S.S2_2;
@@ -68,7 +69,7 @@ public final class ScreenContent2 implements D3.f_2 {
         V.S_2 empty = V.l_2.a;
         // Every branch returns this same value, whether it rendered or skipped, so callers get no
         // per-branch result.
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         MutableState state = this.state;
         // obj, obj2 and obj3 are untyped. Each case casts obj to its own scope type, obj2 to V.p_2
         // and obj3 to a Number holding the change flags. Passing a different scope type for a

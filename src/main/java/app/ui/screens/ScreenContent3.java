@@ -7,9 +7,9 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import app.invoice.SyncSettings;
 import com.google.android.gms.internal.ads.E6;
-import core.NoOpEffect;
 import foundation.BoxLayouts;
 import foundation.ContentPadding;
 import foundation.SettingsScope;
@@ -77,7 +77,7 @@ public final class ScreenContent3 implements Lambda3 {
                     DocumentScreenKt.ImportCard(stateHolder, this.invoice, composer, 72);
                     DocumentScreenKt.BackupCard(stateHolder, this.invoice, composer, 72);
                 }
-                return NoOpEffect.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ContentPadding p = (ContentPadding) obj;
@@ -127,7 +127,7 @@ public final class ScreenContent3 implements Lambda3 {
                     // it, the box's children would not be closed into this node.
                     composer.end(true);
                 }
-                return NoOpEffect.instance;
+                return Unit.INSTANCE;
             }
         }
     }

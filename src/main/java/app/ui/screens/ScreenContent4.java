@@ -12,6 +12,7 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import activity.ActivityLauncher;
 
@@ -21,8 +22,6 @@ import android.net.Uri;
 import com.google.android.gms.internal.ads.E6;
 
 import core.Pair;
-import core.Unit;
-
 import app.invoice.ScreenAction;
 import forms.EntryAdder;
 import app.invoice.LabelContent;

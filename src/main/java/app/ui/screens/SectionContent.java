@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * Implements D3.f_2 through c, which takes the section scope, the composer and an int of flags,
- * and returns q3.m_2.a on every path.
+ * and returns kotlin.Unit.INSTANCE on every path.
  */
 public final class SectionContent implements D3.f_2 {
     /**
@@ -155,7 +155,7 @@ public final class SectionContent implements D3.f_2 {
                 } else {
                     composer.N();
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.B_2 scope2 = (A.B_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
@@ -277,7 +277,7 @@ public final class SectionContent implements D3.f_2 {
                 } else {
                     composer2.N();
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

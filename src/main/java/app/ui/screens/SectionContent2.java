@@ -41,7 +41,7 @@ public final class SectionContent2 implements D3.f_2 {
 		E3.j_2.e(scope, "$this$Sekcja");
 		if ((changed & 17) == 16 && composer.z()) {
 			composer.N();
-			return q3.m_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		String temp = b3.f_2.K(2131558875, composer);
 		DateTimeFormatter temp2 = FormattingKt.dateFormatter;
@@ -79,7 +79,7 @@ public final class SectionContent2 implements D3.f_2 {
 			O0.K_2 style32 = ((g4_2) composer.l(localKey)).l;
 			Z3_2.b(temp3, null, ((S.g0_2) composer.l(localKey2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style32, composer, 0, 0, 65530);
 		}
-		return q3.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	/**
@@ -95,7 +95,7 @@ public final class SectionContent2 implements D3.f_2 {
 		E3.j_2.e(scope, "$this$Sekcja");
 		if ((changed & 17) == 16 && composer.z()) {
 			composer.N();
-			return q3.m_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		Iterable iterable = summary.channels;
 		Iterator it = iterable.iterator();
@@ -205,6 +205,6 @@ public final class SectionContent2 implements D3.f_2 {
 			Z3_2.b(details, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
 			composer.q(true);
 		}
-		return q3.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

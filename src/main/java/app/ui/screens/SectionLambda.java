@@ -41,7 +41,7 @@ public final class SectionLambda implements D3.f_2 {
                     D3.a_2 onAction = (D3.a_2) this.onAction;
                     ScheduleScreens.renderHeader((Context) itemsState, (List) dataState, (List) stateRef, onItem, onAction, comp, 0);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.p_2 c = (V.p_2) composer;
@@ -138,7 +138,7 @@ public final class SectionLambda implements D3.f_2 {
                         S.Z3_2.b(labelText, null, ((S.g0_2) c.l(S.i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle, c, 0, 0, 65530);
                     }
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

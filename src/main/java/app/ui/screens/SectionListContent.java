@@ -6,11 +6,11 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import app.schedule.ui.ScheduleScreens;
-import core.NoOpEffect;
 import functions.ComposableFunction;
 import functions.Function0;
 import functions.Function1;
@@ -132,6 +132,6 @@ public final class SectionListContent implements Function1 {
         // The tasks section comes last, after orders, so the column always ends with it, even when
         // the lists are empty.
         ScheduleScreens.addSection(itemsIndexed, string3, tasks, mutedColor, new ComposableLambda(1577803376, cellContent3, true));
-        return NoOpEffect.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,12 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import D3.Function0;
 import D3.Function1;
 import D3.Function3;
 import E3.Intrinsics;
 import q3.Pair;
-import q3.Unit;
-
 import java.util.Iterator;
 
 public final class SegmentedRowContent implements Function3 {

@@ -7,14 +7,13 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import functions.Function1;
 import E3.Intrinsics;
 import android.content.Context;
 import app.products.ProductScreens;
-import q3.Unit;
-
 public final class SendHandler implements Function1 {
     public final int caseId;
     public final CoroutineScope service;

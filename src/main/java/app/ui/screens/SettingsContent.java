@@ -43,11 +43,11 @@ public final class SettingsContent implements D3.e_2 {
 
                     composer.q(false);
                     X2_2.h((D3.a_2) handler, null, false, null, null, ComposableSingletons.iconContent, composer, 0x30000, 30);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 composer.N();
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
@@ -57,7 +57,7 @@ public final class SettingsContent implements D3.e_2 {
                     S.t_2.b(content, null, d0.f_2.b(-1074856501, new SettingsContent(this.viewModel, this.action, this.state, 0), composer),
                             null, 0.0F, null, null, composer, 390, 250);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

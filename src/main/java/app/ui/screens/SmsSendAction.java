@@ -7,6 +7,7 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -44,7 +45,7 @@ public final class SmsSendAction implements functions.Function0 {
         String phone = this.phoneNumber;
         Context ctx = this.context;
         State message = this.messageState;
-        q3.Unit result = q3.Unit.a;
+        Unit result = Unit.INSTANCE;
         // Only 0 selects sharing; every other value, not just 1, takes the SMS path.
         switch (this.kind) {
             case 0:

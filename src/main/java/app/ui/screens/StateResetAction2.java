@@ -4,10 +4,9 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import jvm.Intrinsics;
-import core.Unit;
-
 public final class StateResetAction2 implements D3.e_2 {
     public final MutableState selectedState;
     public final MutableState valueState;

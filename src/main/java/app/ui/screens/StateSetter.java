@@ -1,8 +1,8 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import collections.IterableOps;
-import core.NoOpEffect;
 import functions.Function1;
 public final class StateSetter implements Function1 {
     public final int variant;
@@ -22,25 +22,25 @@ public final class StateSetter implements Function1 {
                 String searchText = (String) obj;
                 this.state1.setValue(searchText);
                 this.state2.setValue(null);
-                return NoOpEffect.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String searchText2 = (String) obj;
                 this.state1.setValue(searchText2);
                 this.state2.setValue(null);
-                return NoOpEffect.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String value = (String) obj;
                 this.state1.setValue(value);
                 this.state2.setValue(null);
-                return NoOpEffect.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String value2 = (String) obj;
                 this.state1.setValue(value2);
                 this.state2.setValue(null);
-                return NoOpEffect.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String mid = (String) obj;
@@ -61,7 +61,7 @@ public final class StateSetter implements Function1 {
                         false,
                         16375));
                 this.state2.setValue(null);
-                return NoOpEffect.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

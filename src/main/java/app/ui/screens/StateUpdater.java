@@ -7,8 +7,8 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import core.Unit;
 import functions.Function1;
 import graphics.VectorImage;
 import jvm.Intrinsics;

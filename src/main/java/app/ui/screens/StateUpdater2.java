@@ -31,11 +31,11 @@ public final class StateUpdater2 implements functions.Function0 {
                 // Index goes into the fourth copy argument; the other arguments are placeholders
                 // governed by the trailing mask.
                 state.setValue(Product.copy(currentProduct, null, null, null, index, 0.0, 0.0, 0, null, null, null, 0L, 0L, false, 16367));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ((MutableState) this.state).setValue(Integer.valueOf(index));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 MutableState state = (MutableState) this.state;
@@ -45,7 +45,7 @@ public final class StateUpdater2 implements functions.Function0 {
                 // own copy position.
                 Company newCompany = Company.copy(currentCompany, null, null, null, null, null, null, null, 0.0, 0.0, depositValue, 0, null, null, 0L, 15871);
                 state.setValue(newCompany);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 MutableState state = (MutableState) this.state;
@@ -53,7 +53,7 @@ public final class StateUpdater2 implements functions.Function0 {
                 int vatAmount = index;
                 Company newCompany = Company.copy(currentCompany, null, null, null, null, null, null, null, 0.0, 0.0, 0, vatAmount, null, null, 0L, 15359);
                 state.setValue(newCompany);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 MutableState state = (MutableState) this.state;
@@ -79,7 +79,7 @@ public final class StateUpdater2 implements functions.Function0 {
                     incrementer = currentIndex;
                 }
                 state.setValue(Product.copy(currentProduct, null, null, updatedIngredients, 0, 0.0, 0.0, 0, null, null, null, 0L, 0L, false, 16375));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -105,14 +105,14 @@ public final class StateUpdater2 implements functions.Function0 {
                     incrementer = currentIndex;
                 }
                 state.setValue(Order.copy(currentOrder, null, null, null, null, null, null, null, 0.0, 0.0, updatedItems, 0.0, 0.0, null, null, null, false, null, null, false, null, 0L, 0L, false, 8388095));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 // The callback receives the result of x0.c_2.o called with index, 1 and 9999.
                 int newQty = x0.c_2.o(index, 1, 9999);
                 ((D3.c_2)this.state).e(newQty);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,11 +23,11 @@ public final class SubmitAction implements functions.Function0 {
         switch(mode) {
             case 0: {
                 target.d(order.orderId, null);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 target.d(order.orderId, "wyslij");
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import S.I2_2;
 import S.X2_2;
@@ -106,12 +107,12 @@ public final class SummaryContent implements D3.e_2 {
 
     /**
      * Copies every field into a local once, then dispatches on screenId. Every branch returns the
-     * same q3.m_2.a value, whether it emits content or skips.
+     * same kotlin.Unit.INSTANCE value, whether it emits content or skips.
      */
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         MutableState mutableState = this.state;
-        q3.m_2 result = q3.m_2.a;
+        Unit result = kotlin.Unit.INSTANCE;
         Object source = this.source;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;

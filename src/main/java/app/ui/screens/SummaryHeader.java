@@ -89,6 +89,6 @@ public final class SummaryHeader implements D3.e_2 {
             Z3_2.b(quantity, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, productName, composer, 0, 3120, 55290);
             composer.q(true);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

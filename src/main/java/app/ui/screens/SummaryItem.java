@@ -38,7 +38,7 @@ public final class SummaryItem implements D3.f_2 {
         // composer.z() returns true.
         if ((flagsInt & 17) == 16 && composer.z()) {
             composer.N();
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // Summary column
@@ -178,6 +178,6 @@ public final class SummaryItem implements D3.f_2 {
         composer.q(true);
         composer.q(true);
 
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SyncEffect extends w3.i_2 implements D3.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((SyncEffect) j(scope, (u3.d_2) completion)).l(q3.m_2.a);
+        return ((SyncEffect) j(scope, (u3.d_2) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class SyncEffect extends w3.i_2 implements D3.e_2 {
             Object r = DelayedStoreActionKt.delayedStoreAction(store, materialId, edited, this);
             if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class T1_2 implements functions.Function1 {
     public Object invoke(Object text) {
         String s = (String) text;
         onZmiana.e(multiline ? s : s.replace("\n", ""));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class TextFieldContent implements D3.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         FormComponents.showSendDialog(this.$value, this.$valueLabel, this.$valueHint, this.$valueChange, this.$valueDone, this.$singleLine, (V.p_2) composerArg, V.d_2.W(this.$$changed | 1));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ValueChangeHandler implements functions.Function1 {
     public Object invoke(Object it) {
         E3.j_2.e(it, "it");
         state.setValue(Order.copy((Order) state.getValue(), null, null, null, null, null, null, null, 0.0, 0.0, null, 0.0, 0.0, null, null, null, false, null, null, false, (String) it, 0L, 0L, false, 7864319));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

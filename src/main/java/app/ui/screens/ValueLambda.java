@@ -37,7 +37,7 @@ public final class ValueLambda implements functions.Function0
 						0, null, null,
 						null,
 						0L, 0L, false, 16319));
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

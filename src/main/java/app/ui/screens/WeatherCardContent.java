@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -22,7 +23,6 @@ import app.schedule.ui.ScheduleScreens;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import composable.ComposableLambdas;
-import core.Unit;
 import functions.Function2;
 import jvm.Intrinsics;
 import layout.Arrangement;

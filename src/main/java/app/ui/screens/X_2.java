@@ -33,6 +33,6 @@ public final class X_2 implements D3.e_2 {
             S.X2_2.b(new SmsSendAction(context, note, onWyslano, textState, 1), null, ready, null, null, null, null, null, null,
                     FormLambdas.smsButtonLambda, composer, 805306368, 506);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

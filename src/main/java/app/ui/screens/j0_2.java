@@ -20,14 +20,14 @@ public final class j0_2 implements D3.f_2 {
         D3.f_2 header = (row, c, ch) -> {
             FormComponents.showSectionTitle(tytul, h0.l_2.a, (V.p_2) c, 0);
             actions.c(row, c, 0);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         D3.f_2 body = (column, c, ch) -> {
             LayoutsKt.Row(null, null, null, (kotlin.jvm.functions.Function3) header, (androidx.compose.runtime.Composer) c, 0, 7);
             content.c(column, c, 0);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         LayoutsKt.Column(null, null, null, (kotlin.jvm.functions.Function3) body, (androidx.compose.runtime.Composer) composer, 0, 7);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

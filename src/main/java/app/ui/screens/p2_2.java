@@ -25,6 +25,6 @@ public final class p2_2 implements D3.e_2 {
     @Override
     public Object d(Object composer, Object ignored) {
         FormComponents.showTextField(etykieta, tekst, modifier, multiline, keyboardType, placeholder, color, onZmiana, (V.p_2) composer, V.d_2.W(changed | 1), defaults);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
