@@ -6,8 +6,7 @@
  */
 package color;
 
-import E3.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import t.J_2;
 
 public abstract class ColorSpace
@@ -40,9 +39,9 @@ public abstract class ColorSpace
         ColorSpace other = (ColorSpace) o;
         if (colorId != other.colorId)
             return false;
-        // Names are compared through j_2.a, and model values through ColorUtil.sameModel rather
+        // Names are compared through Intrinsics.a, and model values through ColorUtil.sameModel rather
         // than by ==.
-        return j_2.a(name, other.name) && ColorUtil.sameModel(model, other.model);
+        return Intrinsics.areEqual(name, other.name) && ColorUtil.sameModel(model, other.model);
     }
 
     public int hashCode() {

@@ -9,6 +9,7 @@
  */
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -179,11 +180,11 @@ public final class ActionLambda implements functions.Function0 {
                 MutableState tytulState = (MutableState) obj2;
                 // Each checkNotNullParameter throws at once on null, so a missing context, product
                 // id or photo list fails here before any file work.
-                E3.Intrinsics.checkNotNullParameter(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 String wyrobId = wyrob.id;
-                E3.Intrinsics.checkNotNullParameter(wyrobId, "wyrob");
+                Intrinsics.checkNotNullParameter(wyrobId, "wyrob");
                 Iterable nazwy = wyrob.photos;
-                E3.Intrinsics.checkNotNullParameter(nazwy, "nazwy");
+                Intrinsics.checkNotNullParameter(nazwy, "nazwy");
                 // Existing photos are copied into the cache so they can be attached
                 ArrayList dolaczenia = new ArrayList();
                 int i2 = 0;
@@ -238,8 +239,8 @@ public final class ActionLambda implements functions.Function0 {
                 int intValue = ((Number) trescState.getValue()).intValue();
                 String temat = intValue == 0 ? (String) tytulState.getValue() : wyrob.name;
                 e1.p_2 kompozycja = FormComponents.cornerShape;
-                E3.Intrinsics.checkNotNullParameter(tekstUdostepnij, "tekst");
-                E3.Intrinsics.checkNotNullParameter(temat, "temat");
+                Intrinsics.checkNotNullParameter(tekstUdostepnij, "tekst");
+                Intrinsics.checkNotNullParameter(temat, "temat");
                 // With no attachment left, a plain text share is used instead of an image intent.
                 if (dolaczenia.isEmpty()) {
                     FormComponents.shareText(ctx, tekstUdostepnij, temat);
@@ -256,7 +257,7 @@ public final class ActionLambda implements functions.Function0 {
                     // ACTION_SEND_MULTIPLE with the whole list, so three photos give one intent
                     // carrying three URIs. Text and subject are added in both cases.
                     final Intent addFlags = (uries.size() == 1 ? new Intent("android.intent.action.SEND").putExtra("android.intent.extra.STREAM", (Parcelable) uries.get(0)).setType("image/jpeg") : new Intent("android.intent.action.SEND_MULTIPLE").putParcelableArrayListExtra("android.intent.extra.STREAM", uries).setType("image/jpeg")).putExtra("android.intent.extra.TEXT", tekstUdostepnij).putExtra("android.intent.extra.SUBJECT", temat).addFlags(1);
-                    E3.Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                     try {
                         // FLAG_ACTIVITY_NEW_TASK lets the chooser start from a context that is not
                         // an activity; a launch failure is captured and dropped.
@@ -276,7 +277,7 @@ public final class ActionLambda implements functions.Function0 {
                 Context context6 = (Context) obj3;
                 FormComponents.copyToClipboard(context6, tekstKopia);
                 String adres = (String) obj2;
-                E3.Intrinsics.checkNotNullParameter(adres, "adres");
+                Intrinsics.checkNotNullParameter(adres, "adres");
                 String adresUrl = M3.StringsKt.trim(adres).toString();
                 if (!M3.StringsKt__StringsJVMKt.startsWith(adresUrl, "http://", false) && !M3.StringsKt__StringsJVMKt.startsWith(adresUrl, "https://", false)) {
                     adresUrl = "https://".concat(adresUrl);

@@ -9,6 +9,7 @@
  */
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -122,9 +123,9 @@ public final class ActionTask implements functions.Function0 {
                 List messengers = MessengerRegistry.messengers;
                 String pkg = ((MessengerInfo) target).packageName;
                 Context ctx = (Context) owner;
-                E3.j_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 String t = (String) input;
-                E3.j_2.e(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 Object result;
                 try {
                     // setPackage limits the share to one app. startActivity throws when no
@@ -147,11 +148,11 @@ public final class ActionTask implements functions.Function0 {
             case 1: {
                 List messengers = MessengerRegistry.messengers;
                 Context ctx = (Context) owner;
-                E3.j_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 String temat = (String) input;
-                E3.j_2.e(temat, "temat");
+                Intrinsics.checkNotNullParameter(temat, "temat");
                 String t = (String) extra;
-                E3.j_2.e(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 Object result;
                 try {
                     // A bare mailto: URI carries no recipient. Only the subject and body are

@@ -9,6 +9,7 @@
  */
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import S.Z3_2;
 import S.g4_2;
@@ -61,7 +62,7 @@ public final class ComposeBlock implements D3.f_2 {
                 V.p_2 $composer = (V.p_2) p1;
                 int $changed = ((Number) p2).intValue();
 
-                E3.j_2.e($this$EkranUstawien, "$this$EkranUstawien");
+                Intrinsics.checkNotNullParameter($this$EkranUstawien, "$this$EkranUstawien");
                 // Drawing is skipped only when the flags masked with 0x11 equal 16 and
                 // $composer.z() returns true; N() is then the only call made.
                 if ((($changed & (0x11)) == 16) && $composer.z()) {
@@ -80,7 +81,7 @@ public final class ComposeBlock implements D3.f_2 {
                 V.p_2 $composer2 = (V.p_2) p1;
                 int $changed2 = ((Number) p2).intValue();
 
-                E3.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed2 & (0x11)) == 16) && $composer2.z()) {
                     $composer2.N();
                 } else {
@@ -112,9 +113,9 @@ public final class ComposeBlock implements D3.f_2 {
                     V.d_2.S(F0.j_2.e, $composer2, localMap);
                     F0.h setCompositeKey = F0.j_2.g;
 
-                    // The key is written through E6.q only when O is set or E3.j_2.a(I(), code) is
+                    // The key is written through E6.q only when O is set or Intrinsics.areEqual(I(), code) is
                     // false.
-                    if ($composer2.O || !E3.j_2.a($composer2.I(), code)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.I(), code)) {
                         E6.q(code, $composer2, code, setCompositeKey);
                     }
 
@@ -149,7 +150,7 @@ public final class ComposeBlock implements D3.f_2 {
                     // option with the same isSelected result.
                     for (String item : (List<String>) payload) {
 
-                        boolean isSelected = E3.j_2.a((String) selected.getValue(), item);
+                        boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), item);
 
                         // ListingStateUpdate(item, selected, 1) is rebuilt when $composer2.g(item)
                         // returns true or I() returns the sentinel, otherwise the object from I()
@@ -181,7 +182,7 @@ public final class ComposeBlock implements D3.f_2 {
                 V.p_2 $composer3 = (V.p_2) p1;
                 int $changed3 = ((Number) p2).intValue();
 
-                E3.j_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
 
                 // Trace: if $changed3 & 6 is 0, then 4 or 2 is ORed in depending on g(receiver);
                 // with $changed3 = 0 and g false the value becomes 2, and 2 & 0x13 = 2 is not 18,
@@ -212,7 +213,7 @@ public final class ComposeBlock implements D3.f_2 {
                     V.d_2.S(F0.j_2.e, $composer3, localMap);
                     F0.h setCompositeKey = F0.j_2.g;
 
-                    if ($composer3.O || !E3.j_2.a($composer3.I(), code3)) {
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.I(), code3)) {
                         E6.q(code3, $composer3, code3, setCompositeKey);
                     }
 
@@ -380,7 +381,7 @@ public final class ComposeBlock implements D3.f_2 {
                     V.d_2.S(F0.j_2.e, $composer3, boxLocalMap);
                     F0.h boxSetCompositeKey = F0.j_2.g;
 
-                    if ($composer3.O || !E3.j_2.a($composer3.I(), code6)) {
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.I(), code6)) {
                         E6.q(code6, $composer3, code6, boxSetCompositeKey);
                     }
 

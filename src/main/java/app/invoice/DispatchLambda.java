@@ -9,6 +9,7 @@
  */
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -65,7 +66,7 @@ public final class DispatchLambda implements functions.Function1 {
     public final Object e(Object p) {
         switch (this.kind) {
             case 0:
-                E3.j_2.e((V.G_2) p, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((V.G_2) p, "$this$DisposableEffect");
                 // The observer gets the same SyncSettings that LifecycleDisposable gets below, and
                 // both take the constant 1 alongside it.
                 SettingsLifecycleObserver observer = new SettingsLifecycleObserver((SyncSettings) this.extra, 1);
@@ -77,7 +78,7 @@ public final class DispatchLambda implements functions.Function1 {
                 return new LifecycleDisposable(lifecycleOwner, observer, (SyncSettings) this.extra, 1);
             case 1:
                 final String t = (String) p;
-                E3.j_2.e(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 SyncSettings ctx = (SyncSettings) this.extra;
                 // The received text and the settings are wrapped in a SyncTextJob and handed with
                 // the target to N3.y_2.q; the branch does no other work with the text.
@@ -113,7 +114,7 @@ public final class DispatchLambda implements functions.Function1 {
                 // it, and its canvas is returned for drawing.
                 pageHolder.l = $doc.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageNumber).create());
                 Canvas canvas = ((PdfDocument.Page) pageHolder.l).getCanvas();
-                E3.j_2.d(canvas, "getCanvas(...)");
+                Intrinsics.checkNotNullExpressionValue(canvas, "getCanvas(...)");
                 return canvas;
             case 4:
                 Double d = (Double) p;
@@ -122,7 +123,7 @@ public final class DispatchLambda implements functions.Function1 {
                 // over from the edited entry, so only the quantity changes.
                 double quantity = d != null ? d.doubleValue() : 0.0d;
                 String materialId = ((MaterialQuantity) this.extra).material;
-                E3.j_2.e(materialId, "material");
+                Intrinsics.checkNotNullParameter(materialId, "material");
                 onSaved.e(new MaterialQuantity(quantity, materialId));
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -136,7 +137,7 @@ public final class DispatchLambda implements functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 Inventory d3 = (Inventory) p;
-                E3.j_2.e(d3, "d");
+                Intrinsics.checkNotNullParameter(d3, "d");
                 RecordStore ctx3 = (RecordStore) this.target;
                 ctx3.getClass();
                 final long jCurrentTimeMillis = System.currentTimeMillis();
@@ -154,7 +155,7 @@ public final class DispatchLambda implements functions.Function1 {
                 return Inventory.copy(d3, RecordStore.mergeUnique(xs, saved2, classifierFunction), null, null, null, false, 0L, 62);
             case 7:
                 Inventory d4 = (Inventory) p;
-                E3.j_2.e(d4, "d");
+                Intrinsics.checkNotNullParameter(d4, "d");
                 Order zam = (Order) this.target;
                 String orderToSave = zam.orderNumber;
                 // A number is generated only when the typed one passes M3.j_2.j0; otherwise the
@@ -224,7 +225,7 @@ public final class DispatchLambda implements functions.Function1 {
                 Inventory updated = Inventory.copy(d4, null, null, RecordStore.mergeUnique(d4.orders, savedOrder, new ClassifierFunction(17)), null, false, 0L, 59);
                 long now = System.currentTimeMillis();
                 String savedId = savedOrder.orderId;
-                E3.j_2.e(savedId, "zam");
+                Intrinsics.checkNotNullParameter(savedId, "zam");
                 // Looks the order up again by the saved id, so the status and deleted flag checked
                 // below are the merged ones.
                 Order current = updated.findOrder(savedId);
@@ -274,7 +275,7 @@ public final class DispatchLambda implements functions.Function1 {
                                         break;
                                     }
                                     found = productIterator.next();
-                                } while (!E3.j_2.a(((Product) found).id, key));
+                                } while (!Intrinsics.areEqual(((Product) found).id, key));
                                 Product product = (Product) found;
                                 if (product != null) {
                                     int ordered = 0;
@@ -296,7 +297,7 @@ public final class DispatchLambda implements functions.Function1 {
                                         // place, and later product groups search the rebuilt list.
                                         ArrayList newProducts = new ArrayList<>(r3.n_2.x(products));
                                         for (Product candidate : (List<Product>) products) {
-                                            if (E3.j_2.a(candidate.id, key)) {
+                                            if (Intrinsics.areEqual(candidate.id, key)) {
                                                 candidate = Product.copy(candidate, null, null, null, 0, 0.0d, 0.0d, candidate.readyCount - fromStock, null, null, null, 0L, now, false, 12159);
                                             }
                                             newProducts.add(candidate);
@@ -341,7 +342,7 @@ public final class DispatchLambda implements functions.Function1 {
                             ArrayList newMaterials = SettingsSectionKt.deductMaterials(updated.materials, materialNeeds, now);
                             ArrayList newOrders = new ArrayList<>(r3.n_2.x(updatedOrders));
                             for (Order candidate : (Iterable<Order>) updatedOrders) {
-                                if (E3.j_2.a(candidate.orderId, savedId)) {
+                                if (Intrinsics.areEqual(candidate.orderId, savedId)) {
                                     // The saved order is marked materialsUsed true, so a later
                                     // save skips deduction and a later cancel or delete restores
                                     // stock.
@@ -396,7 +397,7 @@ public final class DispatchLambda implements functions.Function1 {
                         }
                         ArrayList restoredOrders = new ArrayList<>(r3.n_2.x(updatedOrders));
                         for (Order candidate : (Iterable<Order>) updatedOrders) {
-                            if (E3.j_2.a(candidate.orderId, savedId)) {
+                            if (Intrinsics.areEqual(candidate.orderId, savedId)) {
                                 // Clearing materialsUsed lets the order deduct again if its status
                                 // later moves out of the excluded ones.
                                 candidate = Order.copy(candidate, null, null, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, null, null, null, false, null, null, false, null, 0L, now, false, 6029311);
@@ -413,7 +414,7 @@ public final class DispatchLambda implements functions.Function1 {
                 return updated;
             case 8:
                 Inventory d5 = (Inventory) p;
-                E3.j_2.e(d5, "d");
+                Intrinsics.checkNotNullParameter(d5, "d");
                 RecordStore ctx5 = (RecordStore) this.target;
                 ctx5.getClass();
                 final long jCurrentTimeMillis3 = System.currentTimeMillis();
@@ -428,7 +429,7 @@ public final class DispatchLambda implements functions.Function1 {
                 return Inventory.copy(d5, null, RecordStore.mergeUnique(xs2, saved4, classifierFunction2), null, null, false, 0L, 61);
             case 9:
                 Inventory d6 = (Inventory) p;
-                E3.j_2.e(d6, "it");
+                Intrinsics.checkNotNullParameter(d6, "it");
                 RecordStore ctx6 = (RecordStore) this.extra;
                 ctx6.getClass();
                 final long jCurrentTimeMillis4 = System.currentTimeMillis();
@@ -437,13 +438,13 @@ public final class DispatchLambda implements functions.Function1 {
                 return Inventory.copy(d6, null, null, null, Company.copy((Company) this.target, null, null, null, null, null, null, null, 0.0d, 0.0d, 0, 0, null, null, jCurrentTimeMillis4, 8191), false, 0L, 55);
             case 10:
                 M3.g_2 m2 = (M3.g_2) p;
-                E3.j_2.e(m2, "m");
+                Intrinsics.checkNotNullParameter(m2, "m");
                 // m2.d is created on first use and reused on later calls for the same match.
                 if (m2.d == null) {
                     m2.d = new M3.e_2(m2);
                 }
                 M3.e_2 groups = m2.d;
-                E3.j_2.b(groups);
+                Intrinsics.checkNotNull(groups);
                 // The match's first group is the lookup key into the target map.
                 String replacement = (String) ((Map) this.target).get(groups.get(1));
                 // A key missing from the map leaves the m2.a.group() text in place. A mapped value
@@ -451,7 +452,7 @@ public final class DispatchLambda implements functions.Function1 {
                 // output.
                 if (replacement == null) {
                     replacement = m2.a.group();
-                    E3.j_2.d(replacement, "group(...)");
+                    Intrinsics.checkNotNullExpressionValue(replacement, "group(...)");
                 } else if (M3.j_2.j0(replacement)) {
                     ((E3.q_2) this.extra).l = true;
                     replacement = "";
@@ -459,7 +460,7 @@ public final class DispatchLambda implements functions.Function1 {
                 return replacement;
             default:
                 String t2 = (String) p;
-                E3.j_2.e(t2, "t");
+                Intrinsics.checkNotNullParameter(t2, "t");
                 // The text is put through M3.j_2.u0 with 10 and stored in the state holder even if
                 // it does not parse, so the field shows what was typed.
                 String trimmed = M3.j_2.u0(t2, 10);

@@ -9,6 +9,7 @@
  */
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
@@ -47,7 +48,6 @@ import functions.Function1;
 import graphics.ColorDefaults;
 import graphics.SolidColor;
 import icons.Clamp;
-import intrinsics.Intrinsics;
 import lambdas.ComposableInstance;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;

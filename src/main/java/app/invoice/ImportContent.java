@@ -8,6 +8,7 @@
  */
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
@@ -119,7 +120,7 @@ public final class ImportContent implements functions.Function1 {
                     Object read;
                     try {
                         InputStream stream = context.getContentResolver().openInputStream(uri);
-                        E3.j_2.b(stream);
+                        Intrinsics.checkNotNull(stream);
                         try {
                             // A failure anywhere in opening or reading the file is stored as a
                             // failure value rather than thrown, so the checks below always run.
@@ -138,7 +139,7 @@ public final class ImportContent implements functions.Function1 {
                     // empty text instead of the failure value.
                     String text = (String) (q3.i_2.a(read) != null ? "" : read);
                     BackupConfig config = (BackupConfig) this.param;
-                    E3.j_2.e(config, "konf");
+                    Intrinsics.checkNotNullParameter(config, "konf");
                     BackupCheck check;
                     try {
                         JSONObject object = new JSONObject(text);
@@ -148,22 +149,22 @@ public final class ImportContent implements functions.Function1 {
                         // runs. Anything else, for example schemat 2, is unsupported.
                         if (object.optInt("velvario_kopia") < 1) {
                             check = new BackupError("to nie jest kopia EXAMPLEAPP");
-                        } else if (!E3.j_2.a(object.optString("pakiet"), config.packageName)) {
+                        } else if (!Intrinsics.areEqual(object.optString("pakiet"), config.packageName)) {
                             String appName = object.optString("aplikacja", object.optString("pakiet"));
-                            E3.j_2.d(appName, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(appName, "optString(...)");
                             check = new OtherAppBackup(appName);
                         } else if (object.optInt("schemat") <= 1 && object.optInt("velvario_kopia") <= 1) {
                             // getJSONObject throws when dane is missing, and the catch below turns
                             // that into a BackupError.
                             JSONObject data = object.getJSONObject("dane");
                             String dataText = data.toString();
-                            E3.j_2.d(dataText, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(dataText, "toString(...)");
                             // suma SHA-256 danych musi zgadzać się z zapisaną w kopii
                             MessageDigest digest = MessageDigest.getInstance("SHA-256");
                             byte[] bytes = dataText.getBytes(M3.a_2.a);
-                            E3.j_2.d(bytes, "getBytes(...)");
+                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             byte[] hash = digest.digest(bytes);
-                            E3.j_2.d(hash, "digest(...)");
+                            Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
                             // The digest is taken over dane as re-serialized by toString, passed
                             // through r3.k.F and compared with the sha256 string. Any difference
                             // marks the copy corrupted.
@@ -195,18 +196,18 @@ public final class ImportContent implements functions.Function1 {
                             // string through context.getString. Unsupported and corrupted use
                             // fixed texts obtained through textOf.
                             String message = context.getString(2131558479, ((OtherAppBackup) check).appName);
-                            E3.j_2.d(message, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             onMessage.e(message);
                         } else {
                             boolean isUnsupported = check.equals(unsupported);
                             D3.c_2 textOf = (D3.c_2) this.extra;
                             if (isUnsupported) {
                                 Object message = textOf.e(2131558478);
-                                E3.j_2.d(message, "invoke(...)");
+                                Intrinsics.checkNotNullExpressionValue(message, "invoke(...)");
                                 onMessage.e(message);
                             } else if (check.equals(corrupted)) {
                                 Object message = textOf.e(2131558485);
-                                E3.j_2.d(message, "invoke(...)");
+                                Intrinsics.checkNotNullExpressionValue(message, "invoke(...)");
                                 onMessage.e(message);
                             } else {
                                 // A check type outside the four handled cases throws D1.m_2.
@@ -214,7 +215,7 @@ public final class ImportContent implements functions.Function1 {
                                     throw new D1.m_2();
                                 }
                                 String message = context.getString(2131558475, ((BackupError) check).message);
-                                E3.j_2.d(message, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                 onMessage.e(message);
                             }
                         }
@@ -227,7 +228,7 @@ public final class ImportContent implements functions.Function1 {
             case 1: {
                 LocalDate ld = (LocalDate) this.param;
                 String variant = (String) value;
-                E3.j_2.e(variant, "wid");
+                Intrinsics.checkNotNullParameter(variant, "wid");
                 MutableState selectedId = (MutableState) this.extra;
                 Inventory s = (Inventory) ((RecordStore) this.source).stateView.getValue();
                 Order szkic = DocumentScreenKt.newOrder((Context) owner, s, ld, variant);
@@ -239,7 +240,7 @@ public final class ImportContent implements functions.Function1 {
             case 2: {
                 LocalDate ld = (LocalDate) this.param;
                 B.j_2 scope = (B.j_2) value;
-                E3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List records = (List) this.source;
                 boolean empty = records.isEmpty();
                 Context ctx = (Context) owner;
@@ -272,7 +273,7 @@ public final class ImportContent implements functions.Function1 {
             default: {
                 LocalDate ld = (LocalDate) this.extra;
                 B.j_2 scope = (B.j_2) value;
-                E3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ScreenContent2 header = new ScreenContent2(this.state, 12);
                 B.j_2.O(scope, new d0.a_2(906075670, header, true));
                 // The emptiness test uses the inventory's active orders, not the orders list

@@ -6,6 +6,7 @@
  */
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.E6;
@@ -20,7 +21,6 @@ import app.ui.screens.OrderItem;
 import app.ui.screens.OrderLine;
 import functions.Function1;
 import helpers.StringHelpers;
-import intrinsics.Intrinsics;
 import strings.StringUtils;
 
 public final class ItemLabelMapper implements Function1 {

@@ -4,12 +4,11 @@
  */
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.E6;
 
 import hashing.HashHelpers;
 import helpers.StringHelpers;
-import intrinsics.Intrinsics;
-
 public final class MessengerInfo {
     public final String name;
     public final String packageName;

@@ -10,6 +10,7 @@
  */
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -89,8 +90,8 @@ public abstract class ReportHelpers {
      */
     public static final void ReportScreen(RecordStore m, LocalDate dzis, V.p_2 composer, int i) {
         int dirty;
-        E3.j_2.e(m, "m");
-        E3.j_2.e(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
         composer.U(2060025998);
         // The low bit pair of dirty describes m and the next pair describes dzis. Each pair gets 4
         // or 2 depending on the composer's check of that argument, unless the caller already
@@ -169,7 +170,7 @@ public abstract class ReportHelpers {
             if (reportChanged || cachedReport == empty) {
                 Inventory inventory = (Inventory) stateView.getValue();
                 YearMonth month = (YearMonth) monthState.getValue();
-                E3.j_2.d(month, "EkranRaportow$lambda$2(...)");
+                Intrinsics.checkNotNullExpressionValue(month, "EkranRaportow$lambda$2(...)");
                 cachedReport = app.schedule.ui.ScheduleScreens.buildMonthSummary(inventory, month);
                 composer.c0(cachedReport);
             }
@@ -183,8 +184,8 @@ public abstract class ReportHelpers {
             if (incomesChanged || cachedIncomes == empty) {
                 Inventory inventory2 = (Inventory) stateView.getValue();
                 YearMonth month2 = (YearMonth) monthState.getValue();
-                E3.j_2.d(month2, "EkranRaportow$lambda$2(...)");
-                E3.j_2.e(inventory2, "d");
+                Intrinsics.checkNotNullExpressionValue(month2, "EkranRaportow$lambda$2(...)");
+                Intrinsics.checkNotNullParameter(inventory2, "d");
                 // income of shipped orders for each of the last six months, oldest first
                 J3.b_2 range = new J3.b_2(5, 0, -1);
                 ArrayList<YearMonth> months = new ArrayList<>(r3.n_2.x(range));
@@ -206,7 +207,7 @@ public abstract class ReportHelpers {
                         if (order.isShipped()) {
                             LocalDate orderDate = app.schedule.ui.ScheduleScreens.parseItemDate(order);
                             YearMonth orderMonth = orderDate != null ? YearMonth.from((TemporalAccessor) orderDate) : null;
-                            if (E3.j_2.a(orderMonth, yearMonth)) {
+                            if (Intrinsics.areEqual(orderMonth, yearMonth)) {
                                 monthOrders.add(order);
                             }
                         }
@@ -252,7 +253,7 @@ public abstract class ReportHelpers {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 E6.q(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -270,7 +271,7 @@ public abstract class ReportHelpers {
             }
             V.d_2.S(setMeasurePolicy, composer, contentPolicy);
             V.d_2.S(setLocals, composer, contentLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), contentHash)) {
                 E6.q(contentHash, composer, contentHash, setHash);
             }
             V.d_2.S(setModifier, composer, contentModifier);
@@ -288,7 +289,7 @@ public abstract class ReportHelpers {
             }
             V.d_2.S(setMeasurePolicy, composer, headerPolicy);
             V.d_2.S(setLocals, composer, headerLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                 E6.q(headerHash, composer, headerHash, setHash);
             }
             V.d_2.S(setModifier, composer, headerModifier);
@@ -307,7 +308,7 @@ public abstract class ReportHelpers {
             X2_2.h(onPrevious, null, false, null, null, ReportIcons.previousMonth, composer, 196614, 30);
             DateTimeFormatter dtfMonth = FormattingKt.dateFormatter;
             YearMonth shownMonth = (YearMonth) monthState.getValue();
-            E3.j_2.d(shownMonth, "EkranRaportow$lambda$2(...)");
+            Intrinsics.checkNotNullExpressionValue(shownMonth, "EkranRaportow$lambda$2(...)");
             // The title is always the currently shown month, read again after a button has changed
             // it.
             String monthLabel = FormattingKt.formatMonthYear(shownMonth);
@@ -342,7 +343,7 @@ public abstract class ReportHelpers {
             }
             V.d_2.S(setMeasurePolicy, composer, firstRowPolicy);
             V.d_2.S(setLocals, composer, firstRowLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), firstRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), firstRowHash)) {
                 E6.q(firstRowHash, composer, firstRowHash, setHash);
             }
             V.d_2.S(setModifier, composer, firstRowModifier);
@@ -363,7 +364,7 @@ public abstract class ReportHelpers {
             }
             V.d_2.S(setMeasurePolicy, composer, secondRowPolicy);
             V.d_2.S(setLocals, composer, secondRowLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), secondRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), secondRowHash)) {
                 E6.q(secondRowHash, composer, secondRowHash, setHash);
             }
             V.d_2.S(setModifier, composer, secondRowModifier);
@@ -417,7 +418,7 @@ public abstract class ReportHelpers {
      */
     public static final void RecordsList(List list, D3.a_2 onKoniec, V.p_2 composer, int i) {
         int dirty;
-        E3.j_2.e(onKoniec, "onKoniec");
+        Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         composer.U(1213548203);
         if ((i & 6) == 0) {
             dirty = (composer.i(list) ? 4 : 2) | i;
@@ -549,7 +550,7 @@ public abstract class ReportHelpers {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 E6.q(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -619,7 +620,7 @@ public abstract class ReportHelpers {
             }
             V.d_2.S(setMeasurePolicy, composer, rowPolicy);
             V.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 E6.q(rowHash, composer, rowHash, setHash);
             }
             V.d_2.S(setModifier, composer, rowModifier);
@@ -640,11 +641,11 @@ public abstract class ReportHelpers {
                 DateTimeFormatter dtfMonth2 = FormattingKt.dateFormatter;
                 int monthValue = yearMonth.getMonthValue();
                 Locale l = Locale.getDefault();
-                E3.j_2.e(l, "l");
+                Intrinsics.checkNotNullParameter(l, "l");
                 // Labels use the short standalone month name in the device's default locale. The
                 // result is passed through M3.j_2.w0 with '.' before being shown.
                 String displayName = Month.of(monthValue).getDisplayName(TextStyle.SHORT_STANDALONE, l);
-                E3.j_2.d(displayName, "getDisplayName(...)");
+                Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                 String text = M3.j_2.w0(displayName, '.');
                 h0.o_2 labelModifier = rowScope.a(baseModifier, 1.0f, true);
                 O0.K_2 labelSmall = ((g4_2) composer.l(h4.a)).o;
@@ -680,8 +681,8 @@ public abstract class ReportHelpers {
      * example, a need of 10 with stock 4 gives 6, and stock 12 gives 0.
      */
     public static double remainingQuantity(Inventory d, Material m) {
-        E3.j_2.e(d, "d");
-        E3.j_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(m, "m");
         // The whole per-material map is rebuilt on each call, because sumByCategory walks all
         // active orders every time.
         Double d0 = (Double) sumByCategory(d).get(m.materialId);
@@ -854,7 +855,7 @@ public abstract class ReportHelpers {
      * is true returns null without attempting a parse.
      */
     public static final LocalDate parseDate(String s) {
-        E3.j_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         if (M3.j_2.j0(s)) {
             return null;
         }
@@ -884,7 +885,7 @@ public abstract class ReportHelpers {
      */
     public static List singletonList2(Object element) {
         List<Object> list = Collections.singletonList(element);
-        E3.j_2.d(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -893,7 +894,7 @@ public abstract class ReportHelpers {
      * needsRestock reports.
      */
     public static List buildShortfalls(Inventory d) {
-        E3.j_2.e(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         HashMap planned = sumByCategory(d);
         ArrayList activeMaterials = d.activeMaterials();
         ArrayList<OrderLine> shortfalls = new ArrayList<>();
@@ -919,13 +920,13 @@ public abstract class ReportHelpers {
                     quantity = missing;
                 }
                 String unit = material.unit;
-                E3.j_2.e(unit, "j");
+                Intrinsics.checkNotNullParameter(unit, "j");
                 Set countedUnits = o2.a_2.w(new String[]{"szt", "pcs", "motek", "motki", "arkusz", "ark", "opak", "skein",
                         "sheet", "pack", "rolka", "roll", "para", "pair"});
                 // The unit is compared after M3.j_2.v0 and lower-casing with Locale.ROOT, so "Szt"
                 // matches "szt" in every device locale.
                 String normalized = M3.j_2.v0(unit).toString().toLowerCase(Locale.ROOT);
-                E3.j_2.d(normalized, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
                 // units counted in whole pieces are rounded up
                 if (countedUnits.contains(M3.j_2.w0(normalized, '.'))) {
                     // Subtracting 1e-9 before ceil keeps 3.0000000001 at 3, while 3.2 becomes 4.
@@ -949,7 +950,7 @@ public abstract class ReportHelpers {
      * open orders, after ready products are used.
      */
     public static HashMap sumByCategory(Inventory d) {
-        E3.j_2.e(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         HashMap<String, Double> result = new HashMap<>();
         ArrayList orders = d.activeOrders();
         ArrayList<Order> openOrders = new ArrayList<>();
@@ -1101,7 +1102,7 @@ public abstract class ReportHelpers {
      * the store throw.
      */
     public static void clearElement(int index, Object[] array) {
-        E3.j_2.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         if (index < array.length) {
             array[index] = null;
         }
@@ -1113,7 +1114,7 @@ public abstract class ReportHelpers {
      */
     public static final String newUuid() {
         String uuid = UUID.randomUUID().toString();
-        E3.j_2.d(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         return uuid;
     }
 }

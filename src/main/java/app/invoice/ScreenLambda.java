@@ -8,6 +8,7 @@
  */
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -100,10 +101,10 @@ public final class ScreenLambda implements D3.Function2 {
                     // loading holds the selected id in this kind; checkNotNull throws if no id is
                     // set when this body runs.
                     String str2 = (String) this.loading.getValue();
-                    E3.Intrinsics.checkNotNull(str2);
+                    Intrinsics.checkNotNull(str2);
                     // The draft only applies when it belongs to the selected item
                     Material tymczas2 = (Material) this.data.getValue();
-                    if (tymczas2 != null && E3.Intrinsics.areEqual(tymczas2.materialId, (String) this.loading.getValue())) {
+                    if (tymczas2 != null && Intrinsics.areEqual(tymczas2.materialId, (String) this.loading.getValue())) {
                         tymczas = tymczas2;
                     }
                     LocalDate data3 = (LocalDate) this.ad;
@@ -135,7 +136,7 @@ public final class ScreenLambda implements D3.Function2 {
                     composer2.end(false);
                     // The action string is forwarded only while the selected id equals key; any
                     // other selection gets null.
-                    String str3 = E3.Intrinsics.areEqual((String) mutableState5.getValue(), (String) this.key) ? (String) this.action : null;
+                    String str3 = Intrinsics.areEqual((String) mutableState5.getValue(), (String) this.key) ? (String) this.action : null;
                     ShoppingScreens.ItemActionsScreen((RecordStore) this.scope, str2, tymczas, data3, (functions.Function0) function03, (functions.Function1) function12, str3, composer2, 520);
                 }
                 return unit;

@@ -7,6 +7,7 @@
  */
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import S.X2_2;
@@ -55,7 +56,7 @@ public final class SectionContent implements D3.f_2 {
                     A.u0_2 rowScope = (A.u0_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // When changed masked with 0x11 equals 16 and composer.z() returns true, only
                     // composer.N() runs; the other two modes open with the same test.
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -91,7 +92,7 @@ public final class SectionContent implements D3.f_2 {
                     A.u0_2 rowScope = (A.u0_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(rowScope, "$this$Sekcja");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Sekcja");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -119,7 +120,7 @@ public final class SectionContent implements D3.f_2 {
                     A.B_2 columnScope = (A.B_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(columnScope, "$this$Sekcja");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {

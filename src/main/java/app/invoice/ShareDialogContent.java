@@ -9,6 +9,7 @@
  */
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import material.ActionDialog;
@@ -22,8 +23,6 @@ import material.Text;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-
-import checks.Intrinsics;
 
 import com.google.android.gms.internal.ads.E6;
 

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -85,8 +86,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import jvm.Checks;
-
 import layout.ArrangementSpec;
 import layout.Arrangements;
 import layout.BoxModifiers;
@@ -154,7 +153,7 @@ import app.ui.common.StateContent;
 public abstract class ShoppingScreens {
 
     public static final void ThemeWrapper(final long seedColor, final ThemeMode mode, final ComposableInstance content, Composer composer, int flags) {
-        Checks.checkNotNullParameter(mode, "tryb");
+        Intrinsics.checkNotNullParameter(mode, "tryb");
         composer.startRestartGroup(1276091156);
         int dirty;
         if ((flags & 6) == 0) {
@@ -334,12 +333,12 @@ public abstract class ShoppingScreens {
     }
 
     public static final void DayScreen(final RecordStore recordStore, final LocalDate localDate, final String view, final Function1 onView, final Function1 onMaterial, final Function0 onNew, final String initialAction, Composer composer, final int flags) {
-        Checks.checkNotNullParameter(recordStore, "");
-        Checks.checkNotNullParameter(localDate, "dzis");
-        Checks.checkNotNullParameter(view, "widok");
-        Checks.checkNotNullParameter(onView, "onWidok");
-        Checks.checkNotNullParameter(onMaterial, "onMaterial");
-        Checks.checkNotNullParameter(onNew, "onNowy");
+        Intrinsics.checkNotNullParameter(recordStore, "");
+        Intrinsics.checkNotNullParameter(localDate, "dzis");
+        Intrinsics.checkNotNullParameter(view, "widok");
+        Intrinsics.checkNotNullParameter(onView, "onWidok");
+        Intrinsics.checkNotNullParameter(onMaterial, "onMaterial");
+        Intrinsics.checkNotNullParameter(onNew, "onNowy");
         composer.startRestartGroup(-495169880);
         int dirty;
         if ((flags & 6) == 0) {
@@ -386,7 +385,7 @@ public abstract class ShoppingScreens {
             NodeInitializer setLocals = NodeSetters.setLocalMap;
             ComposerSetters.set(setLocals, composer, localMap);
             NodeInitializer setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 E6.q(keyHash, composer, keyHash, setKeyHash);
             }
             NodeInitializer setModifier = NodeSetters.setModifier;
@@ -408,7 +407,7 @@ public abstract class ShoppingScreens {
             }
             ComposerSetters.set(setPolicy, composer, measurePolicyE);
             ComposerSetters.set(setLocals, composer, boxLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 E6.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerSetters.set(setModifier, composer, modifierO);
@@ -443,10 +442,10 @@ public abstract class ShoppingScreens {
 
     public static final void ItemActionsScreen(final RecordStore recordStore, final String materialId, final Material material, final LocalDate localDate, final Function0 onBack, final Function1 onNavigate, final String initialAction, Composer composer, final int flags) {
         Material fallback = material;
-        Checks.checkNotNullParameter(recordStore, "");
-        Checks.checkNotNullParameter(localDate, "dzis");
-        Checks.checkNotNullParameter(onBack, "onWstecz");
-        Checks.checkNotNullParameter(onNavigate, "");
+        Intrinsics.checkNotNullParameter(recordStore, "");
+        Intrinsics.checkNotNullParameter(localDate, "dzis");
+        Intrinsics.checkNotNullParameter(onBack, "onWstecz");
+        Intrinsics.checkNotNullParameter(onNavigate, "");
         composer.startRestartGroup(935276819);
         int dirty;
         if ((flags & 6) == 0) {
@@ -565,7 +564,7 @@ public abstract class ShoppingScreens {
                         break;
                     }
                     match = iterator.next();
-                } while (!Checks.areEqual(((MaterialQuantity) match).material, materialId));
+                } while (!Intrinsics.areEqual(((MaterialQuantity) match).material, materialId));
                 MaterialQuantity materialQuantity = (MaterialQuantity) match;
                 ProductUnitInfo productUnitInfo;
                 if (materialQuantity != null) {
@@ -583,7 +582,7 @@ public abstract class ShoppingScreens {
             double dDoubleValue = d != null ? d.doubleValue() : 0.0d;
             ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(1013547991, new ItemTopBar(edited, recordStore, materialId, onBack, missing, dialogState), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(797050146, new OrderScreenContent(listQ, (MutableState) edited, context, dDoubleValue, recordStore, materialId, (MutableState) dialogState, onNavigate), composer), composer, 805306416, 509);
             String action = (String) dialogState.getValue();
-            if (Checks.areEqual(action, "zakup")) {
+            if (Intrinsics.areEqual(action, "zakup")) {
                 composer.startReplaceGroup(1599771662);
                 Material value2 = (Material) edited.getValue();
                 composer.startReplaceGroup(1599772637);
@@ -603,7 +602,7 @@ public abstract class ShoppingScreens {
                 composer.end(false);
                 ItemRow(value2, localDate, null, null, onPurchase, onDismiss, composer, 0x30d88 | ((dirty >> 6) & 112));
                 composer.end(false);
-            } else if (Checks.areEqual(action, "usun")) {
+            } else if (Intrinsics.areEqual(action, "usun")) {
                 composer.startReplaceGroup(1599776920);
                 composer.startReplaceGroup(1599777400);
                 Object objI7 = composer.rememberedValue();
@@ -641,7 +640,7 @@ public abstract class ShoppingScreens {
             }
         }
         Material material2 = (Material) mutableState.getValue();
-        Checks.checkNotNullParameter(material2, "");
+        Intrinsics.checkNotNullParameter(material2, "");
         recordStore.update(new DispatchLambda(recordStore, 6, material2));
     }
 
@@ -693,7 +692,7 @@ public abstract class ShoppingScreens {
             ComposerSetters.set(NodeSetters.setLocalMap, composer, localMap);
             ComposerSetters.set(NodeSetters.setModifier, composer, modifierO);
             NodeInitializer g1 = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 E6.q(keyHash, composer, keyHash, g1);
             }
             composer.end(true);
@@ -782,7 +781,7 @@ public abstract class ShoppingScreens {
             composer.end(false);
             ArrayList listActiveMaterials = ((Inventory) inventoryState.getValue()).activeMaterials();
             String text = (String) query.getValue();
-            Checks.checkNotNullParameter(text, "");
+            Intrinsics.checkNotNullParameter(text, "");
             ArrayList arrayList = new ArrayList<>();
             Iterator iterator = listActiveMaterials.iterator();
             while (iterator.hasNext()) {
@@ -850,7 +849,7 @@ public abstract class ShoppingScreens {
             List list = (List) objI;
             Object objB = ComposeUtils.rememberedAfterGroup(composer, false, -1432201675);
             if (objB == emptySlot) {
-                objB = ComposerSetters.mutableStateOf(Checks.areEqual(initialAction, "zakup") ? (OrderLine) CollectionUtils.firstOrNull(ReportHelpers.buildShortfalls((Inventory) recordStore.stateView.getValue())) : null, EmptySlot.structuralPolicy);
+                objB = ComposerSetters.mutableStateOf(Intrinsics.areEqual(initialAction, "zakup") ? (OrderLine) CollectionUtils.firstOrNull(ReportHelpers.buildShortfalls((Inventory) recordStore.stateView.getValue())) : null, EmptySlot.structuralPolicy);
                 composer.updateRememberedValue(objB);
             }
             MutableState selected = (MutableState) objB;
@@ -901,10 +900,10 @@ public abstract class ShoppingScreens {
 
     public static final void ItemRow(final Material material, final LocalDate localDate, final Double toBuy, final Double total, final Function1 onConfirm, final Function0 onDismiss, Composer composer, final int flags) {
         Number price = total;
-        Checks.checkNotNullParameter(material, "");
-        Checks.checkNotNullParameter(localDate, "dzis");
-        Checks.checkNotNullParameter(onConfirm, "");
-        Checks.checkNotNullParameter(onDismiss, "");
+        Intrinsics.checkNotNullParameter(material, "");
+        Intrinsics.checkNotNullParameter(localDate, "dzis");
+        Intrinsics.checkNotNullParameter(onConfirm, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
         composer.startRestartGroup(2133724962);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1008,9 +1007,9 @@ public abstract class ShoppingScreens {
     }
 
     public static ArrayList loadStoreNames(Context context) {
-        Checks.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         String string = context.getString(2131558703);
-        Checks.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         Iterable parts = StringUtils.split(string, new char[]{','});
         ArrayList trimmed = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(parts));
         Iterator it = parts.iterator();
@@ -1098,8 +1097,8 @@ public abstract class ShoppingScreens {
     }
 
     public static List mergeStoreNames(Context context, Inventory limiter) {
-        Checks.checkNotNullParameter(context, "ctx");
-        Checks.checkNotNullParameter(limiter, "");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(limiter, "");
         Collection names = limiter.company.categories;
         if (names.isEmpty()) {
             names = loadStoreNames(context);
@@ -1121,7 +1120,7 @@ public abstract class ShoppingScreens {
 
     public static boolean matchesQuery(String query, String... fields) {
         String lowerCase = query.toLowerCase(Locale.ROOT);
-        Checks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String trimmedQuery = StringUtils.trim(lowerCase).toString();
         if (trimmedQuery.length() == 0) {
             return true;
@@ -1135,7 +1134,7 @@ public abstract class ShoppingScreens {
             }
         }
         String queryDigits = sb.toString();
-        Checks.checkNotNullExpressionValue(queryDigits, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(queryDigits, "toString(...)");
         ArrayList<String> tokens = new ArrayList<>();
         for (Object obj : StringUtils.split(trimmedQuery, new char[]{' '})) {
             if (!StringUtils.isBlank((String) obj)) {
@@ -1149,7 +1148,7 @@ public abstract class ShoppingScreens {
         for (String token : tokens) {
             for (String field : fields) {
                 String lowerField = field.toLowerCase(Locale.ROOT);
-                Checks.checkNotNullExpressionValue(lowerField, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerField, "toLowerCase(...)");
                 if (StringUtils.contains(StringUtils.trim(lowerField).toString(), token)) {
                     continue tokenLoop;
                 }
@@ -1165,7 +1164,7 @@ public abstract class ShoppingScreens {
                         }
                     }
                     String fieldDigits = sb2.toString();
-                    Checks.checkNotNullExpressionValue(fieldDigits, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(fieldDigits, "toString(...)");
                     if (StringUtils.contains(fieldDigits, queryDigits)) {
                         // a digit match accepts the whole query
                         break tokenLoop;

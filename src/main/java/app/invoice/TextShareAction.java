@@ -6,6 +6,7 @@
  */
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -52,9 +53,9 @@ public final class TextShareAction implements functions.Function0 {
             case 0: {
                 List messengers = MessengerRegistry.messengers;
                 Context ctx = context;
-                E3.j_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 String t = text;
-                E3.j_2.e(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 Object result;
                 try {
                     // smsto: without a number leaves the recipient choice to the messaging app.
@@ -77,9 +78,9 @@ public final class TextShareAction implements functions.Function0 {
             default: {
                 List messengers = MessengerRegistry.messengers;
                 Context ctx = context;
-                E3.j_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 String t = text;
-                E3.j_2.e(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 // If no ClipboardManager is returned, nothing is copied, yet message and onDone
                 // still run as if the copy had happened.
                 ClipboardManager cm = ctx.getSystemService(ClipboardManager.class);

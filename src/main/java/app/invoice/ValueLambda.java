@@ -6,6 +6,7 @@
  */
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.screens.Snapshot;
 
@@ -25,14 +26,14 @@ public final class ValueLambda implements functions.Function1 {
         switch (i) {
             case 0:
                 Snapshot it = (Snapshot) obj;
-                E3.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SyncSettings syncSettings = (SyncSettings) obj2;
                 syncSettings.getClass();
                 syncSettings.draft.setValue(it);
                 return Unit.INSTANCE;
             default:
                 M0.SemanticsPropertyReceiver semantics = (M0.SemanticsPropertyReceiver) obj;
-                E3.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 M0.v_2.d(semantics, (String) obj2);
                 return Unit.INSTANCE;
         }

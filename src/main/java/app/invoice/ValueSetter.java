@@ -7,6 +7,7 @@
  */
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import app.ui.screens.Company;
 import app.ui.screens.Material;
@@ -33,7 +34,7 @@ public final class ValueSetter implements functions.Function1 {
             case 0:
                 {
                     String text = (String) value;
-                    E3.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Kinds 0 and 8 are identical: the text goes through M3.j_2.v0 and toString()
                     // before being stored.
                     String trimmed = M3.j_2.v0(text).toString();
@@ -43,7 +44,7 @@ public final class ValueSetter implements functions.Function1 {
             case 1:
                 {
                     String text = (String) value;
-                    E3.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Kinds 1 to 4, 7, 10 to 15, 25 and 26 all store the String exactly as given.
                     this.state.setValue(text);
                     return kotlin.Unit.INSTANCE;
@@ -51,21 +52,21 @@ public final class ValueSetter implements functions.Function1 {
             case 2:
                 {
                     String text = (String) value;
-                    E3.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     String text = (String) value;
-                    E3.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     String text = (String) value;
-                    E3.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -81,7 +82,7 @@ public final class ValueSetter implements functions.Function1 {
             case 6:
                 {
                     String text = (String) value;
-                    E3.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Keep only digits, at most six of them
                     StringBuilder builder = new StringBuilder();
                     int length = text.length();
@@ -95,7 +96,7 @@ public final class ValueSetter implements functions.Function1 {
                         }
                     }
                     String digits = builder.toString();
-                    E3.j_2.d(digits, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                     // u0 receives only the filtered digits, never the raw text.
                     String limited = M3.j_2.u0(digits, 6);
                     this.state.setValue(limited);
@@ -104,14 +105,14 @@ public final class ValueSetter implements functions.Function1 {
             case 7:
                 {
                     String text = (String) value;
-                    E3.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     String text = (String) value;
-                    E3.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     String trimmed = M3.j_2.v0(text).toString();
                     this.state.setValue(trimmed);
                     return kotlin.Unit.INSTANCE;
@@ -126,49 +127,49 @@ public final class ValueSetter implements functions.Function1 {
             case 10:
                 {
                     String text = (String) value;
-                    E3.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     String text = (String) value;
-                    E3.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     String text = (String) value;
-                    E3.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     String text = (String) value;
-                    E3.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
                     String text = (String) value;
-                    E3.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     String text = (String) value;
-                    E3.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
                     String text = (String) value;
-                    E3.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     MutableState materialState = this.state;
                     // Kinds 16 to 21 read the current Material and call Material.copy with the
                     // input in one argument, null, 0.0, 0L or false in the others, and a final int
@@ -191,7 +192,7 @@ public final class ValueSetter implements functions.Function1 {
             case 18:
                 {
                     String text = (String) value;
-                    E3.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     MutableState materialState = this.state;
                     // Kind 18 puts the text in the sixth argument after the material and kind 19
                     // puts it in the seventh, each with its own final int.
@@ -202,7 +203,7 @@ public final class ValueSetter implements functions.Function1 {
             case 19:
                 {
                     String text = (String) value;
-                    E3.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     MutableState materialState = this.state;
                     materialState.setValue(Material.copy((Material) materialState.getValue(), null, null, 0.0, 0.0, 0.0,
                             null, text, null, 0L, 0L, false, 3967));
@@ -229,7 +230,7 @@ public final class ValueSetter implements functions.Function1 {
             case 22:
                 {
                     String text = (String) value;
-                    E3.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Makes the same M3.j_2.u0 call as kind 6 but with 80 as the limit argument;
                     // default passes 40.
                     String limited = M3.j_2.u0(text, 80);
@@ -253,14 +254,14 @@ public final class ValueSetter implements functions.Function1 {
             case 25:
                 {
                     String text = (String) value;
-                    E3.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
                     String text = (String) value;
-                    E3.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -305,7 +306,7 @@ public final class ValueSetter implements functions.Function1 {
             default:
                 {
                     String text = (String) value;
-                    E3.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Reached for any kind outside 0 to 28; stores the u0 result with a limit
                     // argument of 40.
                     String limited = M3.j_2.u0(text, 40);

@@ -10,6 +10,7 @@
  */
 package app.products;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -25,7 +26,6 @@ import D0.F_2;
 
 import D3.e_2;
 
-import E3.j_2;
 import E3.x_2;
 
 import G0.L_2;
@@ -195,7 +195,7 @@ public abstract class ProductScreens {
      * getOverdueItems and getUpcomingItems start from this list, so they inherit its order.
      */
     public static List filterActive(Inventory inventory) {
-        j_2.e(inventory, "d");
+        Intrinsics.checkNotNullParameter(inventory, "d");
         ArrayList orders = inventory.activeOrders();
         ArrayList open = new ArrayList<>();
         for (Object item : orders) {
@@ -215,9 +215,9 @@ public abstract class ProductScreens {
      * getProductDir.
      */
     public static File getImageFile(Context context, String wyrob, String nazwa) {
-        j_2.e(context, "ctx");
-        j_2.e(wyrob, "wyrob");
-        j_2.e(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(wyrob, "wyrob");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
         return new File(getProductDir(context, wyrob), nazwa);
     }
 
@@ -226,7 +226,7 @@ public abstract class ProductScreens {
      * is combined with element through context.i and u3.b_2.o.
      */
     public static i_2 plusContext(g_2 element, i_2 context) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context != u3.j_2.l ? (i_2) context.i(element, u3.b_2.o) : element;
     }
 
@@ -238,8 +238,8 @@ public abstract class ProductScreens {
      * produces.
      */
     public static ArrayList getOverdueItems(Inventory inventory, LocalDate dzis) {
-        j_2.e(inventory, "d");
-        j_2.e(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(inventory, "d");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
         Iterable open = filterActive(inventory);
         ArrayList overdue = new ArrayList<>();
         for (Object item : open) {
@@ -248,7 +248,7 @@ public abstract class ProductScreens {
             // getUpcomingItems.
             if (!M3.j_2.j0(order.deadline)) {
                 String today = dzis.toString();
-                j_2.d(today, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                 if (order.deadline.compareTo(today) < 0) {
                     overdue.add(item);
                 }
@@ -263,9 +263,9 @@ public abstract class ProductScreens {
      * returns null, so callers such as productThumbnail can simply try the next photo.
      */
     public static Bitmap loadScaledBitmap(Context context, String wyrob, String nazwa, int maxPx) {
-        j_2.e(context, "ctx");
-        j_2.e(wyrob, "wyrob");
-        j_2.e(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(wyrob, "wyrob");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
         Object result;
         try {
             File file = getImageFile(context, wyrob, nazwa);
@@ -315,7 +315,7 @@ public abstract class ProductScreens {
      * caller.
      */
     public static Object runSuspending(e_2 block, Object receiver, d_2 completion) {
-        j_2.e(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         i_2 context = completion.getContext();
         w3.a_2 continuation = context == u3.j_2.l ? new v3.d_2(completion) : new v3.e_2(completion, context);
         x_2.d(2, block);
@@ -329,8 +329,8 @@ public abstract class ProductScreens {
      * the output file cannot be opened.
      */
     public static String saveBitmapToFile(Context context, String wyrob, Bitmap bitmap) throws FileNotFoundException {
-        j_2.e(context, "ctx");
-        j_2.e(wyrob, "wyrob");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(wyrob, "wyrob");
         // Example: 4000x3000 gives a scale of 0.4 and 1600x1200. 1200x900 gives about 1.33, so
         // nothing is scaled and small images are never enlarged. Each side is clamped to at least
         // 1, so a 10000x5 strip becomes 1600x1 instead of getting a zero height, which
@@ -342,13 +342,13 @@ public abstract class ProductScreens {
             int height = (int) (bitmap.getHeight() * scale);
             bitmap = Bitmap.createScaledBitmap(bitmap, scaledWidth, height < 1 ? 1 : height, true);
         }
-        j_2.b(bitmap);
+        Intrinsics.checkNotNull(bitmap);
         // The name is built from zdj_, the current time in milliseconds, an underscore, a suffix
         // drawn by e4.d_2.L from a J3.d_2 built with 100, 999 and 1, and .jpg.
         long currentTimeMillis = System.currentTimeMillis();
         J3.d_2 range = new J3.d_2(100, 999, 1);
         H3.c_2 random = H3.d_2.l;
-        j_2.e(random, "random");
+        Intrinsics.checkNotNullParameter(random, "random");
         int suffix;
         try {
             suffix = e4.d_2.L(random, range);
@@ -383,10 +383,10 @@ public abstract class ProductScreens {
      */
     public static final void productListScreen(RecordStore store, LocalDate dzis, D3.c_2 onWyrob, D3.a_2 onNowy,
             p_2 composer, int changed) {
-        j_2.e(store, "m");
-        j_2.e(dzis, "dzis");
-        j_2.e(onWyrob, "onWyrob");
-        j_2.e(onNowy, "onNowy");
+        Intrinsics.checkNotNullParameter(store, "m");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(onWyrob, "onWyrob");
+        Intrinsics.checkNotNullParameter(onNowy, "onNowy");
         composer.U(868856871);
         int dirty;
         // Each parameter owns a group of bits in changed, three bits further along per parameter:
@@ -470,7 +470,7 @@ public abstract class ProductScreens {
             // First filter: Search.matches receives the query along with the product's name,
             // category and description. How an empty query is treated is decided in Search.
             String queryText = (String) query.getValue();
-            j_2.e(queryText, "q");
+            Intrinsics.checkNotNullParameter(queryText, "q");
             ArrayList matching = new ArrayList<>();
             for (Object item : allProducts) {
                 Product product = (Product) item;
@@ -526,7 +526,7 @@ public abstract class ProductScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 E6.q(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -544,7 +544,7 @@ public abstract class ProductScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 E6.q(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -601,11 +601,11 @@ public abstract class ProductScreens {
      */
     public static final void productEditorScreen(RecordStore store, String id, Product initial, LocalDate dzis,
             D3.a_2 onWstecz, D3.c_2 onMaterial, D3.c_2 onNoweZam, String openDialog, p_2 composer, int changed) {
-        j_2.e(store, "m");
-        j_2.e(dzis, "dzis");
-        j_2.e(onWstecz, "onWstecz");
-        j_2.e(onMaterial, "onMaterial");
-        j_2.e(onNoweZam, "onNoweZam");
+        Intrinsics.checkNotNullParameter(store, "m");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(onWstecz, "onWstecz");
+        Intrinsics.checkNotNullParameter(onMaterial, "onMaterial");
+        Intrinsics.checkNotNullParameter(onNoweZam, "onNoweZam");
         composer.U(-450184006);
         int dirty;
         // The parameter groups are store at 6 and 8, id at 0x30, initial at 0x180 and 0x200,
@@ -766,8 +766,8 @@ public abstract class ProductScreens {
                 composer.q(false);
                 Inventory inventory = (Inventory) data.getValue();
                 Product editedValue = (Product) edited.getValue();
-                j_2.e(inventory, "d");
-                j_2.e(editedValue, "w");
+                Intrinsics.checkNotNullParameter(inventory, "d");
+                Intrinsics.checkNotNullParameter(editedValue, "w");
                 // Cost breakdown: each material adds its unitPrice times its quantity, a material
                 // id no longer in the inventory adds 0, and labour is minutes/60 times the hourly
                 // rate. Example: 2 units at 3.5 plus 4 units of a removed material give 7.0, and
@@ -882,7 +882,7 @@ public abstract class ProductScreens {
                         // zrobione and zdejmij share one dialog, and done is true only for
                         // zrobione. StatusChangeAction is rebuilt when store, id, the edited
                         // holder, the coroutine scope or context changes.
-                        boolean done = j_2.a((String) dialogState.getValue(), "zrobione");
+                        boolean done = Intrinsics.areEqual((String) dialogState.getValue(), "zrobione");
                         Product statusProduct = (Product) edited.getValue();
                         Inventory statusInventory = (Inventory) data.getValue();
                         composer.S(289172570);
@@ -997,8 +997,8 @@ public abstract class ProductScreens {
             composer.N();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            j_2.e(inventory, "d");
-            j_2.e(product, "w");
+            Intrinsics.checkNotNullParameter(inventory, "d");
+            Intrinsics.checkNotNullParameter(product, "w");
             Iterator iterator = product.ingredients.iterator();
             double materialsCost = 0.0;
             while (iterator.hasNext()) {
@@ -1038,7 +1038,7 @@ public abstract class ProductScreens {
      * changes, so changes further down the photo list alone do not reload it.
      */
     public static final void productThumbnail(Product product, float size, p_2 composer, int changed, int defaults) {
-        j_2.e(product, "w");
+        Intrinsics.checkNotNullParameter(product, "w");
         composer.U(1101273639);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1100,8 +1100,8 @@ public abstract class ProductScreens {
      * end of the method registers variant 2.
      */
     public static final void photoRow(String wyrob, List lista, D3.c_2 onOpen, p_2 composer, int changed) {
-        j_2.e(wyrob, "wyrob");
-        j_2.e(lista, "lista");
+        Intrinsics.checkNotNullParameter(wyrob, "wyrob");
+        Intrinsics.checkNotNullParameter(lista, "lista");
         composer.U(1539367652);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1143,9 +1143,9 @@ public abstract class ProductScreens {
      */
     public static final void listingDialog(Inventory inventory, Product product, D3.a_2 onZamknij, p_2 composer,
             int changed) {
-        j_2.e(inventory, "d");
-        j_2.e(product, "w");
-        j_2.e(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(inventory, "d");
+        Intrinsics.checkNotNullParameter(product, "w");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         composer.U(-96123371);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1193,16 +1193,16 @@ public abstract class ProductScreens {
                 // through ListingFormatter.format.
                 if (((Number) tab.getValue()).intValue() == 0) {
                     List entries = ListingFormatter.sourceLinks;
-                    j_2.e(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     String template = context.getString(2131558834);
-                    j_2.d(template, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
                     text = ListingFormatter.collapseBlankLines(
                             DisplayTexts.fill(template, ListingFormatter.buildListingFields(context, inventory, product, cost)));
                 } else {
                     List entries = ListingFormatter.sourceLinks;
-                    j_2.e(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     String template = context.getString(2131558835);
-                    j_2.d(template, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
                     text = ListingFormatter.collapseBlankLines(
                             DisplayTexts.fill(template, ListingFormatter.buildListingFields(context, inventory, product, cost)));
                 }
@@ -1356,7 +1356,7 @@ public abstract class ProductScreens {
                 boolean unused = true;
                 if (quantities == null || !quantities.isEmpty()) {
                     for (Object quantity : quantities) {
-                        if (j_2.a(((MaterialQuantity) quantity).material, material.materialId)) {
+                        if (Intrinsics.areEqual(((MaterialQuantity) quantity).material, material.materialId)) {
                             unused = false;
                             break;
                         }
@@ -1367,7 +1367,7 @@ public abstract class ProductScreens {
                 }
             }
             String queryText = (String) query.getValue();
-            j_2.e(queryText, "q");
+            Intrinsics.checkNotNullParameter(queryText, "q");
             ArrayList matching = new ArrayList<>();
             for (Object item : notUsed) {
                 Material material = (Material) item;
@@ -1400,9 +1400,9 @@ public abstract class ProductScreens {
      * through callbacks that receive onZmiana. The camera writes to a fixed cache file first.
      */
     public static final void photoSection(String wyrob, List lista, D3.c_2 onZmiana, p_2 composer, int changed) {
-        j_2.e(wyrob, "wyrob");
-        j_2.e(lista, "lista");
-        j_2.e(onZmiana, "onZmiana");
+        Intrinsics.checkNotNullParameter(wyrob, "wyrob");
+        Intrinsics.checkNotNullParameter(lista, "lista");
+        Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
         composer.U(-1713704839);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1422,7 +1422,7 @@ public abstract class ProductScreens {
             Object fileHolder = composer.I();
             S_2 empty = V.l_2.a;
             if (fileHolder == empty) {
-                j_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // One capture file, eksport/aparat.jpg in the cache directory, is reused for every
                 // shot, and its folder is created on first use. The File is remembered, so every
                 // pass reuses the same path.
@@ -1437,13 +1437,13 @@ public abstract class ProductScreens {
             if (uriHolder == empty) {
                 Object result;
                 try {
-                    j_2.e(context, "ctx");
-                    j_2.e(cameraFile, "f");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
+                    Intrinsics.checkNotNullParameter(cameraFile, "f");
                     // The URI uses the FileProvider authority formed by the package name plus
                     // .velvario.pliki. A throwable caught here goes through r0_2.j, and the
                     // instanceof h check then turns it into a null uri.
                     result = FileProvider.d(context, context.getPackageName() + ".velvario.pliki", cameraFile);
-                    j_2.d(result, "getUriForFile(...)");
+                    Intrinsics.checkNotNullExpressionValue(result, "getUriForFile(...)");
                 } catch (Throwable error) {
                     result = r0_2.j(error);
                 }
@@ -1507,9 +1507,9 @@ public abstract class ProductScreens {
      * open yields null, when decoding yields null, or when the caught result is an h.
      */
     public static final void importPhoto(D3.c_2 onZmiana, MutableState currentList, Context ctx, Uri uri, String wyrob) {
-        j_2.e(ctx, "ctx");
-        j_2.e(wyrob, "wyrob");
-        j_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(wyrob, "wyrob");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         Object saved = null;
         decode: {
             Object result;
@@ -1614,7 +1614,7 @@ public abstract class ProductScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 E6.q(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1631,7 +1631,7 @@ public abstract class ProductScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, headerPolicy);
             V.d_2.S(setLocals, composer, headerLocals);
-            if (composer.O || !j_2.a(composer.I(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                 E6.q(headerHash, composer, headerHash, setHash);
             }
             V.d_2.S(setModifier, composer, headerModifier);
@@ -1674,7 +1674,7 @@ public abstract class ProductScreens {
                 F0.h rowSetLocals = F0.j_2.e;
                 V.d_2.S(rowSetLocals, composer, rowLocals);
                 F0.h rowSetHash = F0.j_2.g;
-                if (composer.O || !j_2.a(composer.I(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                     E6.q(rowHash, composer, rowHash, rowSetHash);
                 }
                 F0.h rowSetModifier = F0.j_2.d;
@@ -1692,7 +1692,7 @@ public abstract class ProductScreens {
                 }
                 V.d_2.S(rowSetMeasurePolicy, composer, nameColumnPolicy);
                 V.d_2.S(rowSetLocals, composer, nameLocals);
-                if (composer.O || !j_2.a(composer.I(), nameHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), nameHash)) {
                     E6.q(nameHash, composer, nameHash, rowSetHash);
                 }
                 V.d_2.S(rowSetModifier, composer, nameModifier);
@@ -1794,7 +1794,7 @@ public abstract class ProductScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, rowLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 E6.q(rowHash, composer, rowHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1813,7 +1813,7 @@ public abstract class ProductScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, columnPolicy);
             V.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 E6.q(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, columnModifier);
@@ -1932,7 +1932,7 @@ public abstract class ProductScreens {
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 E6.q(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -1977,7 +1977,7 @@ public abstract class ProductScreens {
      * context is u3.j_2.l, or otherwise in v3.c_2 carrying that context.
      */
     public static d_2 createUnintercepted(e_2 block, d_2 receiver, d_2 completion) {
-        j_2.e(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         d_2 created;
         if (block instanceof w3.a_2) {
             created = ((w3.a_2) block).j(receiver, completion);
@@ -2160,19 +2160,19 @@ public abstract class ProductScreens {
      * day is included. The limit string is computed again for each order.
      */
     public static ArrayList getUpcomingItems(Inventory inventory, LocalDate dzis) {
-        j_2.e(inventory, "d");
-        j_2.e(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(inventory, "d");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
         Iterable open = filterActive(inventory);
         ArrayList upcoming = new ArrayList<>();
         for (Object item : open) {
             Order order = (Order) item;
             if (!M3.j_2.j0(order.deadline)) {
                 String today = dzis.toString();
-                j_2.d(today, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                 String dueDate = order.deadline;
                 if (dueDate.compareTo(today) >= 0) {
                     String limit = PlanHelper.nextDay(dzis).toString();
-                    j_2.d(limit, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(limit, "toString(...)");
                     if (dueDate.compareTo(limit) <= 0) {
                         upcoming.add(item);
                     }
@@ -2186,8 +2186,8 @@ public abstract class ProductScreens {
      * Returns element itself when its key equals key, otherwise null.
      */
     public static g_2 getElement(g_2 element, u3.h key) {
-        j_2.e(key, "key");
-        return !j_2.a(element.getKey(), key) ? null : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     /**
@@ -2197,7 +2197,7 @@ public abstract class ProductScreens {
      * otherwise the continuation itself is stored. Any other continuation is returned unchanged.
      */
     public static d_2 intercepted(d_2 continuation) {
-        j_2.e(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         w3.c_2 impl;
         if (continuation instanceof w3.c_2) {
             impl = (w3.c_2) continuation;
@@ -2228,8 +2228,8 @@ public abstract class ProductScreens {
      * root whichever Context it passes.
      */
     public static File getProductDir(Context ctx, String wyrob) {
-        j_2.e(ctx, "ctx");
-        j_2.e(wyrob, "wyrob");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(wyrob, "wyrob");
         File filesDir = ctx.getApplicationContext().getFilesDir();
         File root = new File(filesDir, "wyroby");
         // Keeps only letters, digits and '-' so the id is usable as a folder name.
@@ -2244,7 +2244,7 @@ public abstract class ProductScreens {
             }
         }
         String folderName = builder.toString();
-        j_2.d(folderName, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(folderName, "toString(...)");
         return new File(root, folderName);
     }
 
@@ -2252,8 +2252,8 @@ public abstract class ProductScreens {
      * Returns u3.j_2.l when element's key equals key; otherwise returns element unchanged.
      */
     public static i_2 minusKey(g_2 element, u3.h key) {
-        j_2.e(key, "key");
-        return j_2.a(element.getKey(), key) ? u3.j_2.l : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? u3.j_2.l : element;
     }
 
     /**

@@ -8,6 +8,7 @@
  */
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -98,7 +99,7 @@ public final class DeferredUiAction implements functions.Function0 {
                 if (q3.i_2.a(outcome) != null) {
                     ConsentHelper instance = ConsentHelper.instance;
                     Context applicationContext = activity.getApplicationContext();
-                    E3.j_2.d(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     ConsentHelper.initSdk(applicationContext);
                     ((D3.a_2) obj).a();
                     break;
@@ -107,7 +108,7 @@ public final class DeferredUiAction implements functions.Function0 {
             case 1:
                 SettingsStore preferenceStore = (SettingsStore) obj3;
                 ThemeMode theme = (ThemeMode) obj2;
-                E3.j_2.e(theme, "v");
+                Intrinsics.checkNotNullParameter(theme, "v");
                 // The theme is stored by enum name under "motyw" with apply(), which does not wait
                 // for the disk write; the callback is then told of the new theme at once.
                 preferenceStore.preferences.edit().putString("motyw", theme.name()).apply();
@@ -125,9 +126,9 @@ public final class DeferredUiAction implements functions.Function0 {
                 Context context = (Context) obj3;
                 List<OrderLine> list = (List) obj2;
                 LocalDate localDate = (LocalDate) obj;
-                E3.j_2.e(context, "ctx");
-                E3.j_2.e(list, "lista");
-                E3.j_2.e(localDate, "dzis");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(list, "lista");
+                Intrinsics.checkNotNullParameter(localDate, "dzis");
                 // The same title string is used again as the first part of the body and as the
                 // share subject.
                 String string = context.getString(2131558724);
@@ -151,7 +152,7 @@ public final class DeferredUiAction implements functions.Function0 {
                 // callback runs either way.
                 if (InvoiceUi.hasUnsavedChanges(skladnica, companyState)) {
                     Company host = (Company) companyState.getValue();
-                    E3.j_2.e(host, "f");
+                    Intrinsics.checkNotNullParameter(host, "f");
                     skladnica.update(new DispatchLambda(host, 9, skladnica));
                 }
                 ((D3.a_2) obj).a();
@@ -179,11 +180,11 @@ public final class DeferredUiAction implements functions.Function0 {
                 String str2 = "zamowienia-" + ((YearMonth) slotTable.getValue()) + ".csv";
                 Inventory sklad = (Inventory) ((MutableState) obj).getValue();
                 YearMonth yearMonthAccess$EkranRaportow$lambda$2 = (YearMonth) slotTable.getValue();
-                E3.j_2.d(yearMonthAccess$EkranRaportow$lambda$2, "access$EkranRaportow$lambda$2(...)");
+                Intrinsics.checkNotNullExpressionValue(yearMonthAccess$EkranRaportow$lambda$2, "access$EkranRaportow$lambda$2(...)");
                 YearMonth mc = yearMonthAccess$EkranRaportow$lambda$2;
                 Context context2 = (Context) obj3;
-                E3.j_2.e(context2, "ctx");
-                E3.j_2.e(sklad, "d");
+                Intrinsics.checkNotNullParameter(context2, "ctx");
+                Intrinsics.checkNotNullParameter(sklad, "d");
                 ArrayList orders = sklad.activeOrders();
                 ArrayList result = new ArrayList();
                 // An order belongs to the month of its shipping date (or its order date when not shipped);
@@ -199,12 +200,12 @@ public final class DeferredUiAction implements functions.Function0 {
                     // A date that parses to null matches no month, so such an order can get in
                     // only through the active-order check below.
                     LocalDate date = ReportHelpers.parseDate(dateText);
-                    if (!E3.j_2.a(date != null ? YearMonth.from((TemporalAccessor) date) : null, mc)) {
+                    if (!Intrinsics.areEqual(date != null ? YearMonth.from((TemporalAccessor) date) : null, mc)) {
                         if (!order.isOpen()) {
                             continue;
                         }
                         LocalDate orderLocalDate = ReportHelpers.parseDate(orderDate);
-                        if (!E3.j_2.a(orderLocalDate != null ? YearMonth.from((TemporalAccessor) orderLocalDate) : null, mc)) {
+                        if (!Intrinsics.areEqual(orderLocalDate != null ? YearMonth.from((TemporalAccessor) orderLocalDate) : null, mc)) {
                             continue;
                         }
                     }
@@ -238,7 +239,7 @@ public final class DeferredUiAction implements functions.Function0 {
                 headers[18] = context2.getString(2131558821);
                 headers[19] = E6.j(2131559033, context2, headers[18], "getString(...)", "getString(...)");
                 headers[20] = context2.getString(2131558812);
-                E3.j_2.d(headers[20], "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(headers[20], "getString(...)");
                 List list2 = r3.m_2.s(headers);
                 // Sized to the number of sorted orders, with one row per order.
                 ArrayList arrayList = new ArrayList(r3.n_2.x(zamowienia));
@@ -267,9 +268,9 @@ public final class DeferredUiAction implements functions.Function0 {
                 // The CSV text is encoded with the M3.a_2.a charset before being shared as a
                 // text/csv file.
                 byte[] bytes = CsvWriter.toCsv(list2, arrayList).getBytes(M3.a_2.a);
-                E3.j_2.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 String string3 = context2.getString(2131558620);
-                E3.j_2.d(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 FormComponents.shareFile(context2, str2, "text/csv", bytes, string3);
                 return unit;
             case 7:
@@ -301,7 +302,7 @@ public final class DeferredUiAction implements functions.Function0 {
                     // date is passed on as ISO yyyy-MM-dd text.
                     LocalDate localDate2 = Instant.ofEpochMilli(millis.longValue()).atZone((ZoneId) ZoneOffset.UTC).toLocalDate();
                     String string4 = localDate2.toString();
-                    E3.j_2.d(string4, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
                     ((D3.c_2) obj2).e(string4);
                 }
                 MutableState visibleState = (MutableState) obj;

@@ -11,6 +11,7 @@
  */
 package app.schedule.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import A.A_2;
 import A.B_2;
@@ -232,8 +233,8 @@ public abstract class ScheduleScreens implements X_2 {
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h setCompositeKey = F0.j_2.g;
             // The compound key is written through E6.q when O is true, or when the value from I()
-            // differs from compoundKey according to E3.j_2.a.
-            if (composer.O || !E3.j_2.a(composer.I(), compoundKey)) {
+            // differs from compoundKey according to Intrinsics.areEqual.
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 E6.q(compoundKey, composer, compoundKey, setCompositeKey);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
@@ -293,7 +294,7 @@ public abstract class ScheduleScreens implements X_2 {
             ArrayList dayOrders = ProductScreens.getUpcomingItems((Inventory) state.getValue(), dzis);
             ArrayList overdue = ProductScreens.getOverdueItems((Inventory) state.getValue(), dzis);
             Inventory store = (Inventory) state.getValue();
-            E3.j_2.e(store, "d");
+            Intrinsics.checkNotNullParameter(store, "d");
             Iterable openOrders = ProductScreens.filterActive(store);
             ArrayList later = new ArrayList<>();
             for (Object item : openOrders) {
@@ -305,7 +306,7 @@ public abstract class ScheduleScreens implements X_2 {
                     // later only when its dueDate string sorts strictly after the next day's
                     // string, and this holds only if dueDate uses that same form.
                     String limit = PlanHelper.nextDay(dzis).toString();
-                    E3.j_2.d(limit, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(limit, "toString(...)");
                     if (order.deadline.compareTo(limit) <= 0) {
                         continue;
                     }
@@ -313,7 +314,7 @@ public abstract class ScheduleScreens implements X_2 {
                 later.add(item);
             }
             Inventory store1 = (Inventory) state.getValue();
-            E3.j_2.e(store1, "d");
+            Intrinsics.checkNotNullParameter(store1, "d");
             ArrayList materials = store1.activeMaterials();
             ArrayList restock = new ArrayList<>();
             for (Object item : materials) {
@@ -360,7 +361,7 @@ public abstract class ScheduleScreens implements X_2 {
             if (monthChanged || rememberedProfit == empty) {
                 Inventory store4 = (Inventory) state.getValue();
                 YearMonth month = YearMonth.from((TemporalAccessor) dzis);
-                E3.j_2.d(month, "from(...)");
+                Intrinsics.checkNotNullExpressionValue(month, "from(...)");
                 rememberedProfit = buildMonthSummary(store4, month).profit;
                 composer.c0(rememberedProfit);
             }
@@ -416,15 +417,15 @@ public abstract class ScheduleScreens implements X_2 {
      */
     public static final void renderScreen(RecordStore m, LocalDate dzis, String widok, D3.c_2 onWidok, D3.e_2 onZam,
             D3.a_2 onNowe, D3.c_2 onMaterial, D3.a_2 onZakupy, p_2 composer, int changed) {
-        // All eight arguments are checked by name through E3.j_2.e before any composer call.
-        E3.j_2.e(m, "m");
-        E3.j_2.e(dzis, "dzis");
-        E3.j_2.e(widok, "widok");
-        E3.j_2.e(onWidok, "onWidok");
-        E3.j_2.e(onZam, "onZam");
-        E3.j_2.e(onNowe, "onNowe");
-        E3.j_2.e(onMaterial, "onMaterial");
-        E3.j_2.e(onZakupy, "onZakupy");
+        // All eight arguments are checked by name through Intrinsics.checkNotNullParameter before any composer call.
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(widok, "widok");
+        Intrinsics.checkNotNullParameter(onWidok, "onWidok");
+        Intrinsics.checkNotNullParameter(onZam, "onZam");
+        Intrinsics.checkNotNullParameter(onNowe, "onNowe");
+        Intrinsics.checkNotNullParameter(onMaterial, "onMaterial");
+        Intrinsics.checkNotNullParameter(onZakupy, "onZakupy");
         composer.U(748880737);
         int dirty;
         if ((changed & 6) == 0) {
@@ -474,7 +475,7 @@ public abstract class ScheduleScreens implements X_2 {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, localMap);
             F0.h setCompositeKey = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 E6.q(compoundKey, composer, compoundKey, setCompositeKey);
             }
             F0.h setModifier = F0.j_2.d;
@@ -499,7 +500,7 @@ public abstract class ScheduleScreens implements X_2 {
             }
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), boxCompoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxCompoundKey)) {
                 E6.q(boxCompoundKey, composer, boxCompoundKey, setCompositeKey);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -586,10 +587,10 @@ public abstract class ScheduleScreens implements X_2 {
      * cached SubmitAction(onZam, z, 0), filled with ReminderCardContent.
      */
     public static final void renderItemRow(RecordStore m, Order z, LocalDate dzis, D3.e_2 onZam, p_2 composer, int changed) {
-        E3.j_2.e(m, "m");
-        E3.j_2.e(z, "z");
-        E3.j_2.e(dzis, "dzis");
-        E3.j_2.e(onZam, "onZam");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(z, "z");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(onZam, "onZam");
         composer.U(1545337692);
         int dirty;
         if ((changed & 6) == 0) {
@@ -702,7 +703,7 @@ public abstract class ScheduleScreens implements X_2 {
                 }
             }
             String text = (String) query.getValue();
-            E3.j_2.e(text, "q");
+            Intrinsics.checkNotNullParameter(text, "q");
             ArrayList matching = new ArrayList<>();
             Iterator iterator1 = filtered.iterator();
             while (iterator1.hasNext()) {
@@ -842,9 +843,9 @@ public abstract class ScheduleScreens implements X_2 {
      * reports get a fixed string. All of these set the flag to false.
      */
     public static final q3.f_2 formatStatusLabel(Context ctx, Order z, LocalDate dzis) {
-        E3.j_2.e(ctx, "ctx");
-        E3.j_2.e(z, "z");
-        E3.j_2.e(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(z, "z");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
         EntryStatus sentStatus = EntryStatus.WYSLANE;
         String createdDate = z.orderDate;
         EntryStatus status = z.status;
@@ -853,24 +854,24 @@ public abstract class ScheduleScreens implements X_2 {
             int resId = ContactChecks.isSavedContact(ctx, z.deliveryMethod) ? 2131558992 : 2131559001;
             String sentDate = z.shippedDate;
             String string = ctx.getString(resId, DateLabels.relativeDate(ctx, !M3.j_2.j0(sentDate) ? sentDate : createdDate, dzis));
-            E3.j_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             Boolean flag = Boolean.FALSE;
             result = new q3.f_2(string, flag);
         } else if (status == EntryStatus.ANULOWANE) {
             String string = ctx.getString(2131559027, DateLabels.relativeDate(ctx, createdDate, dzis));
-            E3.j_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             Boolean flag = Boolean.FALSE;
             result = new q3.f_2(string, flag);
         } else {
             String dueDate = z.deadline;
             if (M3.j_2.j0(dueDate)) {
                 String string = ctx.getString(2131558576);
-                E3.j_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Boolean flag = Boolean.FALSE;
                 result = new q3.f_2(string, flag);
             } else {
                 String today = dzis.toString();
-                E3.j_2.d(today, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                 // Past due means the dueDate string sorts before today's ISO string. The day count
                 // is today's epoch day minus the parsed due date's; a date due three days ago
                 // gives 3. If parseDate returns null, today's own epoch day is used, giving 0. The
@@ -880,14 +881,14 @@ public abstract class ScheduleScreens implements X_2 {
                     LocalDate date = ReportHelpers.parseDate(dueDate);
                     String string = ctx.getString(2131558854,
                             DateLabels.daysLabel(ctx, (int) (todayEpochDay - (date != null ? date.toEpochDay() : dzis.toEpochDay()))));
-                    E3.j_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Boolean flag = Boolean.TRUE;
                     result = new q3.f_2(string, flag);
                 } else {
                     String string = ctx.getString(2131559009, DateLabels.relativeDate(ctx, dueDate, dzis));
-                    E3.j_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String today1 = dzis.toString();
-                    E3.j_2.d(today1, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(today1, "toString(...)");
                     // The flag is true only when dueDate equals today's string, because strictly
                     // earlier strings were handled by the branch above.
                     Boolean flag = dueDate.compareTo(today1) <= 0;
@@ -906,7 +907,7 @@ public abstract class ScheduleScreens implements X_2 {
      * the Report.
      */
     public static Report buildMonthSummary(Inventory store, YearMonth month) {
-        E3.j_2.e(store, "d");
+        Intrinsics.checkNotNullParameter(store, "d");
         ArrayList orders = store.activeOrders();
         ArrayList monthOrders = new ArrayList<>();
         for (Object item : orders) {
@@ -914,7 +915,7 @@ public abstract class ScheduleScreens implements X_2 {
             if (order.isShipped()) {
                 LocalDate date = parseItemDate(order);
                 // Unparseable dates map to null, never equal month, and leave the order out.
-                if (E3.j_2.a(date != null ? YearMonth.from((TemporalAccessor) date) : null, month)) {
+                if (Intrinsics.areEqual(date != null ? YearMonth.from((TemporalAccessor) date) : null, month)) {
                     monthOrders.add(item);
                 }
             }
@@ -1109,7 +1110,7 @@ public abstract class ScheduleScreens implements X_2 {
                 // monthOrders.
                 if (order.status == EntryStatus.ANULOWANE) {
                     LocalDate date = ReportHelpers.parseDate(order.orderDate);
-                    if (E3.j_2.a(date != null ? YearMonth.from((TemporalAccessor) date) : null, month) && ++cancelled < 0) {
+                    if (Intrinsics.areEqual(date != null ? YearMonth.from((TemporalAccessor) date) : null, month) && ++cancelled < 0) {
                         r3.m_2.v();
                         throw null;
                     }
@@ -1138,7 +1139,7 @@ public abstract class ScheduleScreens implements X_2 {
                 }
             } else {
                 set = Collections.singleton(elements[0]);
-                E3.j_2.d(set, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
             }
         } else {
             set = r3.v_2.l;
@@ -1160,8 +1161,8 @@ public abstract class ScheduleScreens implements X_2 {
      * used.
      */
     public static q3.f_2 productSalesTotals(Inventory store, String id) {
-        E3.j_2.e(store, "d");
-        E3.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(store, "d");
+        Intrinsics.checkNotNullParameter(id, "id");
         ArrayList orders = store.activeOrders();
         ArrayList sentOrders = new ArrayList<>();
         for (Object item : orders) {
@@ -1175,7 +1176,7 @@ public abstract class ScheduleScreens implements X_2 {
         }
         ArrayList matchingItems = new ArrayList<>();
         for (Object item : allItems) {
-            if (E3.j_2.a(((OrderItem) item).product, id)) {
+            if (Intrinsics.areEqual(((OrderItem) item).product, id)) {
                 matchingItems.add(item);
             }
         }
@@ -1198,7 +1199,7 @@ public abstract class ScheduleScreens implements X_2 {
      * It reads store.materials directly rather than materialList().
      */
     public static List collectMonthEntries(Inventory store, YearMonth month) {
-        E3.j_2.e(store, "d");
+        Intrinsics.checkNotNullParameter(store, "d");
         ArrayList activeMaterials = new ArrayList<>();
         Iterator iterator = store.materials.iterator();
         while (iterator.hasNext()) {
@@ -1213,7 +1214,7 @@ public abstract class ScheduleScreens implements X_2 {
             ArrayList monthPurchases = new ArrayList<>();
             for (Object item : purchases) {
                 LocalDate date = ReportHelpers.parseDate(((Purchase) item).date);
-                if (E3.j_2.a(date != null ? YearMonth.from((TemporalAccessor) date) : null, month)) {
+                if (Intrinsics.areEqual(date != null ? YearMonth.from((TemporalAccessor) date) : null, month)) {
                     monthPurchases.add(item);
                 }
             }

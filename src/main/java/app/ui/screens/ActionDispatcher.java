@@ -7,6 +7,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.Build;
@@ -49,12 +50,12 @@ public final class ActionDispatcher implements functions.Function1 {
             }
             case 1: {
                 Purchase purchase = (Purchase) changed;
-                E3.j_2.e(purchase, "z");
+                Intrinsics.checkNotNullParameter(purchase, "z");
                 Material material = ((OrderLine) this.context).product;
                 RecordStore viewModel = (RecordStore) this.viewModel;
                 viewModel.getClass();
                 String materialId = material.materialId;
-                E3.j_2.e(materialId, "id");
+                Intrinsics.checkNotNullParameter(materialId, "id");
                 // The material id and the purchase become the context and state of the kind-4
                 // dispatcher. The state holder is set to null once update returns.
                 viewModel.update(new ActionDispatcher(materialId, purchase, viewModel, 4));
@@ -77,7 +78,7 @@ public final class ActionDispatcher implements functions.Function1 {
             }
             case 3: {
                 B.j_2 lazyListScope = (B.j_2) changed;
-                E3.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List messages = (List) this.state;
 
                 lambdas.KeyLambda keyLambda = new lambdas.KeyLambda(13);
@@ -96,16 +97,16 @@ public final class ActionDispatcher implements functions.Function1 {
             }
             default: {
                 Inventory data = (Inventory) changed;
-                E3.j_2.e(data, "d");
+                Intrinsics.checkNotNullParameter(data, "d");
                 Iterable materials = data.materials;
                 ArrayList mutableMats = new ArrayList<>(r3.n_2.x(materials));
                 // Every material is copied into the new list in its original order; only the one
                 // whose materialId equals context is replaced.
                 for (Material mat : (Iterable<Material>)materials) {
                     Material newMat = mat;
-                    if (E3.j_2.a(mat.materialId, (String)this.context)) {
+                    if (Intrinsics.areEqual(mat.materialId, (String)this.context)) {
                         Purchase purchase = (Purchase)this.state;
-                        E3.j_2.e(purchase, "z");
+                        Intrinsics.checkNotNullParameter(purchase, "z");
                         double currentStock = mat.stock;
                         if(currentStock < 0.0) currentStock = 0.0;
                         double newStock = currentStock + purchase.quantity;

@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.app.Activity;
@@ -14,7 +15,6 @@ import android.content.ContextWrapper;
 
 import app.screens.ActivityUtils;
 import graphics.VectorImage;
-import jvm.Intrinsics;
 import runtime.DisposableEffectResult;
 public final class ActivityFinisher implements DisposableEffectResult {
     /**

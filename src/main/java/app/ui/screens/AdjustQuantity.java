@@ -7,8 +7,8 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import D3.Function1;
-import E3.Intrinsics;
 import app.invoice.ResultUnwrapper;
 
 import java.util.ArrayList;

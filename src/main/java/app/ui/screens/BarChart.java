@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class BarChart implements functions.Function1
 	public final Object e(Object obj)
 	{
 		q0.d_2 receiver = (q0.d_2) obj;
-		E3.j_2.e(receiver, "$this$Canvas");
+		Intrinsics.checkNotNullParameter(receiver, "$this$Canvas");
 		// This is the slot width. With 5 bars across 500 units, each slot is 100 and each bar is
 		// 50 wide, so bar 2 starts at 2 * 100 + (100 - 50) / 2 = 225.
 		float d = n0.f_2.d(receiver.d()) / bars.size();

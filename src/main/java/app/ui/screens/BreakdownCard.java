@@ -7,6 +7,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import S.Z3_2;
 import S.g4_2;
@@ -72,7 +73,7 @@ public final class BreakdownCard implements D3.e_2 {
             V.d_2.S(F0.j_2.f, composer, columnMeasurePolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h setCompositeKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 E6.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, modifier);
@@ -99,7 +100,7 @@ public final class BreakdownCard implements D3.e_2 {
             composer.S(1319585347);
             if (this.showBreakdown && this.scale > 0) {
                 int scale = this.scale;
-                E3.j_2.e(product, "w");
+                Intrinsics.checkNotNullParameter(product, "w");
                 Map quantities;
                 if (scale <= 0) {
                     quantities = r3.u_2.l;

@@ -7,6 +7,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.Z3_2;
 
 import com.google.android.gms.internal.ads.E6;
@@ -44,7 +45,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     A.u0_2 scope = (A.u0_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(scope, "<this>");
+                    Intrinsics.checkNotNullParameter(scope, "<this>");
                     // Variant 0 emits nothing even when not skipping. The check only decides
                     // whether composer.N() is called.
                     if ((changed & 17) == 16 && composer.z()) {
@@ -57,7 +58,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     A.u0_2 scope = (A.u0_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -94,7 +95,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     A.u0_2 scope = (A.u0_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -134,7 +135,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     A.u0_2 scope = (A.u0_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {

@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
@@ -43,7 +44,7 @@ public final class CategoryListContent implements functions.Function1 {
         switch (this.kind) {
             case 0: {
                 B.j_2 lazyListScope = (B.j_2) obj;
-                E3.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The first header is always added and is built from the state held in inventory.
                 MutableState mutableState = (MutableState) this.inventory;
                 ScreenContent2 screenContent2 = new ScreenContent2(mutableState, 4);
@@ -90,7 +91,7 @@ public final class CategoryListContent implements functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             default: {
                 B.j_2 lazyListScope2 = (B.j_2) obj;
-                E3.j_2.e(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // Uses key variant 15 and type variant 5, which differ from the 7 and 0 used by
                 // kind 0.
                 ItemKeys itemKeys2 = new ItemKeys(15);

@@ -7,8 +7,8 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
-import jvm.Intrinsics;
 import app.screens.PendingChange;
 import app.invoice.InventoryMerger;
 import collections.CollectionSizes;

@@ -4,6 +4,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.E6;
 
 /** Zestawienie zamówień, przychodu, prowizji i zysku w jednym kanale sprzedaży. */
@@ -37,7 +38,7 @@ public final class ChannelStat {
             return false;
         }
         ChannelStat other = (ChannelStat) o;
-        if (!E3.j_2.a(kanal, other.kanal)) {
+        if (!Intrinsics.areEqual(kanal, other.kanal)) {
             return false;
         }
         if (zamowien != other.zamowien) {

@@ -2,10 +2,11 @@
  * Immutable record of fourteen company settings and the invoice lines, with value equality, a hash
  * over the same fields and a labelled toString. Changes are made by building a new instance through
  * copy, whose bitmask decides which fields come from the existing instance (the invoice lines always
- * do). Every String and List argument passes through E3.j_2.e with a label before it is stored.
+ * do). Every String and List argument passes through Intrinsics.checkNotNullParameter with a label before it is stored.
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
@@ -58,21 +59,21 @@ public final class Company {
         long j2 = (i3 & 8192) != 0 ? company.modifiedAt : j;
         // This throws if company is null, even when i3 is 0 and no field was read from it.
         company.getClass();
-        E3.j_2.e(str8, "nazwa");
-        E3.j_2.e(str9, "wlasciciel");
-        E3.j_2.e(str10, "telefon");
-        E3.j_2.e(str11, "email");
-        E3.j_2.e(str12, "konto");
-        E3.j_2.e(str13, "strona");
-        E3.j_2.e(str14, "logo");
-        E3.j_2.e(list3, "kanaly");
-        E3.j_2.e(list4, "kategorie");
+        Intrinsics.checkNotNullParameter(str8, "nazwa");
+        Intrinsics.checkNotNullParameter(str9, "wlasciciel");
+        Intrinsics.checkNotNullParameter(str10, "telefon");
+        Intrinsics.checkNotNullParameter(str11, "email");
+        Intrinsics.checkNotNullParameter(str12, "konto");
+        Intrinsics.checkNotNullParameter(str13, "strona");
+        Intrinsics.checkNotNullParameter(str14, "logo");
+        Intrinsics.checkNotNullParameter(list3, "kanaly");
+        Intrinsics.checkNotNullParameter(list4, "kategorie");
         return new Company(str8, str9, str10, str11, str12, str13, str14, d3, d4, i4, i5, list3, list4, j2, company.customInvoiceFields);
     }
 
     /**
      * Doubles are compared with Double.compare, so two NaN rates count as equal while 0.0 and -0.0
-     * differ. Strings and lists go through E3.j_2.a.
+     * differ. Strings and lists go through Intrinsics.areEqual.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -82,7 +83,7 @@ public final class Company {
             return false;
         }
         Company company = (Company) obj;
-        return E3.j_2.a(this.name, company.name) && E3.j_2.a(this.owner, company.owner) && E3.j_2.a(this.phone, company.phone) && E3.j_2.a(this.email, company.email) && E3.j_2.a(this.account, company.account) && E3.j_2.a(this.website, company.website) && E3.j_2.a(this.logo, company.logo) && Double.compare(this.rate, company.rate) == 0 && Double.compare(this.markup, company.markup) == 0 && this.rounding == company.rounding && this.realization == company.realization && E3.j_2.a(this.channels, company.channels) && E3.j_2.a(this.categories, company.categories) && this.modifiedAt == company.modifiedAt && E3.j_2.a(this.customInvoiceFields, company.customInvoiceFields);
+        return Intrinsics.areEqual(this.name, company.name) && Intrinsics.areEqual(this.owner, company.owner) && Intrinsics.areEqual(this.phone, company.phone) && Intrinsics.areEqual(this.email, company.email) && Intrinsics.areEqual(this.account, company.account) && Intrinsics.areEqual(this.website, company.website) && Intrinsics.areEqual(this.logo, company.logo) && Double.compare(this.rate, company.rate) == 0 && Double.compare(this.markup, company.markup) == 0 && this.rounding == company.rounding && this.realization == company.realization && Intrinsics.areEqual(this.channels, company.channels) && Intrinsics.areEqual(this.categories, company.categories) && this.modifiedAt == company.modifiedAt && Intrinsics.areEqual(this.customInvoiceFields, company.customInvoiceFields);
     }
 
     /**
@@ -138,16 +139,16 @@ public final class Company {
      * are channels then categories. The invoice lines come last.
      */
     public Company(String str, String str2, String str3, String str4, String str5, String str6, String str7, double d, double d2, int i, int i2, List list, List list2, long j, List list3) {
-        E3.j_2.e(str, "nazwa");
-        E3.j_2.e(str2, "wlasciciel");
-        E3.j_2.e(str3, "telefon");
-        E3.j_2.e(str4, "email");
-        E3.j_2.e(str5, "konto");
-        E3.j_2.e(str6, "strona");
-        E3.j_2.e(str7, "logo");
-        E3.j_2.e(list, "kanaly");
-        E3.j_2.e(list2, "kategorie");
-        E3.j_2.e(list3, "linie");
+        Intrinsics.checkNotNullParameter(str, "nazwa");
+        Intrinsics.checkNotNullParameter(str2, "wlasciciel");
+        Intrinsics.checkNotNullParameter(str3, "telefon");
+        Intrinsics.checkNotNullParameter(str4, "email");
+        Intrinsics.checkNotNullParameter(str5, "konto");
+        Intrinsics.checkNotNullParameter(str6, "strona");
+        Intrinsics.checkNotNullParameter(str7, "logo");
+        Intrinsics.checkNotNullParameter(list, "kanaly");
+        Intrinsics.checkNotNullParameter(list2, "kategorie");
+        Intrinsics.checkNotNullParameter(list3, "linie");
         this.name = str;
         this.owner = str2;
         this.phone = str3;

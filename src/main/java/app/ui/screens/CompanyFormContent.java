@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import app.invoice.CompanyFormBody;
 import app.invoice.InvoiceUi;
@@ -129,8 +130,8 @@ public final class CompanyFormContent implements D3.e_2 {
                     V.d_2.S(F0.j_2.e, composer2, compositionLocals);
                     F0.h setCompositeKeyHash = F0.j_2.g;
                     // The key hash is written only when composer2.O is true or when the value from
-                    // composer2.I() differs from compositeKeyHash under E3.j_2.a.
-                    if (composer2.O || !E3.j_2.a(composer2.I(), compositeKeyHash)) {
+                    // composer2.I() differs from compositeKeyHash under Intrinsics.areEqual.
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), compositeKeyHash)) {
                         E6.q(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer2, modifierMaterializeModifier);
@@ -242,7 +243,7 @@ public final class CompanyFormContent implements D3.e_2 {
                     V.d_2.S(F0.j_2.f, composer3, policyColumn2);
                     V.d_2.S(F0.j_2.e, composer3, compositionLocals2);
                     F0.h setCompositeKeyHash2 = F0.j_2.g;
-                    if (composer3.O || !E3.j_2.a(composer3.I(), compositeKeyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), compositeKeyHash2)) {
                         E6.q(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     V.d_2.S(F0.j_2.d, composer3, modifierMaterializeModifier2);

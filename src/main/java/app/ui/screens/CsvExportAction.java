@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -43,8 +44,8 @@ public final class CsvExportAction implements functions.Function0 {
                 Inventory products = (Inventory) dataState.getValue();
                 String[] headers = new String[13];
                 Context context = this.context;
-                E3.j_2.e(context, "ctx");
-                E3.j_2.e(products, "d");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(products, "d");
                 // Each of these lines fills two header slots: the even index gets
                 // context.getString of one id, and the odd index gets E6.j called with a second
                 // id. The 13 slots must stay in the same order as the 13 row values built below.
@@ -59,7 +60,7 @@ public final class CsvExportAction implements functions.Function0 {
                 Iterable items = r3.l_2.Q(products.activeProducts(), new SortComparator(1));
                 ArrayList rows = new ArrayList<List<String>>(r3.n_2.x(items));
                 for (Product product : (Iterable<Product>) items) {
-                    E3.j_2.e(product, "w");
+                    Intrinsics.checkNotNullParameter(product, "w");
                     Iterator iterator = product.ingredients.iterator();
                     // gotZakupu sums material price times quantity over the ingredients, and an
                     // ingredient whose material findMaterial cannot resolve adds 0.0. For example,
@@ -99,7 +100,7 @@ public final class CsvExportAction implements functions.Function0 {
                 // differ only in the file name and in the resource id of the last shareFile
                 // argument.
                 byte[] bytes = CsvWriter.toCsv(headerList, rows).getBytes(M3.a_2.a);
-                E3.j_2.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 FormComponents.shareFile(context, "wyroby.csv", "text/csv", bytes, context.getString(2131558619));
                 return kotlin.Unit.INSTANCE;
             }
@@ -107,8 +108,8 @@ public final class CsvExportAction implements functions.Function0 {
                 Inventory materials = (Inventory) dataState.getValue();
                 String[] headers = new String[9];
                 Context context = this.context;
-                E3.j_2.e(context, "ctx");
-                E3.j_2.e(materials, "d");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(materials, "d");
                 // Per-material totals are computed once, before the loop, and looked up by
                 // materialId for each row.
                 HashMap hashMap = ReportHelpers.sumByCategory(materials);
@@ -129,7 +130,7 @@ public final class CsvExportAction implements functions.Function0 {
                     rows.add(r3.m_2.s(new Object[]{material.name, material.unit, Double.valueOf(material.price), Double.valueOf(material.stock), material.minimum, Double.valueOf(sum), Double.valueOf(material.stock * material.price), material.shop, material.note}));
                 }
                 byte[] bytes = CsvWriter.toCsv(headerList, rows).getBytes(M3.a_2.a);
-                E3.j_2.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 FormComponents.shareFile(context, "materialy.csv", "text/csv", bytes, context.getString(2131558618));
                 return kotlin.Unit.INSTANCE;
             }

@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -63,7 +64,7 @@ public final class DateSectionLambda implements D3.f_2 {
                     A.Y_2 flowRowScope = (A.Y_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // The chips are emitted unless the changed bits masked with 17 equal 16 and
                     // composer.z() is true. For example, changed 16 gives 16 and skips when z()
                     // holds, while changed 17 gives 17 and always renders.
@@ -78,7 +79,7 @@ public final class DateSectionLambda implements D3.f_2 {
                             // the value ListingStateUpdate receives and one of the two inputs
                             // checked through composer.g.
                             String dateText = this.date.plusDays(days).toString();
-                            E3.j_2.d(dateText, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
                             composer.S(664668470);
                             // The non-short-circuit | makes composer.g run for both state and
                             // dateText every time. With || the second call would be skipped
@@ -161,7 +162,7 @@ public final class DateSectionLambda implements D3.f_2 {
                     A.B_2 sectionScope = (A.B_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(sectionScope, "$this$Sekcja");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$Sekcja");
                     // Same skip rule as variant 0, with the test inverted: skip only when the
                     // masked bits equal 16 and composer.z() is true.
                     if ((changed & 17) == 16 && composer.z()) {
@@ -205,7 +206,7 @@ public final class DateSectionLambda implements D3.f_2 {
                             F0.h setCompositeKey = F0.j_2.g;
                             // The composite key is written through E6.q when composer.O is set or
                             // when the stored value differs from composer.P read above.
-                            if (composer.O || !E3.j_2.a(composer.I(), compositeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                                 E6.q(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             V.d_2.S(F0.j_2.d, composer, materialized);

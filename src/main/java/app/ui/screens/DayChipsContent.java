@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +17,6 @@ import android.content.Context;
 import base.NoWhenBranchMatchedException;
 import functions.Function0;
 import functions.Function3;
-import jvm.Intrinsics;
 import jvm.Lambda;
 import layout.FlowRowScope;
 import material.ActionDialog;

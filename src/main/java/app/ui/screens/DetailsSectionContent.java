@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import S.T3;
 import S.X2_2;
@@ -69,7 +70,7 @@ public final class DetailsSectionContent implements D3.f_2 {
         A.m0_2 padding = (A.m0_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        E3.j_2.e(padding, "p");
+        Intrinsics.checkNotNullParameter(padding, "p");
         // If bit 6 is clear, bit 4 or 2 is added depending on composer.g(padding); the body is
         // skipped only when the result masked with 19 equals 18 and composer.z() holds. Example:
         // changed 16 with g false becomes 18 and may skip, while changed 0 becomes 2 and always
@@ -101,7 +102,7 @@ public final class DetailsSectionContent implements D3.f_2 {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 E6.q(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -166,7 +167,7 @@ public final class DetailsSectionContent implements D3.f_2 {
                     }
                     V.d_2.S(setPolicy, composer, rowPolicy);
                     V.d_2.S(setLocals, composer, rowLocals);
-                    if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         E6.q(rowHash, composer, rowHash, setHash);
                     }
                     V.d_2.S(setModifier, composer, rowModifier);

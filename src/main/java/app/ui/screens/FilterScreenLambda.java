@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import S.Z3_2;
@@ -69,7 +70,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                 A.Y_2 FlowRow = (A.Y_2) receiver;
                 V.p_2 $composer = (V.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                E3.j_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if (($changed & 0x11) == 0x10 && $composer.z()) {
                     $composer.N();
                 } else {
@@ -88,9 +89,9 @@ public final class FilterScreenLambda implements D3.f_2 {
                         current = null;
                     }
                     for (String unit : (ArrayList<String>) r3.l_2.O(saved, current != null ? ReportHelpers.singletonList2(current) : r3.t_2.l)) {
-                        // active comes from E3.j_2.a over the material's unit and this chip's
+                        // active comes from Intrinsics.areEqual over the material's unit and this chip's
                         // unit, and it is read fresh from the state for every chip on every pass.
-                        boolean active = E3.j_2.a(((Material) state.getValue()).unit, unit);
+                        boolean active = Intrinsics.areEqual(((Material) state.getValue()).unit, unit);
                         $composer.S(1258268801);
                         // The object from $composer.I() is reused unless the state or unit check
                         // is true or the object equals V.l_2.a. In that case a new
@@ -117,7 +118,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                 A.B_2 $this$Sekcja = (A.B_2) receiver;
                 V.p_2 $composer = (V.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                E3.j_2.e($this$Sekcja, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter($this$Sekcja, "$this$Sekcja");
                 if (($changed & 0x11) == 0x10 && $composer.z()) {
                     $composer.N();
                 } else {
@@ -207,7 +208,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                 A.Y_2 FlowRow = (A.Y_2) receiver;
                 V.p_2 $composer = (V.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                E3.j_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if (($changed & 0x11) == 0x10 && $composer.z()) {
                     $composer.N();
                 } else {
@@ -240,7 +241,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                 A.B_2 $this$Sekcja = (A.B_2) receiver;
                 V.p_2 $composer = (V.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                E3.j_2.e($this$Sekcja, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter($this$Sekcja, "$this$Sekcja");
                 if (($changed & 0x11) == 0x10 && $composer.z()) {
                     $composer.N();
                 } else {
@@ -267,7 +268,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     F0.h setCompositeKeyHash$iv = F0.j_2.g;
                     // The key hash is written only when $composer.O is true or the value from
                     // $composer.I() differs from it.
-                    if ($composer.O || !E3.j_2.a($composer.I(), currentCompositeKeyHash$iv)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), currentCompositeKeyHash$iv)) {
                         E6.q(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, setCompositeKeyHash$iv);
                     }
                     V.d_2.S(F0.j_2.d, $composer, materialized$iv);
@@ -330,7 +331,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                 A.Y_2 FlowRow = (A.Y_2) receiver;
                 V.p_2 $composer = (V.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                E3.j_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if (($changed & 0x11) == 0x10 && $composer.z()) {
                     $composer.N();
                 } else {
@@ -339,7 +340,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     // only the shop, so the state is captured at first build.
                     for (String shop : (ArrayList<String>) RecentValues.load(this.context)) {
                         MutableState state = this.state;
-                        boolean active = E3.j_2.a((String) state.getValue(), shop);
+                        boolean active = Intrinsics.areEqual((String) state.getValue(), shop);
                         $composer.S(1649269375);
                         boolean invalid$iv = $composer.g(shop);
                         Object it$iv = $composer.I();
@@ -359,7 +360,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                 A.Y_2 FlowRow = (A.Y_2) receiver;
                 V.p_2 $composer = (V.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                E3.j_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if (($changed & 0x11) == 0x10 && $composer.z()) {
                     $composer.N();
                 } else {
@@ -368,7 +369,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     // because DeferredUiAction captures all three. Code 8 is passed with them.
                     for (String method : (java.util.List<String>) app.screens.OrderTextsKt.paymentMethods(ctx)) {
                         State state = this.state;
-                        boolean active = E3.j_2.a(((Order) state.getValue()).deliveryMethod, method);
+                        boolean active = Intrinsics.areEqual(((Order) state.getValue()).deliveryMethod, method);
                         $composer.S(664633279);
                         boolean invalid$iv = $composer.g(state) | $composer.i(ctx) | $composer.g(method);
                         Object it$iv = $composer.I();
@@ -388,7 +389,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                 A.Y_2 FlowRow = (A.Y_2) receiver;
                 V.p_2 $composer = (V.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                E3.j_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if (($changed & 0x11) == 0x10 && $composer.z()) {
                     $composer.N();
                 } else {
@@ -396,7 +397,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     // code 5 that is checked only on method. Any branch outside 0 to 5 lands here.
                     for (String method : (java.util.List<String>) app.screens.OrderTextsKt.paymentMethods(this.context)) {
                         MutableState state = this.state;
-                        boolean active = E3.j_2.a(((Order) state.getValue()).deliveryMethod, method);
+                        boolean active = Intrinsics.areEqual(((Order) state.getValue()).deliveryMethod, method);
                         $composer.S(-1188090168);
                         boolean invalid$iv = $composer.g(method);
                         Object it$iv = $composer.I();

@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -29,7 +30,6 @@ import runtime.ComposerSetters;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.SlotDefaults;
-import jvm.Intrinsics;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;

@@ -10,6 +10,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import S.A2_2;
 import S.I2_2;
@@ -63,8 +64,8 @@ public abstract class FormComponents {
      * scheme's r colour; its content lambda holds both opis and wartosc.
      */
     public static final void showInfoRow(String wartosc, String opis, h0.o_2 modifier, V.p_2 composer, int changed) {
-        E3.j_2.e(wartosc, "wartosc");
-        E3.j_2.e(opis, "opis");
+        Intrinsics.checkNotNullParameter(wartosc, "wartosc");
+        Intrinsics.checkNotNullParameter(opis, "opis");
         composer.U(246365828);
         int dirty;
         // Each parameter owns a three-bit slot in the masks: wartosc uses bits 0-2, opis bits 3-5,
@@ -113,9 +114,9 @@ public abstract class FormComponents {
      */
     public static final void showSendDialog(String tytul, String initialText, String note, D3.a_2 onWyslano,
             D3.a_2 onZamknij, boolean enabled, V.p_2 composer, int changed) {
-        E3.j_2.e(tytul, "tytul");
-        E3.j_2.e(onWyslano, "onWyslano");
-        E3.j_2.e(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(tytul, "tytul");
+        Intrinsics.checkNotNullParameter(onWyslano, "onWyslano");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         composer.U(883359379);
         int dirty;
         if ((changed & 6) == 0) {
@@ -186,7 +187,7 @@ public abstract class FormComponents {
      * surfaces; any other tone uses the colour scheme's r and s entries instead.
      */
     public static final void showStatusChip(String tekst, int tone, V.p_2 composer, int changed) {
-        E3.j_2.e(tekst, "tekst");
+        Intrinsics.checkNotNullParameter(tekst, "tekst");
         composer.U(1480302928);
         int dirty;
         if ((changed & 6) == 0) {
@@ -267,8 +268,8 @@ public abstract class FormComponents {
      * the tone from the order status.
      */
     public static final void showItemStatus(Order z, LocalDate dzis, V.p_2 composer, int changed) {
-        E3.j_2.e(z, "z");
-        E3.j_2.e(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(z, "z");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
         composer.U(472432535);
         // This starting value covers WYSLANE, the one status the chain below leaves untouched, so
         // a sent order gets tone 2.
@@ -337,9 +338,9 @@ public abstract class FormComponents {
      */
     public static final void showDateField(String etykieta, String data, h0.o_2 modifier, D3.c_2 onZmiana,
             V.p_2 composer, int changed) {
-        E3.j_2.e(etykieta, "etykieta");
-        E3.j_2.e(data, "data");
-        E3.j_2.e(onZmiana, "onZmiana");
+        Intrinsics.checkNotNullParameter(etykieta, "etykieta");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
         composer.U(-446571726);
         int dirty;
         if ((changed & 6) == 0) {
@@ -467,9 +468,9 @@ public abstract class FormComponents {
      */
     public static final void showNumberField(String etykieta, Double value, String jednostka, h0.o_2 modifier,
             boolean wholeNumbers, D3.c_2 onZmiana, V.p_2 composer, int changed, int defaults) {
-        E3.j_2.e(etykieta, "etykieta");
-        E3.j_2.e(jednostka, "jednostka");
-        E3.j_2.e(onZmiana, "onZmiana");
+        Intrinsics.checkNotNullParameter(etykieta, "etykieta");
+        Intrinsics.checkNotNullParameter(jednostka, "jednostka");
+        Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
         composer.U(712170354);
         int dirty;
         if ((changed & 6) == 0) {
@@ -596,9 +597,9 @@ public abstract class FormComponents {
     public static final void showTextField(String etykieta, String tekst, h0.o_2 modifier, boolean multiline,
             int keyboardType, String placeholder, long color, D3.c_2 onZmiana, V.p_2 composer, int changed,
             int defaults) {
-        E3.j_2.e(etykieta, "etykieta");
-        E3.j_2.e(tekst, "tekst");
-        E3.j_2.e(onZmiana, "onZmiana");
+        Intrinsics.checkNotNullParameter(etykieta, "etykieta");
+        Intrinsics.checkNotNullParameter(tekst, "tekst");
+        Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
         composer.U(-1247060099);
         int dirty;
         if ((changed & 6) == 0) {
@@ -769,8 +770,8 @@ public abstract class FormComponents {
      */
     public static final void showCheckboxRow(String tekst, boolean checked, h0.o_2 modifier, String subtitle,
             D3.c_2 onZmiana, V.p_2 composer, int changed, int defaults) {
-        E3.j_2.e(tekst, "tekst");
-        E3.j_2.e(onZmiana, "onZmiana");
+        Intrinsics.checkNotNullParameter(tekst, "tekst");
+        Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
         composer.U(605974785);
         int dirty;
         if ((changed & 6) == 0) {
@@ -828,7 +829,7 @@ public abstract class FormComponents {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, rowLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 E6.q(rowHash, composer, rowHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -848,7 +849,7 @@ public abstract class FormComponents {
             }
             V.d_2.S(setMeasurePolicy, composer, columnPolicy);
             V.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 E6.q(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, columnModifier);
@@ -889,7 +890,7 @@ public abstract class FormComponents {
      * layout.c_2.a with 24; the modifier argument is only pre-flagged with 0x30 and never applied.
      */
     public static final void showSectionTitle(String tekst, h0.o_2 modifier, V.p_2 composer, int changed) {
-        E3.j_2.e(tekst, "tekst");
+        Intrinsics.checkNotNullParameter(tekst, "tekst");
         composer.U(155331406);
         int dirty = ((changed & 6) == 0 ? (composer.g(tekst) ? 4 : 2) | changed : changed) | 0x30;
         h0.o_2 usedModifier;
@@ -917,7 +918,7 @@ public abstract class FormComponents {
      */
     public static final void showCard(String tytul, h0.o_2 modifier, D3.f_2 actions, d0.a_2 content,
             V.p_2 composer, int changed, int defaults) {
-        E3.j_2.e(tytul, "tytul");
+        Intrinsics.checkNotNullParameter(tytul, "tytul");
         composer.U(-2013961945);
         int dirty;
         if ((changed & 6) == 0) {
@@ -965,8 +966,8 @@ public abstract class FormComponents {
      */
     public static final void showAmountRow(String etykieta, String kwota, boolean highlight, V.p_2 composer,
             int changed, int defaults) {
-        E3.j_2.e(etykieta, "etykieta");
-        E3.j_2.e(kwota, "kwota");
+        Intrinsics.checkNotNullParameter(etykieta, "etykieta");
+        Intrinsics.checkNotNullParameter(kwota, "kwota");
         composer.U(-6783312);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1009,7 +1010,7 @@ public abstract class FormComponents {
             V.d_2.S(F0.j_2.f, composer, rowPolicy);
             V.d_2.S(F0.j_2.e, composer, rowLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 E6.q(rowHash, composer, rowHash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, rowModifier);
@@ -1074,8 +1075,8 @@ public abstract class FormComponents {
      * Places tekst on the primary clipboard as a plain-text clip under a fixed label.
      */
     public static final void copyToClipboard(Context ctx, String tekst) {
-        E3.j_2.e(ctx, "ctx");
-        E3.j_2.e(tekst, "tekst");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(tekst, "tekst");
         try {
             // getSystemService may return null when the service is unavailable; then nothing is
             // copied and nothing is reported.
@@ -1095,13 +1096,13 @@ public abstract class FormComponents {
      * returning null rather than throwing for anything unusable.
      */
     public static final Double parseDecimal(String t) {
-        E3.j_2.e(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         // Trims through M3.j_2.v0, removes every occurrence of each of the three given separator
         // strings through M3.q_2.W, then turns commas into dots. So 12,5 becomes 12.5, while
         // 1.234,5 becomes 1.234.5 with two dots.
         String normalized = M3.q_2.W(M3.q_2.W(M3.q_2.W(M3.j_2.v0(t).toString(), " ", ""), " ", ""), " ", "")
                 .replace(',', '.');
-        E3.j_2.d(normalized, "replace(...)");
+        Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
         Double parsed = M3.p_2.S(normalized);
         if (parsed != null) {
             double doubleValue = parsed.doubleValue();
@@ -1122,10 +1123,10 @@ public abstract class FormComponents {
      */
     public static final void shareFile(Context ctx, String nazwa, String mimeType, byte[] bajty, String temat) {
         try {
-            E3.j_2.e(ctx, "ctx");
-            E3.j_2.e(nazwa, "nazwa");
-            E3.j_2.e(bajty, "bajty");
-            E3.j_2.e(temat, "temat");
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+            Intrinsics.checkNotNullParameter(bajty, "bajty");
+            Intrinsics.checkNotNullParameter(temat, "temat");
             // Files go into the eksport subdirectory of the cache dir; the result of mkdirs is not
             // checked, so a failure surfaces when the stream opens. An existing file with the same
             // name is overwritten.
@@ -1156,7 +1157,7 @@ public abstract class FormComponents {
             Intent intent = new Intent("android.intent.action.SEND").setType(mimeType)
                     .putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", temat)
                     .addFlags(1);
-            E3.j_2.d(intent, "addFlags(...)");
+            Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
             try {
                 // FLAG_ACTIVITY_NEW_TASK (268435456) lets startActivity work when ctx is not an
                 // Activity; a failure such as no app handling the intent is logged by n4.r0_2.j.
@@ -1177,12 +1178,12 @@ public abstract class FormComponents {
      * thrown.
      */
     public static final void shareText(Context ctx, String tekst, String temat) {
-        E3.j_2.e(ctx, "ctx");
-        E3.j_2.e(tekst, "tekst");
-        E3.j_2.e(temat, "temat");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(tekst, "tekst");
+        Intrinsics.checkNotNullParameter(temat, "temat");
         Intent intent = new Intent("android.intent.action.SEND").setType("text/plain")
                 .putExtra("android.intent.extra.TEXT", tekst).putExtra("android.intent.extra.SUBJECT", temat);
-        E3.j_2.d(intent, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         try {
             // FLAG_ACTIVITY_NEW_TASK is added for the same reason as in shareFile, so a
             // non-Activity context still works.

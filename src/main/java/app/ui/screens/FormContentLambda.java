@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import S.F3_2;
@@ -84,7 +85,7 @@ public final class FormContentLambda implements D3.f_2 {
         A.m0_2 padding = (A.m0_2) paddingArg;
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(padding, "p");
+        Intrinsics.checkNotNullParameter(padding, "p");
         // When bits 6 of changed are clear, 4 or 2 is ORed in depending on composer.g(padding).
         // The result masked with 19 must equal 18 to skip. For example, changed 16 with g false
         // gives 18 and skips when composer.z() holds. Changed 0 with g false gives 2 and renders.
@@ -123,7 +124,7 @@ public final class FormContentLambda implements D3.f_2 {
             F0.h setCompositeKey = F0.j_2.g;
             // The composite key is written through E6.q when composer.O is set or the stored value
             // differs from composer.P.
-            if (composer.O || !E3.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 E6.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);

@@ -10,6 +10,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -35,7 +36,6 @@ import functions.Lambda3;
 import graphics.ColorDefaults;
 import graphics.SolidColor;
 import iconcache.IconCache;
-import jvm.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import material.DimensionLocal;

@@ -7,6 +7,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -80,7 +81,7 @@ public final class Inventory {
     }
 
     public final Material findMaterial(String id) {
-        E3.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Scans in order and returns the first material whose materialId equals id, or null when
         // none does. Deleted materials match too, unlike in activeMaterials().
         Iterator it = this.materials.iterator();
@@ -88,7 +89,7 @@ public final class Inventory {
             Object next;
             if (it.hasNext()) {
                 next = it.next();
-                if (!E3.j_2.a(((Material) next).materialId, id)) {
+                if (!Intrinsics.areEqual(((Material) next).materialId, id)) {
                     continue;
                 }
             } else {
@@ -109,16 +110,16 @@ public final class Inventory {
         Inventory inventory = (Inventory) other;
         // Fields are compared in the same order hashCode mixes them. A field added to one method
         // has to be added to the other so that equal snapshots keep equal hashes.
-        if (!E3.j_2.a(this.materials, inventory.materials)) {
+        if (!Intrinsics.areEqual(this.materials, inventory.materials)) {
             return false;
         }
-        if (!E3.j_2.a(this.products, inventory.products)) {
+        if (!Intrinsics.areEqual(this.products, inventory.products)) {
             return false;
         }
-        if (!E3.j_2.a(this.orders, inventory.orders)) {
+        if (!Intrinsics.areEqual(this.orders, inventory.orders)) {
             return false;
         }
-        if (!E3.j_2.a(this.company, inventory.company)) {
+        if (!Intrinsics.areEqual(this.company, inventory.company)) {
             return false;
         }
         if (this.reminders != inventory.reminders) {
@@ -128,14 +129,14 @@ public final class Inventory {
     }
 
     public final Product findProduct(String id) {
-        E3.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Same first-match-or-null scan as findMaterial, comparing Product.id.
         Iterator it = this.products.iterator();
         while (true) {
             Object next;
             if (it.hasNext()) {
                 next = it.next();
-                if (!E3.j_2.a(((Product) next).id, id)) {
+                if (!Intrinsics.areEqual(((Product) next).id, id)) {
                     continue;
                 }
             } else {
@@ -153,7 +154,7 @@ public final class Inventory {
             Object next;
             if (it.hasNext()) {
                 next = it.next();
-                if (!E3.j_2.a(((Order) next).orderId, id)) {
+                if (!Intrinsics.areEqual(((Order) next).orderId, id)) {
                     continue;
                 }
             } else {
@@ -186,10 +187,10 @@ public final class Inventory {
      * changes this snapshot too.
      */
     public Inventory(List list, List list2, List list3, Company company, boolean z, long j) {
-        E3.j_2.e(list, "materialy");
-        E3.j_2.e(list2, "wyroby");
-        E3.j_2.e(list3, "zamowienia");
-        E3.j_2.e(company, "firma");
+        Intrinsics.checkNotNullParameter(list, "materialy");
+        Intrinsics.checkNotNullParameter(list2, "wyroby");
+        Intrinsics.checkNotNullParameter(list3, "zamowienia");
+        Intrinsics.checkNotNullParameter(company, "firma");
         this.materials = list;
         this.products = list2;
         this.orders = list3;

@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.Z3_2;
 import S.g4_2;
 import S.h4;
@@ -45,7 +46,7 @@ public final class ItemCardContent implements D3.f_2 {
         A.B_2 scope = (A.B_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        E3.j_2.e(scope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
         // Skips only when the change bits masked with 17 equal 16 and composer.z() is true;
         // composer.N() is then called and nothing is emitted. Example: changed 16 masks to 16 and
         // may skip, while changed 17 masks to 17 and always composes.
@@ -76,7 +77,7 @@ public final class ItemCardContent implements D3.f_2 {
             F0.h setHash = F0.j_2.g;
             // The hash is written only for a new node or when the stored value differs from
             // rowHash, so an unchanged node gets no redundant update.
-            if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 E6.q(rowHash, composer, rowHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -95,7 +96,7 @@ public final class ItemCardContent implements D3.f_2 {
             }
             V.d_2.S(setPolicy, composer, columnPolicy);
             V.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 E6.q(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, columnModifier);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -10,7 +11,6 @@ import com.google.android.gms.internal.ads.E6;
 import font.FontWeight;
 import functions.Lambda3;
 import app.products.ProductScreens;
-import jvm.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;

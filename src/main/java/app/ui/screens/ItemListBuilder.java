@@ -5,6 +5,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -46,7 +47,7 @@ public final class ItemListBuilder implements functions.Function1 {
     public final Object e(Object obj) {
         LocalDate localDate = this.today;
         B.j_2 lazyListScope = (B.j_2) obj;
-        E3.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final List list = this.items;
         final CoroutineScope coroutineScope = this.navigator;
         final MutableState selectedDate = this.selectedDate;

@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.Z3_2;
 import S.g4_2;
 import S.h4;
@@ -96,7 +97,7 @@ public final class ItemRowRenderer extends E3.k implements D3.g_2 {
             F0.h setHash = F0.j_2.g;
             // The hash is written when the node is new or the stored value differs from rowHash,
             // not on every pass.
-            if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 E6.q(rowHash, composer, rowHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -117,7 +118,7 @@ public final class ItemRowRenderer extends E3.k implements D3.g_2 {
             }
             V.d_2.S(setPolicy, composer, columnPolicy);
             V.d_2.S(setLocals, composer, columnInfo);
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 E6.q(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, column);

@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -39,7 +40,7 @@ public final class ItemUpdateLambda implements functions.Function1 {
         switch (kind) {
             case 0: {
                 MaterialQuantity it = (MaterialQuantity) p1;
-                E3.j_2.e(it, "n");
+                Intrinsics.checkNotNullParameter(it, "n");
                 MutableState state = (MutableState) payload;
                 Product value = (Product) state.getValue();
                 Iterable ingredients = ((Product) state.getValue()).ingredients;
@@ -69,7 +70,7 @@ public final class ItemUpdateLambda implements functions.Function1 {
             }
             case 1: {
                 OrderItem it = (OrderItem) p1;
-                E3.j_2.e(it, "n");
+                Intrinsics.checkNotNullParameter(it, "n");
                 MutableState state = (MutableState) payload;
                 Order value = (Order) state.getValue();
                 Iterable items = ((Order) state.getValue()).items;
@@ -96,7 +97,7 @@ public final class ItemUpdateLambda implements functions.Function1 {
             default: {
                 // Here the index holds the banner width in dp
                 Context ctx = (Context) p1;
-                E3.j_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 r2.i_2 ad = new r2.g_2(ctx);
                 ad.setAdUnitId((String) payload);
                 r2.f_2 size = r2.f_2.i;

@@ -8,12 +8,12 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import functions.Function0;
 import functions.Function1;
 import functions.QuadFunction;
-import jvm.Intrinsics;
 import jvm.Lambda;
 import material.AppTypography;
 import material.ColorScheme;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.text.StringHelpers;
@@ -19,9 +20,9 @@ public abstract class ListingFormatter {
 
     public static String collapseBlankLines(String value) {
         Pattern pattern = Pattern.compile("\\n{3,}");
-        E3.j_2.d(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String replaced = pattern.matcher(value).replaceAll("\n\n");
-        E3.j_2.d(replaced, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
         return M3.j_2.v0((CharSequence) replaced).toString();
     }
 
@@ -32,7 +33,7 @@ public abstract class ListingFormatter {
         String obj = M3.j_2.v0(product.name).toString();
         String obj2 = M3.j_2.v0(product.description).toString();
         List ingredients = product.ingredients;
-        E3.j_2.e(inventory, "");
+        Intrinsics.checkNotNullParameter(inventory, "");
         ArrayList arrayList = new ArrayList();
         Iterator it = ingredients.iterator();
         while (it.hasNext()) {
@@ -82,7 +83,7 @@ public abstract class ListingFormatter {
         pairs[10] = new q3.f_2("strona", M3.j_2.v0(company.website).toString());
         // Hashtags from the resource text, followed by tags built from the category and the first word of the name
         String tagsSource = context.getString(2131558832);
-        E3.j_2.d(tagsSource, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(tagsSource, "getString(...)");
         Iterable iterableCollection = M3.j_2.q0(tagsSource, new char[]{' '});
         ArrayList arrayList2 = new ArrayList();
         for (Object obj3 : iterableCollection) {
@@ -114,7 +115,7 @@ public abstract class ListingFormatter {
                 }
             }
             String tag = sb.toString();
-            E3.j_2.d(tag, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(tag, "toString(...)");
             categoryTags.add("#".concat(tag));
         }
         pairs[11] = new q3.f_2("tagi", r3.l_2.K(r3.l_2.R(r3.l_2.C(r3.l_2.O(arrayList2, categoryTags)), 10), " ", null, null, null, 62));
@@ -122,11 +123,11 @@ public abstract class ListingFormatter {
     }
 
     public static String buildTitle(Context ctx, Product w) {
-        E3.j_2.e(ctx, "ctx");
-        E3.j_2.e(w, "");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(w, "");
         String name = M3.j_2.v0(w.name).toString();
         String suffix = ctx.getString(2131558838);
-        E3.j_2.d(suffix, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(suffix, "getString(...)");
         int length = name.length();
         // The suffix is added only while the title fits in 70 characters; otherwise the name is cut to 70
         return suffix.length() + length + 3 <= 70 ? StringHelpers.concatParts(name, " – ", suffix) : M3.j_2.u0(name, 70);

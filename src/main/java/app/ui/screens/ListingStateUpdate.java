@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 public final class ListingStateUpdate implements functions.Function0 {
@@ -24,7 +25,7 @@ public final class ListingStateUpdate implements functions.Function0 {
                 MutableState mutableState2 = this.$this_SettingsTabSurface;
                 String current = (String) mutableState2.getValue();
                 String value = this.$this_OutlinedTextField;
-                if (E3.j_2.a(current, value)) {
+                if (Intrinsics.areEqual(current, value)) {
                     value = null;
                 }
                 mutableState2.setValue(value);

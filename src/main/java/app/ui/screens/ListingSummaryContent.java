@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import app.products.ProductScreens;
 
@@ -41,7 +42,7 @@ public final class ListingSummaryContent implements D3.e_2 {
             V.d_2.S(F0.j_2.f, composer, rowPolicy);
             V.d_2.S(F0.j_2.e, composer, locals);
             F0.h nodeInitializer = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 E6.q(compoundKey, composer, compoundKey, nodeInitializer);
             }
             V.d_2.S(F0.j_2.d, composer, materializedModifier);

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaterialQuantity {
     public final String material;

@@ -11,6 +11,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -78,7 +79,7 @@ public final class NutritionSectionContent implements D3.f_2 {
     }
 
     /**
-     * The scope in p0 is cast to the type the case expects and passed to E3.j_2.e with its
+     * The scope in p0 is cast to the type the case expects and passed to Intrinsics.checkNotNullParameter with its
      * receiver label, p1 is cast to V.p_2, and p2 is read as int flags. Every path returns
      * kotlin.Unit.INSTANCE, so the result carries no data.
      */
@@ -102,7 +103,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) p0;
                     V.p_2 composer = (V.p_2) p1;
                     int flags = ((Number) p2).intValue();
-                    E3.j_2.e(lazyScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
 
                     // Drawing is skipped only when bits 0x11 of flags equal exactly 16 and
                     // composer.z() also returns true. For example, flags 16 gives 16 & 17 = 16 and
@@ -137,7 +138,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         // E6.q runs when composer.O is set or the stored value no longer matches
                         // compoundKeyHash. When the stored value already equals the hash, this
                         // step is skipped.
-                        if (composer.O || !E3.j_2.a(composer.I(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                             E6.q(compoundKeyHash, composer, compoundKeyHash, init);
                         }
                         V.d_2.S(F0.j_2.d, composer, modifier);
@@ -199,7 +200,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                     A.B_2 columnScopeInstance = (A.B_2) p0;
                     V.p_2 composer = (V.p_2) p1;
                     int intValue = ((Number) p2).intValue();
-                    E3.j_2.e(columnScopeInstance, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(columnScopeInstance, "$this$OutlinedCard");
 
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.N();
@@ -236,7 +237,7 @@ public final class NutritionSectionContent implements D3.f_2 {
 
                         F0.h nodeInitializer20 = F0.j_2.g;
 
-                        if (composer.O || !E3.j_2.a(composer.I(), i45)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), i45)) {
 
                             E6.q(i45, composer, i45, nodeInitializer20);
                         }
@@ -266,7 +267,7 @@ public final class NutritionSectionContent implements D3.f_2 {
 
                         V.d_2.S(nodeInitializer14, composer, compositionKey10);
 
-                        if (composer.O || !E3.j_2.a(composer.I(), i48)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), i48)) {
 
                             E6.q(i48, composer, i48, nodeInitializer20);
                         }
@@ -400,7 +401,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                     A.B_2 sectionScope = (A.B_2) p0;
                     V.p_2 composer = (V.p_2) p1;
                     int flags = ((Number) p2).intValue();
-                    E3.j_2.e(sectionScope, "$this$Sekcja");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$Sekcja");
 
                     if ((flags & 17) == 16 && composer.z()) {
                         composer.N();
@@ -550,7 +551,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         V.d_2.S(nodeInitializer8, composer, compositionKey5);
                         F0.h nodeInitializer9 = F0.j_2.g;
 
-                        if (composer.O || !E3.j_2.a(composer.I(), i32)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), i32)) {
                             E6.q(i32, composer, i32, nodeInitializer9);
 
                         }
@@ -624,7 +625,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                     A.Y_2 flowRowScope = (A.Y_2) p0;
                     V.p_2 composer = (V.p_2) p1;
                     int flags = ((Number) p2).intValue();
-                    E3.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
 
                     if ((flags & 17) == 16 && composer.z()) {
                         composer.N();
@@ -665,7 +666,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                     A.B_2 sectionScope = (A.B_2) p0;
                     V.p_2 composer = (V.p_2) p1;
                     int flags = ((Number) p2).intValue();
-                    E3.j_2.e(sectionScope, "$this$Sekcja");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$Sekcja");
 
                     if ((flags & 17) == 16 && composer.z()) {
                         composer.N();
@@ -751,7 +752,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, rowPolicy);
                         V.d_2.S(F0.j_2.e, composer, rowLocals);
                         F0.h rowInit = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             E6.q(rowKeyHash, composer, rowKeyHash, rowInit);
                         }
                         V.d_2.S(F0.j_2.d, composer, rowModifier);
@@ -824,7 +825,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                     A.Y_2 flowRowScope2 = (A.Y_2) p0;
                     V.p_2 composer2 = (V.p_2) p1;
                     int flags = ((Number) p2).intValue();
-                    E3.j_2.e(flowRowScope2, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
 
                     if ((flags & 17) == 16 && composer2.z()) {
                         composer2.N();
@@ -902,7 +903,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                     A.B_2 scope = (A.B_2) p0;
                     V.p_2 composer3 = (V.p_2) p1;
                     int flags = ((Number) p2).intValue();
-                    E3.j_2.e(scope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
 
                     if ((flags & 17) == 16 && composer3.z()) {
                         composer3.N();
@@ -941,7 +942,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         F0.h nodeInitializer4 = F0.j_2.e;
                         V.d_2.S(nodeInitializer4, composer3, compositionKey3);
                         F0.h nodeInitializer5 = F0.j_2.g;
-                        if (composer3.O || !E3.j_2.a(composer3.I(), i30)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.I(), i30)) {
 
                             E6.q(i30, composer3, i30, nodeInitializer5);
 
@@ -973,7 +974,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         V.d_2.S(nodeInitializer3, composer3, measurePolicy4);
                         V.d_2.S(nodeInitializer4, composer3, compositionKey4);
 
-                        if (composer3.O || !E3.j_2.a(composer3.I(), i31)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.I(), i31)) {
 
                             E6.q(i31, composer3, i31, nodeInitializer5);
 
@@ -1021,7 +1022,7 @@ public final class NutritionSectionContent implements D3.f_2 {
         A.B_2 columnScopeInstance = (A.B_2) p0;
         V.p_2 composer = (V.p_2) p1;
         int intValue = ((Number) p2).intValue();
-        E3.j_2.e(columnScopeInstance, "$this$Sekcja");
+        Intrinsics.checkNotNullParameter(columnScopeInstance, "$this$Sekcja");
         if ((intValue & 17) == 16 && composer.z()) {
             composer.N();
         } else {

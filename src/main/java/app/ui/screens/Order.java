@@ -2,7 +2,7 @@
  * Immutable record of one customer order. It holds identification, client contact, sales channel,
  * profit settings, a list of OrderItem lines, shipping rate and cost, status, and created,
  * modified and deleted markers. The constructor and copy pass their reference arguments to
- * E3.Intrinsics.e, with a label, before use. copy builds a changed instance by choosing, field by
+ * Intrinsics.e, with a label, before use. copy builds a changed instance by choosing, field by
  * field, between an existing order and the given values. isOpen and isShipped classify by status
  * and treat deleted orders as neither, while totalQuantity and totalValue fold over the item list.
  * equals, hashCode and toString cover all 23 fields, so a new field must be added to each of them
@@ -10,6 +10,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.Iterator;
@@ -83,23 +84,23 @@ public final class Order {
     public final boolean deleted;
 
     /**
-     * orderDate is the only reference argument not passed to E3.Intrinsics.e here, whereas copy
+     * orderDate is the only reference argument not passed to Intrinsics.e here, whereas copy
      * does pass it. The labels given match the keys that toString prints.
      */
     public Order(String orderId, String orderNumber, String orderDate, String clientName, String contactInfo, String address, String channel, double profitPercent, double fixedProfit, List items, double clientShippingRate, double shippingCost, String deliveryMethod, String deadline, EntryStatus status, boolean paid, String shippedDate, String parcelNumber, boolean materialsUsed, String notes, long createdAt, long modifiedAt, boolean deleted) {
-        E3.Intrinsics.e(orderId, "id");
-        E3.Intrinsics.e(orderNumber, "numer");
-        E3.Intrinsics.e(clientName, "klient");
-        E3.Intrinsics.e(contactInfo, "kontakt");
-        E3.Intrinsics.e(address, "adres");
-        E3.Intrinsics.e(channel, "kanal");
-        E3.Intrinsics.e(items, "pozycje");
-        E3.Intrinsics.e(deliveryMethod, "dostawa");
-        E3.Intrinsics.e(deadline, "termin");
-        E3.Intrinsics.e(status, "status");
-        E3.Intrinsics.e(shippedDate, "wyslano");
-        E3.Intrinsics.e(parcelNumber, "paczka");
-        E3.Intrinsics.e(notes, "notatki");
+        Intrinsics.checkNotNullParameter(orderId, "id");
+        Intrinsics.checkNotNullParameter(orderNumber, "numer");
+        Intrinsics.checkNotNullParameter(clientName, "klient");
+        Intrinsics.checkNotNullParameter(contactInfo, "kontakt");
+        Intrinsics.checkNotNullParameter(address, "adres");
+        Intrinsics.checkNotNullParameter(channel, "kanal");
+        Intrinsics.checkNotNullParameter(items, "pozycje");
+        Intrinsics.checkNotNullParameter(deliveryMethod, "dostawa");
+        Intrinsics.checkNotNullParameter(deadline, "termin");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(shippedDate, "wyslano");
+        Intrinsics.checkNotNullParameter(parcelNumber, "paczka");
+        Intrinsics.checkNotNullParameter(notes, "notatki");
         this.orderId = orderId;
         this.orderNumber = orderNumber;
         this.orderDate = orderDate;
@@ -155,20 +156,20 @@ public final class Order {
         order.getClass();
         // Runs after the selection, so only the chosen values, orderDate included, pass through
         // these calls before reaching the constructor.
-        E3.Intrinsics.e(newOrderId, "id");
-        E3.Intrinsics.e(newOrderNumber, "numer");
-        E3.Intrinsics.e(newOrderDate, "data");
-        E3.Intrinsics.e(newClientName, "klient");
-        E3.Intrinsics.e(newContactInfo, "kontakt");
-        E3.Intrinsics.e(newAddress, "adres");
-        E3.Intrinsics.e(newChannel, "kanal");
-        E3.Intrinsics.e(newItems, "pozycje");
-        E3.Intrinsics.e(newDeliveryMethod, "dostawa");
-        E3.Intrinsics.e(newDeadline, "termin");
-        E3.Intrinsics.e(newStatus, "status");
-        E3.Intrinsics.e(newShippedDate, "wyslano");
-        E3.Intrinsics.e(newParcelNumber, "paczka");
-        E3.Intrinsics.e(newNotes, "notatki");
+        Intrinsics.checkNotNullParameter(newOrderId, "id");
+        Intrinsics.checkNotNullParameter(newOrderNumber, "numer");
+        Intrinsics.checkNotNullParameter(newOrderDate, "data");
+        Intrinsics.checkNotNullParameter(newClientName, "klient");
+        Intrinsics.checkNotNullParameter(newContactInfo, "kontakt");
+        Intrinsics.checkNotNullParameter(newAddress, "adres");
+        Intrinsics.checkNotNullParameter(newChannel, "kanal");
+        Intrinsics.checkNotNullParameter(newItems, "pozycje");
+        Intrinsics.checkNotNullParameter(newDeliveryMethod, "dostawa");
+        Intrinsics.checkNotNullParameter(newDeadline, "termin");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
+        Intrinsics.checkNotNullParameter(newShippedDate, "wyslano");
+        Intrinsics.checkNotNullParameter(newParcelNumber, "paczka");
+        Intrinsics.checkNotNullParameter(newNotes, "notatki");
         return new Order(newOrderId, newOrderNumber, newOrderDate, newClientName, newContactInfo, newAddress, newChannel, newProfitPercent, newFixedProfit, newItems, newClientShippingRate, newShippingCost, newDeliveryMethod, newDeadline, newStatus, newPaid, newShippedDate, newParcelNumber, newMaterialsUsed, newNotes, newCreatedAt, newModifiedAt, newDeleted);
     }
 
@@ -227,7 +228,7 @@ public final class Order {
             return false;
         }
         Order order = (Order) other;
-        return E3.Intrinsics.a(this.orderId, order.orderId) && E3.Intrinsics.a(this.orderNumber, order.orderNumber) && E3.Intrinsics.a(this.orderDate, order.orderDate) && E3.Intrinsics.a(this.clientName, order.clientName) && E3.Intrinsics.a(this.contactInfo, order.contactInfo) && E3.Intrinsics.a(this.address, order.address) && E3.Intrinsics.a(this.channel, order.channel) && Double.compare(this.profitPercent, order.profitPercent) == 0 && Double.compare(this.fixedProfit, order.fixedProfit) == 0 && E3.Intrinsics.a(this.items, order.items) && Double.compare(this.clientShippingRate, order.clientShippingRate) == 0 && Double.compare(this.shippingCost, order.shippingCost) == 0 && E3.Intrinsics.a(this.deliveryMethod, order.deliveryMethod) && E3.Intrinsics.a(this.deadline, order.deadline) && this.status == order.status && this.paid == order.paid && E3.Intrinsics.a(this.shippedDate, order.shippedDate) && E3.Intrinsics.a(this.parcelNumber, order.parcelNumber) && this.materialsUsed == order.materialsUsed && E3.Intrinsics.a(this.notes, order.notes) && this.createdAt == order.createdAt && this.modifiedAt == order.modifiedAt && this.deleted == order.deleted;
+        return Intrinsics.areEqual(this.orderId, order.orderId) && Intrinsics.areEqual(this.orderNumber, order.orderNumber) && Intrinsics.areEqual(this.orderDate, order.orderDate) && Intrinsics.areEqual(this.clientName, order.clientName) && Intrinsics.areEqual(this.contactInfo, order.contactInfo) && Intrinsics.areEqual(this.address, order.address) && Intrinsics.areEqual(this.channel, order.channel) && Double.compare(this.profitPercent, order.profitPercent) == 0 && Double.compare(this.fixedProfit, order.fixedProfit) == 0 && Intrinsics.areEqual(this.items, order.items) && Double.compare(this.clientShippingRate, order.clientShippingRate) == 0 && Double.compare(this.shippingCost, order.shippingCost) == 0 && Intrinsics.areEqual(this.deliveryMethod, order.deliveryMethod) && Intrinsics.areEqual(this.deadline, order.deadline) && this.status == order.status && this.paid == order.paid && Intrinsics.areEqual(this.shippedDate, order.shippedDate) && Intrinsics.areEqual(this.parcelNumber, order.parcelNumber) && this.materialsUsed == order.materialsUsed && Intrinsics.areEqual(this.notes, order.notes) && this.createdAt == order.createdAt && this.modifiedAt == order.modifiedAt && this.deleted == order.deleted;
     }
 
     @Override

@@ -7,6 +7,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import S.X2_2;
 
@@ -34,7 +35,7 @@ public final class OrderActions implements D3.f_2 {
       A.Y_2 flowRow = (A.Y_2) invoke;
       V.p_2 composer = (V.p_2) invoke2;
       int number = ((Number) p1).intValue();
-      E3.j_2.e(flowRow, "$this$FlowRow");
+      Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
       // Drawing is skipped through composer.N() when the changed bits masked with 0x11 equal 16
       // and composer.z() is true.
       if ((number & 0x11) == 16 && composer.z()) {

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.E6;
 
 public final class OrderItem {
@@ -12,8 +13,8 @@ public final class OrderItem {
     public final int quantity;
 
     public OrderItem(String wyrob, String nazwa, int quantity, double price, double priceExtra, int minutes) {
-        E3.j_2.e(wyrob, "");
-        E3.j_2.e(nazwa, "");
+        Intrinsics.checkNotNullParameter(wyrob, "");
+        Intrinsics.checkNotNullParameter(nazwa, "");
         this.product = wyrob;
         this.name = nazwa;
         this.quantity = quantity;
@@ -36,8 +37,8 @@ public final class OrderItem {
         double priceExtra = orderItem.priceExtra;
         int minutes = orderItem.minutes;
         orderItem.getClass();
-        E3.j_2.e(product, "");
-        E3.j_2.e(name, "");
+        Intrinsics.checkNotNullParameter(product, "");
+        Intrinsics.checkNotNullParameter(name, "");
         return new OrderItem(product, name, newQuantity, newPrice, priceExtra, minutes);
     }
 
@@ -50,10 +51,10 @@ public final class OrderItem {
             return false;
         }
         OrderItem orderItem = (OrderItem) obj;
-        if (!E3.j_2.a(this.product, orderItem.product)) {
+        if (!Intrinsics.areEqual(this.product, orderItem.product)) {
             return false;
         }
-        if (!E3.j_2.a(this.name, orderItem.name) || this.quantity != orderItem.quantity || Double.compare(this.price, orderItem.price) != 0 || Double.compare(this.priceExtra, orderItem.priceExtra) != 0 || this.minutes != orderItem.minutes) {
+        if (!Intrinsics.areEqual(this.name, orderItem.name) || this.quantity != orderItem.quantity || Double.compare(this.price, orderItem.price) != 0 || Double.compare(this.priceExtra, orderItem.priceExtra) != 0 || this.minutes != orderItem.minutes) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import S.Z3_2;
@@ -80,7 +81,7 @@ public final class OrderItemsSection implements D3.f_2 {
             A.B_2 columnScope = (A.B_2) invoke;
             V.p_2 composer = (V.p_2) invoke2;
             int changed = ((Number) p1).intValue();
-            E3.j_2.e(columnScope, "$this$Sekcja");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
             // The body runs unless the changed bits masked with 0x11 equal 16 and composer.z() is
             // true. In that case only composer.N() is called and nothing is drawn.
             if ((changed & 0x11) != 16 || !composer.z()) {
@@ -140,7 +141,7 @@ public final class OrderItemsSection implements D3.f_2 {
                   V.d_2.S(F0.j_2.f, composer, rowPolicy);
                   V.d_2.S(F0.j_2.e, composer, locals);
                   F0.h setCompositeKey = F0.j_2.g;
-                  if (composer.O || !E3.j_2.a(composer.I(), compositeKey)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                      E6.q(compositeKey, composer, compositeKey, setCompositeKey);
                   }
                   V.d_2.S(F0.j_2.d, composer, materialized);
@@ -198,7 +199,7 @@ public final class OrderItemsSection implements D3.f_2 {
             A.Y_2 flowRow = (A.Y_2) invoke;
             V.p_2 composer = (V.p_2) invoke2;
             int changed = ((Number) p1).intValue();
-            E3.j_2.e(flowRow, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.N();
             } else {

@@ -4,6 +4,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.E6;
 
 /** One material line with the amounts for the order and to buy. */
@@ -38,7 +39,7 @@ public final class OrderLine
 			return false;
 		}
 		OrderLine temp = (OrderLine) obj;
-		if (!E3.j_2.a(product, temp.product))
+		if (!Intrinsics.areEqual(product, temp.product))
 		{
 			return false;
 		}

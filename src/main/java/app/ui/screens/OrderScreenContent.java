@@ -7,6 +7,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -57,7 +58,7 @@ public final class OrderScreenContent implements D3.f_2 {
       A.m0_2 padding = (A.m0_2) invoke;
       V.p_2 composer = (V.p_2) invoke2;
       int number = ((Number) p1).intValue();
-      E3.j_2.e(padding, "p");
+      Intrinsics.checkNotNullParameter(padding, "p");
       // The padding is folded into the flags only when the bits masked with 6 are clear, adding 4
       // if composer.g(padding) is true and 2 otherwise. For example, flags 0 with composer.g false
       // become 2, and 2 & 0x13 is 2, not 18, so the body runs.
@@ -87,7 +88,7 @@ public final class OrderScreenContent implements D3.f_2 {
          V.d_2.S(F0.j_2.f, composer, columnPolicy);
          V.d_2.S(F0.j_2.e, composer, locals);
          F0.h setCompositeKey = F0.j_2.g;
-         if (composer.O || !E3.j_2.a(composer.I(), compositeKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
             E6.q(compositeKey, composer, compositeKey, setCompositeKey);
          }
 

@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import S.ActionDialog;
@@ -52,7 +53,7 @@ public final class OrderSectionContent implements D3.Lambda3 {
                 A.ButtonScope buttonScope = (A.ButtonScope) receiver;
                 V.Composer buttonComposer = (V.Composer) composerObj;
                 int buttonFlags = ((Number) flagsObj).intValue();
-                E3.Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Bits 0 and 4 of the flags decide whether drawing may be skipped. With flags 16,
                 // 16 & 17 = 16, so buttonComposer.z() is consulted. With flags 17 or 0 the text is
                 // always drawn. On the skip path only N is called.
@@ -70,7 +71,7 @@ public final class OrderSectionContent implements D3.Lambda3 {
                 A.SectionScope sectionScope = (A.SectionScope) receiver;
                 V.Composer composer = (V.Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                E3.Intrinsics.e(sectionScope, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$Sekcja");
                 // This is the same skip test as in the button branch, inverted. The body is drawn
                 // unless flags & 17 equals 16 and z() returns true, in which case control goes to
                 // the N call at the end.
@@ -131,7 +132,7 @@ public final class OrderSectionContent implements D3.Lambda3 {
                         F0.NodeInitializer setCompositeKey = F0.NodeSetters.g;
                         // The composite key is written only when composer.O is set or the value
                         // I() returns differs from the current key.
-                        if (composer.O || !E3.Intrinsics.a(composer.I(), Integer.valueOf(compoundKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
                             E6.q(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         F0.NodeInitializer setModifier = F0.NodeSetters.d;
@@ -148,7 +149,7 @@ public final class OrderSectionContent implements D3.Lambda3 {
                         }
                         V.ComposerSetters.S(setMeasurePolicy, composer, innerPolicy);
                         V.ComposerSetters.S(setLocalMap, composer, innerLocalMap);
-                        if (composer.O || !E3.Intrinsics.a(composer.I(), Integer.valueOf(innerCompoundKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(innerCompoundKey))) {
                             E6.q(innerCompoundKey, composer, innerCompoundKey, setCompositeKey);
                         }
                         V.ComposerSetters.S(setModifier, composer, rowModifier);

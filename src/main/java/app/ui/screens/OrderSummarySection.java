@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import S.X2_2;
@@ -52,7 +53,7 @@ public final class OrderSummarySection implements D3.f_2 {
       A.B_2 columnScope = (A.B_2) invoke;
       V.p_2 composer = (V.p_2) invoke2;
       int number = ((Number) p1).intValue();
-      E3.j_2.e(columnScope, "$this$Sekcja");
+      Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
       // Drawing is skipped through composer.N() when the changed bits masked with 0x11 equal 16
       // and composer.z() is true.
       if ((number & 0x11) == 16 && composer.z()) {
@@ -77,7 +78,7 @@ public final class OrderSummarySection implements D3.f_2 {
          V.d_2.S(F0.j_2.f, composer, rowPolicy);
          V.d_2.S(F0.j_2.e, composer, locals);
          F0.h setCompositeKey = F0.j_2.g;
-         if (composer.O || !E3.j_2.a(composer.I(), compositeKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
             E6.q(compositeKey, composer, compositeKey, setCompositeKey);
          }
 

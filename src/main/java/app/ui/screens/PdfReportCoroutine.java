@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -51,12 +52,12 @@ public final class PdfReportCoroutine extends w3.i_2 implements D3.e_2 {
             ResultUnwrapper.throwOnFailure(result);
             Inventory snapshot = (Inventory) viewModel.stateView.getValue();
             YearMonth readPositiveInt = (YearMonth) monthState.getValue();
-            E3.j_2.d(readPositiveInt, "access$EkranRaportow$lambda$2(...)");
+            Intrinsics.checkNotNullExpressionValue(readPositiveInt, "access$EkranRaportow$lambda$2(...)");
             LocalDate forUnionType = date;
             Context context = this.context;
-            E3.j_2.e(context, "ctx");
-            E3.j_2.e(snapshot, "d");
-            E3.j_2.e(forUnionType, "dzis");
+            Intrinsics.checkNotNullParameter(context, "ctx");
+            Intrinsics.checkNotNullParameter(snapshot, "d");
+            Intrinsics.checkNotNullParameter(forUnionType, "dzis");
             ReportDrawLambda caller = new ReportDrawLambda(context, snapshot, readPositiveInt, forUnionType, 2);
             PdfDocument formattedValue = new PdfDocument();
             E3.u_2 reference = new E3.u_2();
@@ -75,7 +76,7 @@ public final class PdfReportCoroutine extends w3.i_2 implements D3.e_2 {
             // stays readable afterwards.
             formattedValue.close();
             byte[] buffer = assistant.toByteArray();
-            E3.j_2.d(buffer, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(buffer, "toByteArray(...)");
             return buffer;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

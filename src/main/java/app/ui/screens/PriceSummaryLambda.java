@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import S.Z3_2;
 import S.g4_2;
@@ -35,7 +36,7 @@ public final class PriceSummaryLambda implements D3.f_2 {
         A.B_2 $this$Sekcja = (A.B_2) receiver;
         V.p_2 $composer = (V.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        E3.j_2.e($this$Sekcja, "$this$Sekcja");
+        Intrinsics.checkNotNullParameter($this$Sekcja, "$this$Sekcja");
         if (($changed & 0x11) == 0x10 && $composer.z()) {
             $composer.N();
         } else {
@@ -59,7 +60,7 @@ public final class PriceSummaryLambda implements D3.f_2 {
             V.d_2.S(F0.j_2.f, $composer, measurePolicy$iv);
             V.d_2.S(F0.j_2.e, $composer, currentCompositionLocalMap$iv);
             F0.h setCompositeKeyHash$iv = F0.j_2.g;
-            if ($composer.O || !E3.j_2.a($composer.I(), currentCompositeKeyHash$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), currentCompositeKeyHash$iv)) {
                 E6.q(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             V.d_2.S(F0.j_2.d, $composer, materialized$iv);

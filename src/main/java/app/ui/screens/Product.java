@@ -1,11 +1,12 @@
 /*
  * Holds an immutable product value whose equality covers all fourteen fields. The full constructor
- * passes each reference argument, with its parameter name, to E3.j_2.e. The short constructor
+ * passes each reference argument, with its parameter name, to Intrinsics.checkNotNullParameter. The short constructor
  * builds an empty product and copy builds a changed one, and both go through that full
  * constructor. ValueLambda uses copy to replace the price of a product held in state.
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.E6;
 
 import app.invoice.ReportHelpers;
@@ -39,13 +40,13 @@ public final class Product
 			double extraCost, double price, int readyCount, List zdjecia, String opis,
 			String wymiary, long createdAt, long modifiedAt, boolean isDeleted)
 	{
-		E3.j_2.e(id, "id");
-		E3.j_2.e(nazwa, "nazwa");
-		E3.j_2.e(kategoria, "kategoria");
-		E3.j_2.e(skladniki, "skladniki");
-		E3.j_2.e(zdjecia, "zdjecia");
-		E3.j_2.e(opis, "opis");
-		E3.j_2.e(wymiary, "wymiary");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+		Intrinsics.checkNotNullParameter(kategoria, "kategoria");
+		Intrinsics.checkNotNullParameter(skladniki, "skladniki");
+		Intrinsics.checkNotNullParameter(zdjecia, "zdjecia");
+		Intrinsics.checkNotNullParameter(opis, "opis");
+		Intrinsics.checkNotNullParameter(wymiary, "wymiary");
 		this.id = id;
 		name = nazwa;
 		category = kategoria;
@@ -90,19 +91,19 @@ public final class Product
 			return false;
 		}
 		Product temp = (Product) obj;
-		if (!E3.j_2.a(id, temp.id))
+		if (!Intrinsics.areEqual(id, temp.id))
 		{
 			return false;
 		}
-		if (!E3.j_2.a(name, temp.name))
+		if (!Intrinsics.areEqual(name, temp.name))
 		{
 			return false;
 		}
-		if (!E3.j_2.a(category, temp.category))
+		if (!Intrinsics.areEqual(category, temp.category))
 		{
 			return false;
 		}
-		if (!E3.j_2.a(ingredients, temp.ingredients))
+		if (!Intrinsics.areEqual(ingredients, temp.ingredients))
 		{
 			return false;
 		}
@@ -124,15 +125,15 @@ public final class Product
 		{
 			return false;
 		}
-		if (!E3.j_2.a(photos, temp.photos))
+		if (!Intrinsics.areEqual(photos, temp.photos))
 		{
 			return false;
 		}
-		if (!E3.j_2.a(description, temp.description))
+		if (!Intrinsics.areEqual(description, temp.description))
 		{
 			return false;
 		}
-		if (!E3.j_2.a(dimensions, temp.dimensions))
+		if (!Intrinsics.areEqual(dimensions, temp.dimensions))
 		{
 			return false;
 		}
@@ -243,13 +244,13 @@ public final class Product
 		long newModifiedAt = (((mask & 4096) != 0) ? product.modifiedAt : modifiedAt);
 		boolean newDeleted = (((mask & 8192) != 0) ? product.isDeleted : isDeleted);
 		product.getClass();
-		E3.j_2.e(newId, "id");
-		E3.j_2.e(newName, "nazwa");
-		E3.j_2.e(newCategory, "kategoria");
-		E3.j_2.e(newIngredients, "skladniki");
-		E3.j_2.e(newPhotos, "zdjecia");
-		E3.j_2.e(newDescription, "opis");
-		E3.j_2.e(newDimensions, "wymiary");
+		Intrinsics.checkNotNullParameter(newId, "id");
+		Intrinsics.checkNotNullParameter(newName, "nazwa");
+		Intrinsics.checkNotNullParameter(newCategory, "kategoria");
+		Intrinsics.checkNotNullParameter(newIngredients, "skladniki");
+		Intrinsics.checkNotNullParameter(newPhotos, "zdjecia");
+		Intrinsics.checkNotNullParameter(newDescription, "opis");
+		Intrinsics.checkNotNullParameter(newDimensions, "wymiary");
 		return new Product(newId, newName, newCategory, newIngredients, newMinutes, newExtraCost, newPrice,
 				newReady, newPhotos, newDescription, newDimensions, newCreatedAt, newModifiedAt, newDeleted);
 	}

@@ -4,6 +4,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.E6;
 
 public final class ProductSales {
@@ -14,9 +15,9 @@ public final class ProductSales {
    public final double zysk;
 
    public ProductSales(String wyrob, String nazwa, int sztuk, double przychod, double zysk) {
-      // Only nazwa is passed to E3.j_2.e together with its parameter name; wyrob gets no such
+      // Only nazwa is passed to Intrinsics.checkNotNullParameter together with its parameter name; wyrob gets no such
       // check here.
-      E3.j_2.e(nazwa, "nazwa");
+      Intrinsics.checkNotNullParameter(nazwa, "nazwa");
       this.wyrob = wyrob;
       this.nazwa = nazwa;
       this.sztuk = sztuk;
@@ -32,9 +33,9 @@ public final class ProductSales {
          return false;
       } else {
          ProductSales that = (ProductSales) other;
-         if (!E3.j_2.a(this.wyrob, that.wyrob)) {
+         if (!Intrinsics.areEqual(this.wyrob, that.wyrob)) {
             return false;
-         } else if (!E3.j_2.a(this.nazwa, that.nazwa)) {
+         } else if (!Intrinsics.areEqual(this.nazwa, that.nazwa)) {
             return false;
          } else if (this.sztuk != that.sztuk) {
             return false;

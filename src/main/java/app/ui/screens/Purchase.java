@@ -1,11 +1,12 @@
 /*
  * Holds an immutable purchase value. The constructor passes id, date and shop, with their
- * parameter names, to E3.j_2.e and leaves quantity and amount unchecked. date stays a plain
+ * parameter names, to Intrinsics.checkNotNullParameter and leaves quantity and amount unchecked. date stays a plain
  * String, so equality compares its text, not a parsed day. equals, hashCode and toString all cover
  * the same five fields in the same order.
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.E6;
 
 /** A purchase record with its date, quantity, amount and shop. */
@@ -19,9 +20,9 @@ public final class Purchase
 
 	public Purchase(String id, String data, double quantity, double amount, String sklep)
 	{
-		E3.j_2.e(id, "id");
-		E3.j_2.e(data, "data");
-		E3.j_2.e(sklep, "sklep");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(data, "data");
+		Intrinsics.checkNotNullParameter(sklep, "sklep");
 		this.id = id;
 		date = data;
 		this.quantity = quantity;
@@ -41,11 +42,11 @@ public final class Purchase
 			return false;
 		}
 		Purchase temp = (Purchase) obj;
-		if (!E3.j_2.a(id, temp.id))
+		if (!Intrinsics.areEqual(id, temp.id))
 		{
 			return false;
 		}
-		if (!E3.j_2.a(
+		if (!Intrinsics.areEqual(
 				date, temp.date))
 		{
 			return false;
@@ -61,7 +62,7 @@ public final class Purchase
 		{
 			return false;
 		}
-		return E3.j_2.a(shop, temp.shop);
+		return Intrinsics.areEqual(shop, temp.shop);
 	}
 
 	@Override

@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.X2_2;
 import S.Z3_2;
@@ -113,7 +114,7 @@ public final class ReminderCardContent implements D3.Function3 {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, $composer, columnLocals);
             F0.h setKey = F0.j_2.g;
-            if ($composer.O || !E3.Intrinsics.a($composer.I(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), columnKey)) {
                 E6.q(columnKey, $composer, columnKey, setKey);
             }
             F0.h setModifier = F0.j_2.d;
@@ -132,7 +133,7 @@ public final class ReminderCardContent implements D3.Function3 {
             }
             V.d_2.S(setMeasurePolicy, $composer, rowPolicy);
             V.d_2.S(setLocals, $composer, rowLocals);
-            if ($composer.O || !E3.Intrinsics.a($composer.I(), rowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), rowKey)) {
                 E6.q(rowKey, $composer, rowKey, setKey);
             }
             V.d_2.S(setModifier, $composer, rowModifier);
@@ -178,7 +179,7 @@ public final class ReminderCardContent implements D3.Function3 {
             }
             V.d_2.S(setMeasurePolicy, $composer, detailsPolicy);
             V.d_2.S(setLocals, $composer, detailsLocals);
-            if ($composer.O || !E3.Intrinsics.a($composer.I(), detailsKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), detailsKey)) {
                 E6.q(detailsKey, $composer, detailsKey, setKey);
             }
             V.d_2.S(setModifier, $composer, detailsModifier);

@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
@@ -143,7 +144,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, $composer, columnLocals);
                         F0.h setKey = F0.j_2.g;
-                        if ($composer.O || !E3.Intrinsics.a($composer.I(), columnKey)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.I(), columnKey)) {
                             E6.q(columnKey, $composer, columnKey, setKey);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -161,7 +162,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                         }
                         V.d_2.S(setMeasurePolicy, $composer, rowPolicy);
                         V.d_2.S(setLocals, $composer, rowLocals);
-                        if ($composer.O || !E3.Intrinsics.a($composer.I(), rowKey)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.I(), rowKey)) {
                             E6.q(rowKey, $composer, rowKey, setKey);
                         }
                         V.d_2.S(setModifier, $composer, rowModifier);
@@ -340,7 +341,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                         V.d_2.S(F0.j_2.f, $composer, rowPolicy);
                         V.d_2.S(F0.j_2.e, $composer, rowLocals);
                         F0.h setKey = F0.j_2.g;
-                        if ($composer.O || !E3.Intrinsics.a($composer.I(), rowKey)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.I(), rowKey)) {
                             E6.q(rowKey, $composer, rowKey, setKey);
                         }
                         V.d_2.S(F0.j_2.d, $composer, rowModifier);

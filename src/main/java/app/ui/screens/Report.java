@@ -5,6 +5,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
@@ -98,11 +99,11 @@ public final class Report {
         if (cancelled != other.cancelled) {
             return false;
         }
-        // Both lists go through E3.j_2.a rather than a direct equals call.
-        if (!E3.j_2.a(products, other.products)) {
+        // Both lists go through Intrinsics.areEqual rather than a direct equals call.
+        if (!Intrinsics.areEqual(products, other.products)) {
             return false;
         }
-        if (!E3.j_2.a(channels, other.channels)) {
+        if (!Intrinsics.areEqual(channels, other.channels)) {
             return false;
         }
         return true;

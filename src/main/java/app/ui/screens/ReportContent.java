@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -71,7 +72,7 @@ public final class ReportContent implements D3.g_2 {
         ((Boolean) visibleArg).getClass();
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(columnScope, "p");
+        Intrinsics.checkNotNullParameter(columnScope, "p");
         // If the caller left the scope bits at zero (changed & 6 is 0), 4 or 2 is merged in
         // depending on composer.g(columnScope). Drawing is skipped only when the masked bits equal
         // 130 and composer.z() is true. For example, changed 0 becomes 2 or 4, which masked with
@@ -101,7 +102,7 @@ public final class ReportContent implements D3.g_2 {
             F0.h setCompositeKeyHash = F0.j_2.g;
             // The key hash is written again only for a new node, or when the value stored in the
             // composer differs from the current hash.
-            if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 E6.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, modifier);
@@ -196,7 +197,7 @@ public final class ReportContent implements D3.g_2 {
                     // A pre-selected material is passed only when the comparison of tabName with
                     // "materialy" holds and selectedItem is null. For example, tabName "materialy"
                     // with selectedItem "x" passes null.
-                    ShoppingScreens.DayScreen(this.host, localDate, material, (functions.Function1) onMaterialChange, (functions.Function1) onUnitChange, (functions.Function0) onReset, E3.j_2.a(this.tabName, "materialy") && this.selectedItem == null ? this.selectedMaterial : null, (runtime.Composer) composer, 8);
+                    ShoppingScreens.DayScreen(this.host, localDate, material, (functions.Function1) onMaterialChange, (functions.Function1) onUnitChange, (functions.Function0) onReset, Intrinsics.areEqual(this.tabName, "materialy") && this.selectedItem == null ? this.selectedMaterial : null, (runtime.Composer) composer, 8);
                     composer.q(false);
                     break;
                 }

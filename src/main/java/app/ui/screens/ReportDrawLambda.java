@@ -10,6 +10,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -428,13 +429,13 @@ public final class ReportDrawLambda implements functions.Function1 {
                 // orders shipped in the reported month
                 ArrayList shippedInMonth = new ArrayList<>();
                 // Only active orders whose isShipped is true are considered. Their shippedOn date,
-                // possibly null, becomes a month that is compared with mies through E3.j_2.a.
+                // possibly null, becomes a month that is compared with mies through Intrinsics.areEqual.
                 for (Object item : d2.activeOrders()) {
                     Order order = (Order) item;
                     if (order.isShipped()) {
                         LocalDate shippedOn = ScheduleScreens.parseItemDate(order);
                         YearMonth shippedMonth = shippedOn != null ? YearMonth.from((TemporalAccessor) shippedOn) : null;
-                        if (E3.j_2.a(shippedMonth, mies)) {
+                        if (Intrinsics.areEqual(shippedMonth, mies)) {
                             shippedInMonth.add(order);
                         }
                     }
@@ -601,7 +602,7 @@ public final class ReportDrawLambda implements functions.Function1 {
                         iIndexOfFirst = -1;
                         break;
                     }
-                    if (E3.j_2.a(((OrderItem) it9.next()).product, w2.id)) {
+                    if (Intrinsics.areEqual(((OrderItem) it9.next()).product, w2.id)) {
                         break;
                     }
                     iIndexOfFirst++;

@@ -4,7 +4,7 @@
  */
 package app.ui.screens;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.E6;
 
 public final class SalesChannel {

@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import S.I2_2;
@@ -82,7 +83,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     int changed = ((Number) obj3).intValue();
                     // The string passed alongside the scope names the receiver as it stands; the
                     // same call with a different name repeats in every branch.
-                    E3.j_2.e(scope, "$this$AppSzkielet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppSzkielet");
                     // Only the exact bit pattern 16 under mask 0x11 allows skipping, and even then
                     // only when composer.z() returns true. For example, changed = 16 gives 16 &
                     // 0x11 = 16, so the branch calls composer.N() and emits nothing. Changed = 17
@@ -115,7 +116,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     A.B_2 scope = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j_2.e(scope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -148,7 +149,7 @@ public final class ScreenContent2 implements D3.f_2 {
                         // The key hash is written only when composer.O is true or the cached value
                         // differs from rowKeyHash. Measure policy, locals and modifier are written
                         // unconditionally through V.d_2.S.
-                        if (composer.O || !E3.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             E6.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -171,7 +172,7 @@ public final class ScreenContent2 implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, columnPolicy);
                         V.d_2.S(setLocals, composer, columnLocals);
-                        if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             E6.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, composer, columnModifier);
@@ -220,7 +221,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     A.u0_2 scope = (A.u0_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -247,7 +248,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     A.B_2 scope = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j_2.e(scope, "$this$Sekcja");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -285,7 +286,7 @@ public final class ScreenContent2 implements D3.f_2 {
                             F0.h setLocals = F0.j_2.e;
                             V.d_2.S(setLocals, composer, rowLocals);
                             F0.h setKeyHash = F0.j_2.g;
-                            if (composer.O || !E3.j_2.a(composer.I(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                                 E6.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             F0.h setModifier = F0.j_2.d;
@@ -303,7 +304,7 @@ public final class ScreenContent2 implements D3.f_2 {
                             }
                             V.d_2.S(setMeasurePolicy, composer, columnPolicy);
                             V.d_2.S(setLocals, composer, columnLocals);
-                            if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                                 E6.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             V.d_2.S(setModifier, composer, columnModifier);
@@ -367,7 +368,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -397,7 +398,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -422,7 +423,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -438,7 +439,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     A.Y_2 flowScope = (A.Y_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j_2.e(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -480,7 +481,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     A.u0_2 scope = (A.u0_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j_2.e(scope, "$this$Sekcja");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -505,7 +506,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     A.Y_2 flowScope = (A.Y_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j_2.e(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -540,7 +541,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     A.B_2 scope = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j_2.e(scope, "$this$Sekcja");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -562,7 +563,7 @@ public final class ScreenContent2 implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, rowPolicy);
                         V.d_2.S(F0.j_2.e, composer, rowLocals);
                         F0.h setKeyHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             E6.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, rowModifier);
@@ -625,7 +626,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     w3_2 segmentedScope = (w3_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j_2.e(segmentedScope, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(segmentedScope, "$this$SingleChoiceSegmentedButtonRow");
                     // When bits 0x6 of changed are both clear, the flag 4 or 2 is added depending
                     // on composer.g(segmentedScope). For example, changed = 16 with g false
                     // becomes 18; with g true it becomes 20.
@@ -680,7 +681,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -707,7 +708,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     A.B_2 scope = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j_2.e(scope, "$this$Sekcja");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -766,7 +767,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     A.B_2 scope = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j_2.e(scope, "$this$Sekcja");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {

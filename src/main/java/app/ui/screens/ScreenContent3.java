@@ -7,6 +7,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.invoice.SyncSettings;
 import com.google.android.gms.internal.ads.E6;
@@ -15,7 +16,6 @@ import foundation.ContentPadding;
 import foundation.SettingsScope;
 import functions.Function0;
 import functions.Lambda3;
-import jvm.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.MeasurePolicy;
 import node.KeyHashSetter;

@@ -12,6 +12,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import activity.ActivityLauncher;
@@ -33,8 +34,6 @@ import app.invoice.ValueSetter;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-
-import jvm.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

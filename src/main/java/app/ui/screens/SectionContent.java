@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import S.X2_2;
@@ -56,7 +57,7 @@ public final class SectionContent implements D3.f_2 {
                 A.B_2 scope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(scope, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
                 // The section is built unless the flags, masked with 17, equal 16 and z() reports
                 // true; for example flags 16 give 16 and defer to z(), while flags 17 give 17 and
                 // always build. Only N() runs otherwise.
@@ -101,7 +102,7 @@ public final class SectionContent implements D3.f_2 {
                     F0.h setKeyHash = F0.j_2.g;
                     // The key hash goes through E6.q when a node is being created or the value
                     // read back differs from compoundKeyHash.
-                    if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash))) {
                         E6.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
@@ -160,7 +161,7 @@ public final class SectionContent implements D3.f_2 {
                 A.B_2 scope2 = (A.B_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.j_2.e(scope2, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Sekcja");
                 // Same flag rule as mode 0: flags 16 with z() true skip to N(), any other case
                 // draws the product fields.
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
@@ -210,7 +211,7 @@ public final class SectionContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer2, measurePolicy2);
                     V.d_2.S(F0.j_2.e, composer2, localMap2);
                     F0.h setKeyHash2 = F0.j_2.g;
-                    if (composer2.O || !E3.j_2.a(composer2.I(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compoundKeyHash2))) {
                         E6.q(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash2);
                     }
                     V.d_2.S(F0.j_2.d, composer2, materialized2);
@@ -221,7 +222,7 @@ public final class SectionContent implements D3.f_2 {
                     Iterable mergeStoreNames = ShoppingScreens.mergeStoreNames(this.context, (Inventory) this.uiState.getValue());
                     ArrayList arrayList = new ArrayList();
                     for (Object next : mergeStoreNames) {
-                        if (!E3.j_2.a((String) next, ((Product) mutableState4.getValue()).category)) {
+                        if (!Intrinsics.areEqual((String) next, ((Product) mutableState4.getValue()).category)) {
                             arrayList.add(next);
                         }
                     }

@@ -7,6 +7,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.S2_2;
 import S.Z3_2;
 import S.g4_2;
@@ -38,7 +39,7 @@ public final class SectionContent2 implements D3.f_2 {
 		V.p_2 composer = (V.p_2) obj2;
 		int changed = ((Number) obj3).intValue();
 		Report summary = this.summary;
-		E3.j_2.e(scope, "$this$Sekcja");
+		Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
 		if ((changed & 17) == 16 && composer.z()) {
 			composer.N();
 			return kotlin.Unit.INSTANCE;
@@ -92,7 +93,7 @@ public final class SectionContent2 implements D3.f_2 {
 		V.p_2 composer = (V.p_2) obj2;
 		int changed = ((Number) obj3).intValue();
 		Report summary = this.summary;
-		E3.j_2.e(scope, "$this$Sekcja");
+		Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
 		if ((changed & 17) == 16 && composer.z()) {
 			composer.N();
 			return kotlin.Unit.INSTANCE;
@@ -139,7 +140,7 @@ public final class SectionContent2 implements D3.f_2 {
 			F0.h setLocals = F0.j_2.e;
 			V.d_2.S(setLocals, composer, columnLocals);
 			F0.h setHash = F0.j_2.g;
-			if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
 				E6.q(columnHash, composer, columnHash, setHash);
 			}
 			F0.h setModifier = F0.j_2.d;
@@ -157,7 +158,7 @@ public final class SectionContent2 implements D3.f_2 {
 			}
 			V.d_2.S(setPolicy, composer, rowPolicy);
 			V.d_2.S(setLocals, composer, rowLocals);
-			if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
 				E6.q(rowHash, composer, rowHash, setHash);
 			}
 			V.d_2.S(setModifier, composer, rowModifier);

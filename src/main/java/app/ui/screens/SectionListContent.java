@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -14,7 +15,6 @@ import app.schedule.ui.ScheduleScreens;
 import functions.ComposableFunction;
 import functions.Function0;
 import functions.Function1;
-import jvm.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.LazyListContent;
 import java.time.LocalDate;

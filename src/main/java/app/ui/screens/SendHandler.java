@@ -7,11 +7,11 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import functions.Function1;
-import E3.Intrinsics;
 import android.content.Context;
 import app.products.ProductScreens;
 public final class SendHandler implements Function1 {

@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.invoice.ShoppingScreens;
 
 import java.util.Comparator;
@@ -35,24 +36,24 @@ public final class SortComparator implements Comparator {
                 // not shift with the device language. Kinds 0, 8 and 10 give the same Material
                 // name order, and kinds 1, 7 and 9 give the same Product name order.
                 String mat26 = ((Material) obj18).name.toLowerCase(Locale.ROOT);
-                E3.j_2.d(mat26, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(mat26, "toLowerCase(...)");
                 String mat27 = ((Material) obj19).name.toLowerCase(Locale.ROOT);
-                E3.j_2.d(mat27, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(mat27, "toLowerCase(...)");
                 return ShoppingScreens.compareNullable(mat26, mat27);
             case 1:
                 String prod29 = ((Product) obj18).name.toLowerCase(Locale.ROOT);
-                E3.j_2.d(prod29, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(prod29, "toLowerCase(...)");
                 String prod30 = ((Product) obj19).name.toLowerCase(Locale.ROOT);
-                E3.j_2.d(prod30, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(prod30, "toLowerCase(...)");
                 return ShoppingScreens.compareNullable(prod29, prod30);
             case 2:
                 return ShoppingScreens.compareNullable(M3.j_2.j0(((Product) obj18).category), M3.j_2.j0(((Product) obj19).category));
             case 3:
                 // Compares by the name of the Product held in field l of each q3.f_2 argument.
                 String prod39 = ((Product) ((q3.f_2) obj18).l).name.toLowerCase(Locale.ROOT);
-                E3.j_2.d(prod39, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(prod39, "toLowerCase(...)");
                 String prod40 = ((Product) ((q3.f_2) obj19).l).name.toLowerCase(Locale.ROOT);
-                E3.j_2.d(prod40, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(prod40, "toLowerCase(...)");
                 return ShoppingScreens.compareNullable(prod39, prod40);
             case 4:
                 // The arguments are swapped, so Part amounts sort in the opposite direction to
@@ -64,33 +65,33 @@ public final class SortComparator implements Comparator {
                 return ShoppingScreens.compareNullable(((Material) obj19).needsRestock(), ((Material) obj18).needsRestock());
             case 6:
                 String lower1 = ((String) obj18).toLowerCase(Locale.ROOT);
-                E3.j_2.d(lower1, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lower1, "toLowerCase(...)");
                 String lower2 = ((String) obj19).toLowerCase(Locale.ROOT);
-                E3.j_2.d(lower2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lower2, "toLowerCase(...)");
                 return ShoppingScreens.compareNullable(lower1, lower2);
             case 7:
                 String scanned25 = ((Product) obj18).name.toLowerCase(Locale.ROOT);
-                E3.j_2.d(scanned25, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(scanned25, "toLowerCase(...)");
                 String scanned26 = ((Product) obj19).name.toLowerCase(Locale.ROOT);
-                E3.j_2.d(scanned26, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(scanned26, "toLowerCase(...)");
                 return ShoppingScreens.compareNullable(scanned25, scanned26);
             case 8:
                 String scanExtra32 = ((Material) obj18).name.toLowerCase(Locale.ROOT);
-                E3.j_2.d(scanExtra32, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(scanExtra32, "toLowerCase(...)");
                 String scanExtra33 = ((Material) obj19).name.toLowerCase(Locale.ROOT);
-                E3.j_2.d(scanExtra33, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(scanExtra33, "toLowerCase(...)");
                 return ShoppingScreens.compareNullable(scanExtra32, scanExtra33);
             case 9:
                 String scanExtra35 = ((Product) obj18).name.toLowerCase(Locale.ROOT);
-                E3.j_2.d(scanExtra35, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(scanExtra35, "toLowerCase(...)");
                 String scanExtra36 = ((Product) obj19).name.toLowerCase(Locale.ROOT);
-                E3.j_2.d(scanExtra36, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(scanExtra36, "toLowerCase(...)");
                 return ShoppingScreens.compareNullable(scanExtra35, scanExtra36);
             case 10:
                 String scanSearch16 = ((Material) obj18).name.toLowerCase(Locale.ROOT);
-                E3.j_2.d(scanSearch16, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(scanSearch16, "toLowerCase(...)");
                 String scanSearch17 = ((Material) obj19).name.toLowerCase(Locale.ROOT);
-                E3.j_2.d(scanSearch17, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(scanSearch17, "toLowerCase(...)");
                 return ShoppingScreens.compareNullable(scanSearch16, scanSearch17);
             case 11:
                 return ShoppingScreens.compareNullable(M3.j_2.j0(((Order) obj18).deadline), M3.j_2.j0(((Order) obj19).deadline));

@@ -4,9 +4,9 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import jvm.Intrinsics;
 public final class StateResetAction2 implements D3.e_2 {
     public final MutableState selectedState;
     public final MutableState valueState;

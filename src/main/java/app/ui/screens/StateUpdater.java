@@ -7,11 +7,11 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import functions.Function1;
 import graphics.VectorImage;
-import jvm.Intrinsics;
 import strings.StringUtils;
 
 public final class StateUpdater implements Function1 {

@@ -4,6 +4,8 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates the initial state of a section's stored value, falling back to a fixed value
  * when the key does not name that section.
@@ -24,10 +26,10 @@ public final class StatusTextProvider implements functions.Function0 {
       switch (this.kind) {
          case 0:
             // Orders section key
-            return V.d_2.K(E3.j_2.a(this.key, "zamowienia") ? this.value : "otwarte", V.S_2.q);
+            return V.d_2.K(Intrinsics.areEqual(this.key, "zamowienia") ? this.value : "otwarte", V.S_2.q);
          default:
             // Materials section key
-            return V.d_2.K(E3.j_2.a(this.key, "materialy") ? this.value : "materialy", V.S_2.q);
+            return V.d_2.K(Intrinsics.areEqual(this.key, "materialy") ? this.value : "materialy", V.S_2.q);
       }
    }
 }

@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import S.Z3_2;
@@ -53,7 +54,7 @@ public final class SummaryHeader implements D3.e_2 {
             V.d_2.S(F0.j_2.f, composer, carry);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h notNull = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 E6.q(compositeKeyHash, composer, compositeKeyHash, notNull);
             }
             V.d_2.S(F0.j_2.d, composer, modifier);

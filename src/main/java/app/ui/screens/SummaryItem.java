@@ -7,6 +7,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.E6;
 
@@ -33,7 +34,7 @@ public final class SummaryItem implements D3.f_2 {
         V.p_2 composer = (V.p_2) ctx;
         int flagsInt = ((Number) flags).intValue();
         
-        E3.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Drawing is skipped through composer.N() only when flags masked with 17 equal 16 and
         // composer.z() returns true.
         if ((flagsInt & 17) == 16 && composer.z()) {
@@ -64,7 +65,7 @@ public final class SummaryItem implements D3.f_2 {
         F0.h initKey = F0.j_2.e;
         V.d_2.S(initKey, composer, key1);
         F0.h initHash = F0.j_2.g;
-        if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
             E6.q(compositeKeyHash, composer, compositeKeyHash, initHash);
         }
         F0.h initModifier = F0.j_2.d;
@@ -83,7 +84,7 @@ public final class SummaryItem implements D3.f_2 {
         }
         V.d_2.S(initRow, composer, countsRowPolicy);
         V.d_2.S(initKey, composer, compKeyObj);
-        if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(compKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compKey))) {
             E6.q(compKey, composer, compKey, initHash);
         }
         V.d_2.S(initModifier, composer, mod2);
@@ -98,7 +99,7 @@ public final class SummaryItem implements D3.f_2 {
 
         MutableState state = this.stateHolder;
         Inventory data = (Inventory) state.getValue();
-        E3.j_2.e(data, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
         ArrayList activeOrders = data.activeOrders();
         ArrayList openOrders = new ArrayList();
         for (Object item : activeOrders) {
@@ -138,7 +139,7 @@ public final class SummaryItem implements D3.f_2 {
         }
         V.d_2.S(initRow, composer, amountsRowPolicy);
         V.d_2.S(initKey, composer, compKeyObj2);
-        if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(compKey2))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compKey2))) {
             E6.q(compKey2, composer, compKey2, initHash);
         }
         V.d_2.S(initModifier, composer, mod4);
@@ -150,7 +151,7 @@ public final class SummaryItem implements D3.f_2 {
         FormComponents.showInfoRow(progressStr, progressDesc, mod5, composer, 0);
 
         Inventory invData = (Inventory) state.getValue();
-        E3.j_2.e(invData, "d");
+        Intrinsics.checkNotNullParameter(invData, "d");
         ArrayList activeOrders2 = invData.activeOrders();
         ArrayList potentialDocs = new ArrayList();
         for (Object item : activeOrders2) {

@@ -1,6 +1,7 @@
 // Replaces the remarks (notes) of the Order held in state with the edited text.
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 public final class ValueChangeHandler implements functions.Function1 {
@@ -12,7 +13,7 @@ public final class ValueChangeHandler implements functions.Function1 {
 
     @Override
     public Object invoke(Object it) {
-        E3.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         state.setValue(Order.copy((Order) state.getValue(), null, null, null, null, null, null, null, 0.0, 0.0, null, 0.0, 0.0, null, null, null, false, null, null, false, (String) it, 0L, 0L, false, 7864319));
         return kotlin.Unit.INSTANCE;
     }

@@ -8,9 +8,8 @@
  */
 package pl.velvario.rekodzielo;
 
+import kotlin.jvm.internal.Intrinsics;
 import B2.I_2;
-
-import E3.j_2;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -54,8 +53,8 @@ import x0.c_2;
 public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
     @Override
     public void onReceive(Context ctx, Intent i) {
-        j_2.e(ctx, "ctx");
-        j_2.e(i, "i");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(i, "i");
 
         RecordStore store = new RecordStore(ctx);
         Inventory st = (Inventory) store.stateView.getValue();
@@ -71,7 +70,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         // The stamp is written before anything else is computed, so a day with nothing to report,
         // or a run that fails later, still uses up that day. For example, a second broadcast on
         // the same date finds its own date string and returns.
-        if (j_2.a(prefs.getString("plan", ""), stamp)) return; // tylko 1 raz / dzień
+        if (Intrinsics.areEqual(prefs.getString("plan", ""), stamp)) return; // tylko 1 raz / dzień
         prefs.edit().putString("plan", stamp).apply();
 
         java.util.List<Order> overdue = ProductScreens.getOverdueItems(st, today);
@@ -81,11 +80,11 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         // only deadlines stored in exactly that form count as due today. Every other due order
         // goes to dueSoon.
         for (Object o : dueAll) {
-            if (j_2.a(((Order) o).deadline, today.toString())) dueToday.add((Order) o);
+            if (Intrinsics.areEqual(((Order) o).deadline, today.toString())) dueToday.add((Order) o);
         }
         java.util.List<Order> dueSoon = new java.util.ArrayList<>();
         for (Object o : dueAll) {
-            if (!j_2.a(((Order) o).deadline, today.toString())) dueSoon.add((Order) o);
+            if (!Intrinsics.areEqual(((Order) o).deadline, today.toString())) dueSoon.add((Order) o);
         }
         java.util.List<Material> needRestock = new java.util.ArrayList<>();
         for (Object o : st.activeMaterials()) {
@@ -158,7 +157,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         b.g = pi;
         b.c();
         Notification n = b.a();
-        j_2.d(n, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(n, "build(...)");
         // Any failure while posting is caught and passed to r0_2.j instead of escaping onReceive.
         try { new B_2(ctx).a(n); } catch (Throwable t) { r0_2.j(t); }
     }

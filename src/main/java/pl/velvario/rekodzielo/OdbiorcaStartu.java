@@ -5,8 +5,7 @@
  */
 package pl.velvario.rekodzielo;
 
-import E3.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -19,10 +18,10 @@ import app.ui.screens.ReminderAlarms;
 public final class OdbiorcaStartu extends BroadcastReceiver {
     @Override
     public void onReceive(Context ctx, Intent i) {
-        j_2.e(ctx, "ctx");
-        j_2.e(i, "i");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(i, "i");
 
-        if (!j_2.a("android.intent.action.BOOT_COMPLETED", i.getAction())) return;
+        if (!Intrinsics.areEqual("android.intent.action.BOOT_COMPLETED", i.getAction())) return;
         ReminderAlarms.setDailyReminder(ctx, ((Inventory) new RecordStore(ctx).stateView.getValue()).reminders);
     }
 }
