@@ -1,6 +1,6 @@
 /*
  * Compose content for the product screen's two buttons, picked by kind. Kind 0 remembers a
- * ProductAction and shows it as a TextButton, and kind 1 remembers a ProductExitAction and shows
+ * DeleteAction and shows it as a TextButton, and kind 1 remembers a ProductExitAction and shows
  * it as an IconButton. The constructor used fixes the kind. The handler is rebuilt only when one
  * of its inputs changed or nothing has been remembered yet.
  */
@@ -56,7 +56,7 @@ public final class ActionBar2 implements Function2 {
                     String str = this.key;
                     // store and context are compared by identity, while key and action are
                     // compared with changed. state is not an input here, so a new state object on
-                    // its own keeps the existing ProductAction.
+                    // its own keeps the existing DeleteAction.
                     boolean changed = changedStore | composer.changed(str) | composer.changedInstance(this.context) | composer.changed(this.action);
                     Object obj3 = composer.rememberedValue();
                     // The empty sentinel means nothing has been remembered yet, as on the first
