@@ -1,7 +1,9 @@
 // Stands in for kotlin.jvm.functions.Function0<Object> (obfuscated D3.a_2, called as a()).
 package D3;
 
-public interface a_2 extends D3.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
     Object a();
 
     default Object invoke() { return a(); }

@@ -4,11 +4,12 @@
  */
 package data;
 
+import kotlin.jvm.functions.Function2;
 import app.screens.BackupConfig;
 import app.ui.screens.CardContent;
 import app.ui.screens.RecordStore;
 
-public final class AppContent implements functions.ComposableFunction {
+public final class AppContent implements Function2 {
     private final CardContent content;
 
     public AppContent(BackupConfig config, RecordStore store, String startScreen, String orderId) {

@@ -9,6 +9,8 @@
  */
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -137,7 +139,7 @@ public final class ActionLambda implements functions.Function0 {
                 // Kind 3 commits the item change first; the callback in first gets the product id
                 // only after the commit returns.
                 ShoppingScreens.commitItemChange((RecordStore) obj3, (String) obj2, (MutableState) obj);
-                ((D3.Function1) obj4).invoke(((Product) obj5).id);
+                ((Function1) obj4).invoke(((Product) obj5).id);
                 return kotlinUnit;
             case 4:
                 String str3 = (String) ((MutableState) obj5).getValue();
@@ -148,7 +150,7 @@ public final class ActionLambda implements functions.Function0 {
                 Double d2 = (Double) ((MutableState) obj2).getValue();
                 double doubleValue2 = d2 != null ? d2.doubleValue() : 0.0;
                 String obj6 = M3.StringsKt.trim((String) ((MutableState) obj).getValue()).toString();
-                ((D3.Function1) obj4).invoke(new Purchase(ReportHelpers.newUuid(), str3, doubleValue, doubleValue2, obj6));
+                ((Function1) obj4).invoke(new Purchase(ReportHelpers.newUuid(), str3, doubleValue, doubleValue2, obj6));
                 return kotlinUnit;
             case 5:
                 LocalDate localDate = (LocalDate) obj2;
@@ -163,14 +165,14 @@ public final class ActionLambda implements functions.Function0 {
                 // Like kind 3, but for a material row: the state update runs first, then the
                 // material of the MaterialQuantity in scope goes to the callback.
                 ProductScreens.saveProduct((RecordStore) obj3, (String) obj2, (MutableState) obj);
-                ((D3.Function1) obj4).invoke(((MaterialQuantity) obj5).material);
+                ((Function1) obj4).invoke(((MaterialQuantity) obj5).material);
                 return kotlinUnit;
             case 7:
                 // Kind 7 builds the share text from three states, copies it, and only then runs
                 // the Function0 held in first.
                 String shareText = ProductScreens.listingText((MutableState) obj5, (MutableState) obj2, (MutableState) obj);
                 FormComponents.copyToClipboard((Context) obj3, shareText);
-                ((D3.Function0) obj4).invoke();
+                ((Function0) obj4).invoke();
                 return kotlinUnit;
             case 8:
                 final Product wyrob = (Product) obj4;
@@ -300,7 +302,7 @@ public final class ActionLambda implements functions.Function0 {
                 // getClass throws NullPointerException on a null store before update can run.
                 recordStore.getClass();
                 recordStore.update(new DispatchLambda(recordStore, 6, material));
-                ((D3.Function1) obj5).invoke(material.materialId);
+                ((Function1) obj5).invoke(material.materialId);
                 return kotlinUnit;
             default:
                 // Any kind without its own case, for example 11, sets the document for the date in

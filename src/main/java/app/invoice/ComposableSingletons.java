@@ -9,9 +9,9 @@
  */
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import appicons.AppIcons;
-import functions.ComposableFunction;
 import graphics.ColorDefaults;
 import graphics.SolidColor;
 import icons.CachedIcons;
@@ -31,7 +31,7 @@ import vector.ImageVectorDefaults;
  * Instances carry no state beyond index, so one constant can be shared by every caller; the
  * constants below are the only instances built in this file.
  */
-public final class ComposableSingletons implements ComposableFunction {
+public final class ComposableSingletons implements Function2 {
     /**
      * Each constructor argument is the switch case in invoke that the constant runs; each TEXT_
      * name repeats the resource id passed to stringResource in that case, and nothing but the code

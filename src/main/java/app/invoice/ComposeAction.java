@@ -8,6 +8,7 @@
  */
 package app.invoice;
 
+import kotlin.Function;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -149,7 +150,7 @@ public final class ComposeAction implements D3.e_2 {
      * Swaps the first two slots: its first argument goes to capturedB and its second to capturedA,
      * which is where cases 1 and 2 read ApiConfig and BackupConfig.
      */
-    public ComposeAction(ApiConfig syncSettings, BackupConfig backupConfig, q3.c_2 onSyncChanged, D3.a_2 onBackupChanged, int arg4, int kind) {
+    public ComposeAction(ApiConfig syncSettings, BackupConfig backupConfig, Function onSyncChanged, D3.a_2 onBackupChanged, int arg4, int kind) {
         this.kind = kind;
         this.capturedB = syncSettings;
         this.capturedA = backupConfig;

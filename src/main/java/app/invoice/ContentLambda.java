@@ -7,6 +7,8 @@
  */
 package app.invoice;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -19,15 +21,15 @@ import app.ui.screens.Inventory;
 import app.ui.screens.MaterialQuantity;
 import app.ui.screens.RecordStore;
 
-public final class ContentLambda implements D3.Function2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object fifth;
     /**
-     * Declared as q3.Function and cast by kind: D3.f_2 for kind 0, Function0 for kind 1 and
+     * Declared as Function and cast by kind: D3.f_2 for kind 0, Function0 for kind 1 and
      * Function1 for the schedule header.
      */
-    public final q3.Function fourth;
+    public final Function fourth;
     public final int mask;
     public final Object second;
     public final Object third;
@@ -36,7 +38,7 @@ public final class ContentLambda implements D3.Function2 {
      * The fifth Object goes into fifth but is passed after fourth in every call, for example as
      * the Modifier for kind 0.
      */
-    public ContentLambda(int mask, int kind, Object first, Object second, Object third, Object fifth, q3.Function fourth) {
+    public ContentLambda(int mask, int kind, Object first, Object second, Object third, Object fifth, Function fourth) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -4,14 +4,14 @@
  */
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.screens.ThemeMode;
-import functions.ComposableFunction;
 import composable.ComposableInstance;
 import runtime.Composer;
 import runtime.ComposerSetters;
 
-public final class ContentLambda2 implements ComposableFunction {
+public final class ContentLambda2 implements Function2 {
     public final long value;
 
     public final ThemeMode state;

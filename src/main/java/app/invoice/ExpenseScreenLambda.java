@@ -9,6 +9,7 @@
  */
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,7 +43,6 @@ import app.ui.screens.RecordStore;
 import app.ui.screens.ScreenContent2;
 import app.ui.screens.ScreenContent4;
 import collections.CollectionUtils;
-import functions.ComposableFunction;
 import functions.Function0;
 import functions.Function1;
 import graphics.ColorDefaults;
@@ -92,7 +92,7 @@ import vector.ImageVectorDefaults;
  * A two-argument composable body whose content depends on $arity. Instances are built only through
  * the constructors below, each of which fixes the branch and the meaning of the captured slots.
  */
-public final class ExpenseScreenLambda implements ComposableFunction {
+public final class ExpenseScreenLambda implements Function2 {
     /**
      * Selects the switch branch in invoke. The typed constructors set 1, 2, 3 and 5, and the
      * general constructor takes any value, which is how branches 0 and 4 are reached. Any value

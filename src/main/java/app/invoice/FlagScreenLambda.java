@@ -5,6 +5,7 @@
  */
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -15,7 +16,7 @@ import app.ui.screens.RecordStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FlagScreenLambda implements functions.ComposableFunction {
+public final class FlagScreenLambda implements Function2 {
     private final RecordStore store;
     private final MutableState flag;
     private final SyncSettings settings;

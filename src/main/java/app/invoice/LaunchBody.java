@@ -4,6 +4,8 @@
  */
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.nd;
 
@@ -11,12 +13,12 @@ public final class LaunchBody extends w3.i_2 implements D3.e_2 {
     private final nd ad;
     private final MutableState query;
     private final MutableState data;
-    private final D3.Function0 action;
-    private final D3.Function1 callback;
+    private final Function0 action;
+    private final Function1 callback;
     private final MutableState result;
     private final MutableState loading;
 
-    public LaunchBody(nd ad, MutableState query, MutableState data, D3.Function0 action, D3.Function1 callback,
+    public LaunchBody(nd ad, MutableState query, MutableState data, Function0 action, Function1 callback,
             MutableState result, MutableState loading, u3.d_2 completion) {
         super(2, completion);
         this.ad = ad;

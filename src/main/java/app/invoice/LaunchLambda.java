@@ -5,6 +5,8 @@
  */
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -16,15 +18,15 @@ public final class LaunchLambda implements functions.Function0 {
     public final nd ad;
     public final MutableState query;
     public final MutableState data;
-    public final D3.Function0 action;
-    public final D3.Function1 callback;
+    public final Function0 action;
+    public final Function1 callback;
     public final MutableState result;
 
     /**
      * Arguments arrive in a different order than the fields: the first three states become
      * loading, query and data, and the fourth becomes result.
      */
-    public LaunchLambda(D3.Function0 function0, D3.Function1 function1, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, nd ndVar) {
+    public LaunchLambda(Function0 function0, Function1 function1, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, nd ndVar) {
         this.scope = coroutineScope;
         this.loading = mutableState;
         this.ad = ndVar;
@@ -42,7 +44,7 @@ public final class LaunchLambda implements functions.Function0 {
         // LaunchBody while loading stays true.
         this.loading.setValue(Boolean.TRUE);
         nd ad = this.ad;
-        D3.Function1 callback = this.callback;
+        Function1 callback = this.callback;
         MutableState result = this.result;
         MutableState query = this.query;
         MutableState data = this.data;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +19,6 @@ import app.ui.screens.RecordStore;
 import composable.ComposableInstance;
 import functions.Function0;
 import functions.Function1;
-import functions.Lambda3;
 import runtime.Composer;
 import ui.Modifier;
 
@@ -41,7 +42,7 @@ public final class Organizerka {
      */
     public static void Screen(BackupConfig config, LocaleSettings localeSettings, ThemeMode theme, Function1 firstHandler,
                               Function0 firstAction, RecordStore recordStore, nd adState, Function1 secondHandler,
-                              Lambda3 content, Lambda3 secondSlot, Lambda3 thirdSlot, Modifier modifier,
+                              Function3 content, Function3 secondSlot, Function3 thirdSlot, Modifier modifier,
                               Function0 secondAction, Composer composer, int changed, int defaults) {
         Composer c = (Composer) composer.startRestartGroup(-1130411305);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
@@ -50,7 +51,7 @@ public final class Organizerka {
                 new app.screens.StatefulSupplier(0), 0).a());
         SyncSettings settings = SettingsComponentsKt.remember(c, () -> new SyncSettings(context, config, localeSettings));
         ShoppingScreens.ThemeWrapper(config.seedColor, settings.theme.getValue(),
-                new ComposableInstance(-1130411306, (functions.ComposableFunction) (c2, ch) -> content.invoke(settings, c2, 0), true), c, 0);
+                new ComposableInstance(-1130411306, (Function2) (c2, ch) -> content.invoke(settings, c2, 0), true), c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new ScreenLambda2(config, localeSettings, theme, firstHandler, firstAction, recordStore, adState,

@@ -8,6 +8,9 @@
  */
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +27,7 @@ import app.ui.screens.Material;
 import app.ui.screens.RecordStore;
 import app.ui.screens.ReportDrawLambda;
 
-public final class ScreenLambda implements D3.Function2 {
+public final class ScreenLambda implements Function2 {
     /**
      * Field names fit kind 0; in kind 1 action and key hold strings and ad a LocalDate, and in
      * kind 2 ad holds a state.
@@ -39,7 +42,7 @@ public final class ScreenLambda implements D3.Function2 {
     public final MutableState data;
     public final MutableState result;
 
-    public ScreenLambda(D3.Function0 function0, D3.Function1 function1, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, nd ndVar) {
+    public ScreenLambda(Function0 function0, Function1 function1, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, nd ndVar) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.ad = ndVar;
@@ -74,19 +77,19 @@ public final class ScreenLambda implements D3.Function2 {
                     nd ndVar = (nd) this.ad;
                     // Only scope, ad, action and key are compared; the states are read when the
                     // LaunchLambda is built and stay captured while it is reused.
-                    boolean changedInstance2 = changedInstance | composer.changedInstance(ndVar) | composer.changed((D3.Function0) this.action) | composer.changed((D3.Function1) this.key);
+                    boolean changedInstance2 = changedInstance | composer.changedInstance(ndVar) | composer.changed((Function0) this.action) | composer.changed((Function1) this.key);
                     Object objectRememberedValue = composer.rememberedValue();
                     if (changedInstance2 || objectRememberedValue == V.l_2.a) {
                         MutableState mutableState = this.data;
-                        D3.Function0 function0 = (D3.Function0) this.action;
+                        Function0 function0 = (Function0) this.action;
                         MutableState mutableState2 = this.loading;
                         MutableState mutableState3 = this.query;
-                        D3.Function1 function1 = (D3.Function1) this.key;
+                        Function1 function1 = (Function1) this.key;
                         MutableState mutableState4 = this.result;
                         objectRememberedValue = new LaunchLambda(function0, function1, coroutineScope, mutableState2, mutableState3, mutableState, mutableState4, ndVar);
                         composer.updateRememberedValue(objectRememberedValue);
                     }
-                    D3.Function0 function02 = (D3.Function0) objectRememberedValue;
+                    Function0 function02 = (Function0) objectRememberedValue;
                     composer.end(false);
                     // The enabled flag goes in as the third argument and is recomputed on every
                     // pass, while the remembered action is reused.
@@ -120,7 +123,7 @@ public final class ScreenLambda implements D3.Function2 {
                         objectRememberedValue2 = new ResetStateAction(mutableState5, mutableState6, 3);
                         composer2.updateRememberedValue(objectRememberedValue2);
                     }
-                    D3.Function0 function03 = (D3.Function0) objectRememberedValue2;
+                    Function0 function03 = (Function0) objectRememberedValue2;
                     composer2.end(false);
                     composer2.startReplaceableGroup(-1350335769);
                     boolean changed2 = composer2.changed(mutableState5) | composer2.changed(this.query);
@@ -132,7 +135,7 @@ public final class ScreenLambda implements D3.Function2 {
                         objectRememberedValue3 = new ReportDrawLambda(mutableState5, mutableState6, mutableState7, this.result, 0);
                         composer2.updateRememberedValue(objectRememberedValue3);
                     }
-                    D3.Function1 function12 = (D3.Function1) objectRememberedValue3;
+                    Function1 function12 = (Function1) objectRememberedValue3;
                     composer2.end(false);
                     // The action string is forwarded only while the selected id equals key; any
                     // other selection gets null.
@@ -149,12 +152,12 @@ public final class ScreenLambda implements D3.Function2 {
                     composer3.startReplaceableGroup(-500796520);
                     // Only the store and the key callback are compared; the three form states are
                     // captured when the ActionLambda is built.
-                    boolean changedInstance3 = composer3.changedInstance((RecordStore) this.scope) | composer3.changed((D3.Function1) this.key);
+                    boolean changedInstance3 = composer3.changedInstance((RecordStore) this.scope) | composer3.changed((Function1) this.key);
                     Object objectRememberedValue7 = composer3.rememberedValue();
                     if (changedInstance3 || objectRememberedValue7 == V.l_2.a) {
                         MutableState mutableState8 = this.data;
                         RecordStore store = (RecordStore) this.scope;
-                        D3.Function1 function14 = (D3.Function1) this.key;
+                        Function1 function14 = (Function1) this.key;
                         MutableState mutableState9 = this.result;
                         MutableState mutableState10 = (MutableState) this.ad;
                         // Arguments follow the general constructor, with the store in first, key
@@ -163,7 +166,7 @@ public final class ScreenLambda implements D3.Function2 {
                         objectRememberedValue7 = new ActionLambda(store, function14, mutableState8, mutableState9, mutableState10, 10);
                         composer3.updateRememberedValue(objectRememberedValue7);
                     }
-                    D3.Function0 function05 = (D3.Function0) objectRememberedValue7;
+                    Function0 function05 = (Function0) objectRememberedValue7;
                     composer3.end(false);
                     // Enabled only while the name in data is not blank, so "   " keeps it off.
                     X2_2.b(function05, null, !M3.StringsKt.isBlank((String) this.data.getValue()), null, null, null, null, null, null, ComposableSingletonsA.lambda20, composer3, 805306368, 506);
@@ -172,7 +175,7 @@ public final class ScreenLambda implements D3.Function2 {
                     composer3.end(false);
                 } else {
                     composer3.startReplaceableGroup(-500789546);
-                    X2_2.l((D3.Function0) this.action, null, false, null, null, null, null, null, null, ComposableSingletonsA.lambda21, composer3, 805306368, 510);
+                    X2_2.l((Function0) this.action, null, false, null, null, null, null, null, null, ComposableSingletonsA.lambda21, composer3, 805306368, 510);
                     composer3.end(false);
                 }
                 return unit;
@@ -199,7 +202,7 @@ public final class ScreenLambda implements D3.Function2 {
      * Kind 2 keeps the flag state in loading, the inventory in query, and the three form states in
      * data, result and ad.
      */
-    public ScreenLambda(RecordStore recordStore, D3.Function1 function1, D3.Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ScreenLambda(RecordStore recordStore, Function1 function1, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 2;
         this.scope = recordStore;
         this.key = function1;

@@ -7,6 +7,8 @@
  */
 package app.invoice;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.google.android.gms.internal.ads.nd;
 
@@ -14,15 +16,13 @@ import app.screens.ThemeMode;
 import app.screens.BackupConfig;
 import app.screens.LocaleSettings;
 import app.ui.screens.RecordStore;
-import functions.ComposableFunction;
 import functions.Function0;
 import functions.Function1;
-import functions.Lambda3;
 import runtime.Composer;
 import runtime.ComposerSetters;
 import ui.Modifier;
 
-public final class ScreenLambda2 implements ComposableFunction {
+public final class ScreenLambda2 implements Function2 {
     /**
      * Filled from the backupConfig constructor argument and passed back as Screen's first
      * argument.
@@ -43,11 +43,11 @@ public final class ScreenLambda2 implements ComposableFunction {
 
     public final Function1 secondHandler;
 
-    public final Lambda3 firstSlot;
+    public final Function3 firstSlot;
 
-    public final Lambda3 secondSlot;
+    public final Function3 secondSlot;
 
-    public final Lambda3 thirdSlot;
+    public final Function3 thirdSlot;
 
     public final Modifier modifier;
 
@@ -63,7 +63,7 @@ public final class ScreenLambda2 implements ComposableFunction {
      */
     public final int defaultFlags;
 
-    public ScreenLambda2(BackupConfig backupConfig, LocaleSettings localeSettings, ThemeMode state, Function1 firstHandler, Function0 firstAction, RecordStore recordStore, nd adState, Function1 secondHandler, Lambda3 firstSlot, Lambda3 secondSlot, Lambda3 thirdSlot, Modifier modifier, Function0 secondAction, int changedFlags, int defaultFlags) {
+    public ScreenLambda2(BackupConfig backupConfig, LocaleSettings localeSettings, ThemeMode state, Function1 firstHandler, Function0 firstAction, RecordStore recordStore, nd adState, Function1 secondHandler, Function3 firstSlot, Function3 secondSlot, Function3 thirdSlot, Modifier modifier, Function0 secondAction, int changedFlags, int defaultFlags) {
         this.settings = backupConfig;
         this.localeSettings = localeSettings;
         this.state = state;

@@ -9,6 +9,7 @@
  */
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -70,7 +71,7 @@ import vector.ImageVectorDefaults;
 
 import widgets.Widgets;
 
-public final class ShareDialogContent implements functions.ComposableFunction {
+public final class ShareDialogContent implements Function2 {
     /**
      * 1 for the MutableState constructor, 0 for the String constructor; invoke switches on it.
      */
@@ -128,7 +129,7 @@ public final class ShareDialogContent implements functions.ComposableFunction {
         this.shareState = mutableState6;
     }
 
-    @Override  //  functions.ComposableFunction
+    @Override  //  Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

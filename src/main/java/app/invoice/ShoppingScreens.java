@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
@@ -66,8 +67,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
-
 import geometry.GraphicsUtil;
 
 import graphics.ColorDefaults;

@@ -4,14 +4,14 @@
  */
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import functions.ComposableFunction;
 import functions.Function0;
 import runtime.Composer;
 import runtime.ComposerSetters;
 import vector.ImageVectorCache;
 
-public final class TextContentLambda implements ComposableFunction {
+public final class TextContentLambda implements Function2 {
     public final long textSize;
 
     public final String text;

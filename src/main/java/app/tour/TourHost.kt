@@ -29,7 +29,7 @@ fun TourHost(config: BackupConfig, pages: List<TourPage>, home: HomeScreenConten
     // The pager keeps its page count while the list is the same instance; an equal list of pages is
     // handed on as that instance.
     val tour = remember(pages) { pages }
-    val content = object : functions.Lambda3 {
+    val content = object : Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(settings: Any?, composer: Any?, changed: Any?): Any? {
             val shell = settings as SyncSettings
             val c = composer as Composer

@@ -5,14 +5,14 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import functions.ComposableFunction;
 import functions.Function0;
 import functions.Function1;
 import material.ActionDialog;
 import runtime.ComposerImpl;
 import runtime.SlotDefaults;
-public final class ActionButtonContent implements ComposableFunction {
+public final class ActionButtonContent implements Function2 {
     public final Function1 onAction;
     public final int level;
     public final boolean allowAll;

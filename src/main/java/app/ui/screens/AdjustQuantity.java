@@ -7,8 +7,8 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import D3.Function1;
 import app.invoice.ResultUnwrapper;
 
 import java.util.ArrayList;

@@ -7,8 +7,8 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import D3.Function2;
 import java.time.format.DateTimeFormatter;
 public final class ButtonLambda implements Function2 {
     public final int caseId;

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import functions.ComposableFunction;
 import functions.Function0;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -11,7 +11,7 @@ import app.screens.BackupConfig;
 import app.invoice.StateUpdater;
 import app.invoice.SyncSettings;
 
-public final class CardContent implements ComposableFunction {
+public final class CardContent implements Function2 {
     public final int variant;
     public final Object content;
     public final RecordStore viewModel;

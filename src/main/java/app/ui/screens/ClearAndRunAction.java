@@ -6,9 +6,9 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import D3.Function0;
 import app.invoice.ShoppingScreens;
 public final class ClearAndRunAction implements Function0 {
     public final int caseId;

@@ -5,9 +5,9 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import D3.Function0;
-import D3.Function2;
 import app.products.ProductScreens;
 public final class ContentLambda implements Function2 {
     public final int caseId;

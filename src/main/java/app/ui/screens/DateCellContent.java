@@ -1,6 +1,7 @@
 // One order row of a day-list section (kinds 0-2: the three sections): ScheduleScreens.renderItemRow.
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function2;
 import app.schedule.ui.ScheduleScreens;
 import java.time.LocalDate;
 
@@ -9,7 +10,7 @@ public final class DateCellContent implements D3.f_2 {
     public final LocalDate today;
     public final D3.e_2 onRowClick;
 
-    public DateCellContent(RecordStore store, LocalDate today, functions.ComposableFunction onRowClick, int kind) {
+    public DateCellContent(RecordStore store, LocalDate today, Function2 onRowClick, int kind) {
         this.store = store;
         this.today = today;
         this.onRowClick = (D3.e_2) onRowClick;

@@ -7,10 +7,10 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import D3.Function0;
-import D3.Function1;
-import D3.Function2;
 import app.invoice.ShoppingScreens;
 import app.schedule.ui.ScheduleScreens;
 import java.time.LocalDate;

@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +17,6 @@ import android.content.Context;
 
 import base.NoWhenBranchMatchedException;
 import functions.Function0;
-import functions.Function3;
 import jvm.Lambda;
 import layout.FlowRowScope;
 import material.ActionDialog;

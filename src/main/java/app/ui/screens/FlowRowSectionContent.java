@@ -8,11 +8,11 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import functions.Lambda3;
 import layout.BoxLayout;
 import layout.FlowRowScope;
 import layout.SectionScope;
@@ -57,7 +57,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FlowRowSectionContent implements Lambda3 {
+public final class FlowRowSectionContent implements Function3 {
     /**
      * Set only by the constructors: 0 for the flow-row thumbnails, 1 for the section content.
      */

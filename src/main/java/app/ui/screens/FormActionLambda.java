@@ -6,9 +6,9 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import D3.Function1;
-import D3.Function2;
 import app.products.ProductScreens;
 import java.util.List;
 public final class FormActionLambda implements Function2 {

@@ -10,6 +10,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +33,6 @@ import collections.Caches;
 import collections.CollectionUtils;
 import functions.Function0;
 import functions.Function1;
-import functions.Lambda3;
 import graphics.ColorDefaults;
 import graphics.SolidColor;
 import iconcache.IconCache;
@@ -63,7 +63,7 @@ import java.util.List;
  * mask). The fields seed the remembered state, and several are also passed straight to child
  * screens.
  */
-public final class HomeScreenContent implements Lambda3 {
+public final class HomeScreenContent implements Function3 {
 
     public final boolean initialSettingsOpen;
 

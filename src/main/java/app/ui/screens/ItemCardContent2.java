@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -9,7 +10,6 @@ import collections.IterableOps;
 import collections.Lists;
 import com.google.android.gms.internal.ads.E6;
 import font.FontWeight;
-import functions.Lambda3;
 import app.products.ProductScreens;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -42,7 +42,7 @@ import uitext.TextStyle;
 
 import java.time.format.DateTimeFormatter;
 
-public final class ItemCardContent2 implements Lambda3 {
+public final class ItemCardContent2 implements Function3 {
     public final Product item;
     public final Context context;
     public final CalculationResult period;

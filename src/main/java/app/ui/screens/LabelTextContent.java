@@ -4,12 +4,12 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import functions.ComposableFunction;
 import material.Text;
 import runtime.ComposerImpl;
 import resources.StringResources;
-public final class LabelTextContent implements ComposableFunction {
+public final class LabelTextContent implements Function2 {
     public final int level;
     public final boolean allowAll;
 

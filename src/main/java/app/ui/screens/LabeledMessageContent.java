@@ -4,12 +4,12 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import functions.ComposableFunction;
 import runtime.Composer;
 import runtime.ComposerSetters;
 
-public final class LabeledMessageContent implements ComposableFunction {
+public final class LabeledMessageContent implements Function2 {
 
     public final String label;
 

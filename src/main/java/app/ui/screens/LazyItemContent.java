@@ -8,12 +8,12 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import functions.Function0;
 import functions.Function1;
-import functions.QuadFunction;
 import jvm.Lambda;
 import material.AppTypography;
 import material.ColorScheme;
@@ -53,7 +53,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
 
-public final class LazyItemContent extends Lambda implements QuadFunction {
+public final class LazyItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int caseIndex;
     public final List items;
     public final Function1 onSelect;

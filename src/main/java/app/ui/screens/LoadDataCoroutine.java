@@ -6,9 +6,9 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import D3.Function2;
 import android.content.Context;
 import app.invoice.ResultUnwrapper;
 import java.time.LocalDate;
@@ -16,7 +16,7 @@ import java.util.List;
 import u3.Continuation;
 import w3.SuspendLambda;
 
-public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final RecordStore store;
     public final List items;

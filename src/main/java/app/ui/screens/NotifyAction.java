@@ -3,9 +3,9 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import D3.Function0;
-import D3.Function1;
 public final class NotifyAction implements functions.Function0 {
     public final int caseId;
     public final Function1 callback;

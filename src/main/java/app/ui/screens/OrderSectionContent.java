@@ -8,6 +8,8 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -179,7 +181,7 @@ public final class OrderSectionContent implements D3.Lambda3 {
                             progressValue = new ValueLambda(productSales, maxScale, 0);
                             composer.c0(progressValue);
                         }
-                        D3.Function0 progress = (D3.Function0) progressValue;
+                        Function0 progress = (Function0) progressValue;
                         composer.q(false);
                         h0.Modifier barModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 6);
                         composer.S(844760890);
@@ -190,7 +192,7 @@ public final class OrderSectionContent implements D3.Lambda3 {
                             drawLambda = new app.screens.SingleArgLambda(10);
                             composer.c0(drawLambda);
                         }
-                        D3.Function1 indicatorDraw = (D3.Function1) drawLambda;
+                        Function1 indicatorDraw = (Function1) drawLambda;
                         composer.q(false);
                         // The bar gets its value through the cached progress callback rather than
                         // a plain number, and it uses the cached indicatorDraw.
@@ -214,7 +216,7 @@ public final class OrderSectionContent implements D3.Lambda3 {
                             toggle = new app.invoice.StateUpdater(expandedState, 29);
                             composer.c0(toggle);
                         }
-                        D3.Function0 onToggle = (D3.Function0) toggle;
+                        Function0 onToggle = (Function0) toggle;
                         composer.q(false);
                         // The button content is a new kind-0 OrderSectionContent over the same
                         // report and state, which is why the label wording follows the expanded

@@ -9,6 +9,8 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.X2_2;
@@ -30,7 +32,7 @@ import java.time.format.DateTimeFormatter;
  * the name, the items summary, a details line and an action button that
  * depends on the entry's status.
  */
-public final class ReminderCardContent implements D3.Function3 {
+public final class ReminderCardContent implements Function3 {
 
     public final Context context;
 
@@ -238,7 +240,7 @@ public final class ReminderCardContent implements D3.Function3 {
                         submitAction = new SubmitAction(function, item, 1);
                         $composer.c0(submitAction);
                     }
-                    D3.Function0 onClick = (D3.Function0) submitAction;
+                    Function0 onClick = (Function0) submitAction;
                     $composer.q(false);
                     // Differs from the other status's button only in its onClick and in drawing
                     // ComposableSingletonsB.lambda11 instead of lambda10.
@@ -258,7 +260,7 @@ public final class ReminderCardContent implements D3.Function3 {
                     screenAction = new ScreenAction(onAction, 8, item);
                     $composer.c0(screenAction);
                 }
-                D3.Function0 onClick = (D3.Function0) screenAction;
+                Function0 onClick = (Function0) screenAction;
                 $composer.q(false);
                 X2_2.e(onClick, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.a(2, padding), null,
                         ComposableSingletonsB.lambda10, $composer, 817889280, 382);

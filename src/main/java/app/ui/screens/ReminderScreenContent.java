@@ -9,6 +9,9 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,7 +44,7 @@ import java.util.List;
  * Composable content of a screen: an outlined status card (kind 0), a section
  * of action buttons (kind 1) and a list item with a text field (kind 2).
  */
-public final class ReminderScreenContent implements D3.Function3 {
+public final class ReminderScreenContent implements Function3 {
 
     /**
      * Set only by the constructors to 0, 1 or 2; any value other than 0 and 1 runs the default
@@ -214,7 +217,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                             $composer.c0(lambda);
                             action = lambda;
                         }
-                        D3.Function0 onClick = (D3.Function0) action;
+                        Function0 onClick = (Function0) action;
                         $composer.q(false);
                         // The button is enabled only when titleState holds a value and flag is
                         // false; for example a value with flag true gives a disabled button, and
@@ -254,7 +257,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                             $composer.c0(task);
                             firstAction = task;
                         }
-                        D3.Function0 onFirst = (D3.Function0) firstAction;
+                        Function0 onFirst = (Function0) firstAction;
                         $composer.q(false);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // All five buttons share the fillWidth modifier and differ only in action,
@@ -271,7 +274,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                             $composer.c0(lambda);
                             secondAction = lambda;
                         }
-                        D3.Function0 onSecond = (D3.Function0) secondAction;
+                        Function0 onSecond = (Function0) secondAction;
                         $composer.q(false);
                         MutableState title = this.titleState;
                         // The second button's third argument is true only when the SyncStatus in
@@ -287,7 +290,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                             thirdAction = new DeferredUiAction(ctx, history, title, 6);
                             $composer.c0(thirdAction);
                         }
-                        D3.Function0 onThird = (D3.Function0) thirdAction;
+                        Function0 onThird = (Function0) thirdAction;
                         $composer.q(false);
                         X2_2.i(onThird, fillWidth, false, null, null, null, null, null, null, SectionButtonContents.thirdButton, $composer, 805306416, 508);
                         $composer.S(-554778515);
@@ -299,7 +302,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                             fourthAction = new CsvExportAction(ctx, title, 0);
                             $composer.c0(fourthAction);
                         }
-                        D3.Function0 onFourth = (D3.Function0) fourthAction;
+                        Function0 onFourth = (Function0) fourthAction;
                         $composer.q(false);
                         X2_2.i(onFourth, fillWidth, false, null, null, null, null, null, null, SectionButtonContents.fourthButton, $composer, 805306416, 508);
                         $composer.S(-554768746);
@@ -309,7 +312,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                             fifthAction = new CsvExportAction(ctx, title, 1);
                             $composer.c0(fifthAction);
                         }
-                        D3.Function0 onFifth = (D3.Function0) fifthAction;
+                        Function0 onFifth = (Function0) fifthAction;
                         $composer.q(false);
                         X2_2.i(onFifth, fillWidth, false, null, null, null, null, null, null, SectionButtonContents.fifthButton, $composer, 805306416, 508);
                     }
@@ -360,7 +363,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                             valueSetter = new app.invoice.ValueSetter(textState, 7);
                             $composer.c0(valueSetter);
                         }
-                        D3.Function1 onValueChange = (D3.Function1) valueSetter;
+                        Function1 onValueChange = (Function1) valueSetter;
                         $composer.q(false);
                         // Shows titleState's current text; typed input goes back to the state
                         // through the cached setter.
@@ -388,7 +391,7 @@ public final class ReminderScreenContent implements D3.Function3 {
                                 action = new ActionTask(host, appCtx, onOpen2, outcome, date2, historyState, 4);
                                 $composer.c0(action);
                             }
-                            D3.Function0 onClick = (D3.Function0) action;
+                            Function0 onClick = (Function0) action;
                             $composer.q(false);
                             // The button content is a ListContent over the same list, so it
                             // reflects the items the action will use.

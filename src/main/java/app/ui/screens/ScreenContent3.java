@@ -7,6 +7,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.invoice.SyncSettings;
@@ -15,7 +16,6 @@ import foundation.BoxLayouts;
 import foundation.ContentPadding;
 import foundation.SettingsScope;
 import functions.Function0;
-import functions.Lambda3;
 import lambdas.ComposableLambdas;
 import layout.MeasurePolicy;
 import node.KeyHashSetter;
@@ -35,7 +35,7 @@ import widgets.Clamp;
  * Both variants keep the same three fields, so the outer instance can pass them unchanged to the
  * inner one it creates.
  */
-public final class ScreenContent3 implements Lambda3 {
+public final class ScreenContent3 implements Function3 {
 
     // 0: settings screen body, otherwise: padded box hosting the scaffold.
     public final int variant;

@@ -12,6 +12,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -33,8 +34,6 @@ import app.invoice.ValueSetter;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
-
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;

@@ -6,13 +6,13 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import app.schedule.ui.ScheduleScreens;
-import functions.ComposableFunction;
 import functions.Function0;
 import functions.Function1;
 import lambdas.ComposableLambda;
@@ -55,9 +55,9 @@ public final class SectionListContent implements Function1 {
 
     public final LocalDate today;
 
-    public final ComposableFunction onRowClick;
+    public final Function2 onRowClick;
 
-    public SectionListContent(List messages, List warnings, ArrayList products, ArrayList orders, ArrayList tasks, Context context, long accentColor, long mutedColor, State inventoryState, double totalValue, Function1 onSelect, Function0 onDismiss, RecordStore store, LocalDate today, ComposableFunction onRowClick) {
+    public SectionListContent(List messages, List warnings, ArrayList products, ArrayList orders, ArrayList tasks, Context context, long accentColor, long mutedColor, State inventoryState, double totalValue, Function1 onSelect, Function0 onDismiss, RecordStore store, LocalDate today, Function2 onRowClick) {
         this.messages = messages;
         this.warnings = warnings;
         this.products = products;
@@ -113,7 +113,7 @@ public final class SectionListContent implements Function1 {
         String string = context.getString(2131558667);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         RecordStore store = this.store;
-        ComposableFunction onRowClick = this.onRowClick;
+        Function2 onRowClick = this.onRowClick;
         // The last argument 0, 1 or 2 picks the cell variant for products, orders and tasks, in
         // the same order as the sections.
         DateCellContent cellContent = new DateCellContent(store, today, onRowClick, 0);

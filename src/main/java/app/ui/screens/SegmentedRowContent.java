@@ -7,11 +7,11 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import D3.Function0;
-import D3.Function1;
-import D3.Function3;
 import q3.Pair;
 import java.util.Iterator;
 

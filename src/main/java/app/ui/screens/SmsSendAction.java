@@ -7,6 +7,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -24,14 +25,14 @@ public final class SmsSendAction implements functions.Function0 {
 
     public final String phoneNumber;
 
-    public final D3.Function0 onFinished;
+    public final Function0 onFinished;
 
     public final MutableState messageState;
 
     /**
      * The parameter order differs from the field order: kind comes last.
      */
-    public SmsSendAction(Context ctx, String phone, D3.Function0 onDone, MutableState message, int kind) {
+    public SmsSendAction(Context ctx, String phone, Function0 onDone, MutableState message, int kind) {
         this.kind = kind;
         this.context = ctx;
         this.phoneNumber = phone;
@@ -41,7 +42,7 @@ public final class SmsSendAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        D3.Function0 deliver = this.onFinished;
+        Function0 deliver = this.onFinished;
         String phone = this.phoneNumber;
         Context ctx = this.context;
         State message = this.messageState;

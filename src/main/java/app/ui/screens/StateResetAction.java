@@ -5,9 +5,9 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import D3.Function0;
 public final class StateResetAction implements functions.Function0 {
     public final int caseId;
     public final MutableState state;

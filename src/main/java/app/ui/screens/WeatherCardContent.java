@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +25,6 @@ import app.schedule.ui.ScheduleScreens;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import composable.ComposableLambdas;
-import functions.Function2;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
