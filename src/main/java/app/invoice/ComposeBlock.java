@@ -166,9 +166,9 @@ public final class ComposeBlock implements D3.f_2 {
                         D3.a_2 onSelect = (D3.a_2) obj3;
 
                         $composer2.q(false);
-                        // Each option's content is LabelContent(item, 6) wrapped by d0.f_2.b under
+                        // Each option's content is ChipLabel(item, 6) wrapped by d0.f_2.b under
                         // key -628667917.
-                        S.f0_2.c(isSelected, onSelect, d0.f_2.b(-628667917, new LabelContent(item, 6), $composer2), null, false, null, null, null,
+                        S.f0_2.c(isSelected, onSelect, d0.f_2.b(-628667917, new ChipLabel(item, 6), $composer2), null, false, null, null, null,
                                 null, null, null, null, $composer2, 384, 0);
                     }
 

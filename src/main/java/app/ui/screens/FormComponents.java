@@ -393,7 +393,7 @@ public abstract class FormComponents {
             D3.c_2 ignoreInput = (D3.c_2) rememberedInput;
             composer.q(false);
             I2_2.b(shown, ignoreInput, fillWidth, false, true, null,
-                    d0.f_2.b(482866892, new app.invoice.N(etykieta, 13), composer), null, null,
+                    d0.f_2.b(482866892, new app.invoice.ChipLabel(etykieta, 13), composer), null, null,
                     d0.f_2.b(2131385833, new app.invoice.H_2(pickerOpen, 13), composer), null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);
             // Everything in this block, including the picker state, is composed only while
@@ -575,8 +575,8 @@ public abstract class FormComponents {
             D3.c_2 handleInput = (D3.c_2) rememberedInput;
             composer.q(false);
             I2_2.b(text, handleInput, fieldModifier, false, false, null,
-                    d0.f_2.b(-1905776872, new app.invoice.N(etykieta, 14), composer), null, null, null, null,
-                    d0.f_2.b(-1269985686, new app.invoice.N(jednostka, 15), composer), null, invalid, null, keyboard, null,
+                    d0.f_2.b(-1905776872, new app.invoice.ChipLabel(etykieta, 14), composer), null, null, null, null,
+                    d0.f_2.b(-1269985686, new app.invoice.ChipLabel(jednostka, 15), composer), null, invalid, null, keyboard, null,
                     true, 0, 0, null, null, null, composer, 1572864, 12582960, 0, 8214456);
         }
         V.m0_2 scope = composer.t();
@@ -676,7 +676,7 @@ public abstract class FormComponents {
             I.W_2 keyboard = new I.W_2(null, keyboardType, 0, 123);
             composer.S(2009176003);
             d0.a_2 placeholderContent = !M3.j_2.j0(usedPlaceholder)
-                    ? d0.f_2.b(942530861, new app.invoice.N(usedPlaceholder, 16), composer)
+                    ? d0.f_2.b(942530861, new app.invoice.ChipLabel(usedPlaceholder, 16), composer)
                     : null;
             composer.q(false);
             // the colour argument is always replaced by the unspecified colour
@@ -750,7 +750,7 @@ public abstract class FormComponents {
             // dirtyAll >> 3 & 0xe forwards tekst's slot into the first flag position, matching
             // tekst as the field's first argument.
             I2_2.b(tekst, handleInput, fieldModifier, false, false, null,
-                    d0.f_2.b(945108503, new app.invoice.N(etykieta, 17), composer), placeholderContent, null, null, null, null,
+                    d0.f_2.b(945108503, new app.invoice.ChipLabel(etykieta, 17), composer), placeholderContent, null, null, null, null,
                     null, false, null, keyboard, null, singleLine, 0, minLines, null, null, colors, composer,
                     dirtyAll >> 3 & 0xe | 0x180000, 0, 0, 3505976);
         }

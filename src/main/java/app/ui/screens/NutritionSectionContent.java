@@ -27,7 +27,6 @@ import app.invoice.ReportHelpers;
 import app.invoice.ScreenAction;
 import app.invoice.ChipLabel;
 import app.invoice.ShoppingScreens;
-import app.invoice.TagContent;
 import app.orders.ItemActionLambda;
 import app.products.ProductScreens;
 import app.screens.DeferredUiAction;
@@ -647,7 +646,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                             if (changedAll || rememberedValue11 == emptySlot) {
                                 // FlowRowItemAction (mode 3) receives the full list, this tag, the
                                 // selected list and the viewState holder. The chip label is built
-                                // from TagContent with the same tag.
+                                // from ChipLabel with the same tag.
                                 rememberedValue11 = new FlowRowItemAction(iterable4, str12, selectedList, (MutableState) viewState, 3);
                                 composer.c0(rememberedValue11);
                             }
@@ -656,7 +655,7 @@ public final class NutritionSectionContent implements D3.f_2 {
 
                             int joiner8 = 12583302;
 
-                            S.f0_2.d(onToggle3, d0.f_2.b(-293219104, new TagContent(str12, 5), composer), null, false, null, null, ShapeStyleDefaults.chipLeadingIcon, null, null, null, null, null, composer, joiner8, 0);
+                            S.f0_2.d(onToggle3, d0.f_2.b(-293219104, new ChipLabel(str12, 5), composer), null, false, null, null, ShapeStyleDefaults.chipLeadingIcon, null, null, null, null, null, composer, joiner8, 0);
                         }
                     }
                     return noOp;

@@ -26,7 +26,7 @@ import com.google.android.gms.internal.ads.E6;
 import core.Pair;
 import app.invoice.ScreenAction;
 import forms.EntryAdder;
-import app.invoice.LabelContent;
+import app.invoice.ChipLabel;
 import app.invoice.PickerAction;
 import app.invoice.ActionLambda;
 import app.invoice.StateUpdater;
@@ -495,7 +495,7 @@ public final class ScreenContent4 implements Function3 {
                             // this chip's label, and every chip uses the same
                             // ScreenIcons.chipIcon.
                             Chips.chip(onSelect,
-                                    ComposableLambdas.rememberComposableLambda(-120157741, new LabelContent(label, 8),
+                                    ComposableLambdas.rememberComposableLambda(-120157741, new ChipLabel(label, 8),
                                             composer),
                                     null, false, ScreenIcons.chipIcon, null, null, null, null, null, null, composer, 24624,
                                     0, 2028);

@@ -241,7 +241,7 @@ public final class SectionContent implements D3.f_2 {
                         }
                         D3.a_2 function03 = (D3.a_2) storedSelectAction;
                         composer2.q(false);
-                        S.f0_2.a(function03, d0.f_2.b(-383884566, new app.invoice.LabelContent(str2, 7), composer2), null, false, null, null, null, null, null, null, null, composer2, 48, 0, 2044);
+                        S.f0_2.a(function03, d0.f_2.b(-383884566, new app.invoice.ChipLabel(str2, 7), composer2), null, false, null, null, null, null, null, null, null, composer2, 48, 0, 2044);
                     }
                     // q(false) follows the chip loop, pairing with S(-1850422879) before it, and
                     // q(true) pairs with the W() call that opened the suggestion node.
