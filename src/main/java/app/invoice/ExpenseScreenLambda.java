@@ -168,7 +168,7 @@ public final class ExpenseScreenLambda implements Function2 {
                             MutableState mutableState = (MutableState) secondary;
                             MutableState mutableState2 = (MutableState) primary;
                             Context context = (Context) environment;
-                            objRememberedValue = new ActionLambda((CoroutineScope) scope, (MutableState) mutableState, (MutableState) mutableState2, context, dataSource);
+                            objRememberedValue = new ActionLambda(scope, mutableState, mutableState2, context, dataSource);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         Function0 onClick = (Function0) objRememberedValue;
@@ -301,7 +301,7 @@ public final class ExpenseScreenLambda implements Function2 {
                         // The segmented buttons read and update selectedIndex through
                         // ScreenContent2. The choice made there decides below whether the custom
                         // field is shown.
-                        SegmentedButtonRow.draw(fillWidth, 0.0f, ComposableLambdas.remember(1675727341, new ScreenContent2((MutableState) selectedIndex, 11), composer4), composer4, 390);
+                        SegmentedButtonRow.draw(fillWidth, 0.0f, ComposableLambdas.remember(1675727341, new ScreenContent2(selectedIndex, 11), composer4), composer4, 390);
                         composer4.startGroup(1785465347);
                         int intValue = ((Number) selectedIndex.getValue()).intValue();
                         MutableState customState = (MutableState) payload;

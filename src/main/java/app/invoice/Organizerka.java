@@ -45,7 +45,7 @@ public final class Organizerka {
                               Function3 content, Function3 secondSlot, Function3 thirdSlot, Modifier modifier,
                               Function0 secondAction, Composer composer, int changed, int defaults) {
         Composer c = (Composer) composer.startRestartGroup(-1130411305);
-        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = c.consume(AndroidCompositionLocals_androidKt.b);
         // the shell's ads state: the consent request runs once per activity (one that throws still starts the SDK)
         SettingsComponentsKt.remember(c, () -> new app.screens.DeferredUiAction(app.screens.ConsentHelper.instance, context,
                 new app.screens.StatefulSupplier(0), 0).a());

@@ -38,7 +38,7 @@ public final class PickedImportTask implements D3.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        ((MutableState) state).setValue(Boolean.TRUE);
+        state.setValue(Boolean.TRUE);
         try {
             MutableState checked = (MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             new ImportContent(store, config, onError, context, (D3.c_2) id -> context.getString((Integer) id), checked).e(uri);
@@ -47,7 +47,7 @@ public final class PickedImportTask implements D3.e_2 {
                 onSuccess.e(backup);
             }
         } finally {
-            ((MutableState) state).setValue(Boolean.FALSE);
+            state.setValue(Boolean.FALSE);
         }
         return kotlin.Unit.INSTANCE;
     }

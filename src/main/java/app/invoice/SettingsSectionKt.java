@@ -63,7 +63,7 @@ public final class SettingsSectionKt {
      */
     public static void showSyncSection(ApiConfig settings, BackupConfig config, D3.c_2 onConnected, D3.a_2 onDone, V.p_2 composer, int changed) {
         V.p_2 c = composer.U(-1391427436);
-        Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context ctx = c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         CoroutineScope scope = SnapshotStateKt.rememberCoroutineScope(c, 0);
         MutableState open = state(c, true), key = state(c, ""), calendar = state(c, ""), error = state(c, null);
         MutableState intervalOpen = state(c, true), interval = state(c, ""), intervalError = state(c, null);

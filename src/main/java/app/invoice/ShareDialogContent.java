@@ -421,7 +421,7 @@ public final class ShareDialogContent implements Function2 {
                         if (rememberedValue9 == SlotDefaults.INSTANCE) {
                             // Dismiss action for the dialog, remembered once and bound to the
                             // Boolean state.
-                            rememberedValue9 = new app.ui.screens.StateResetAction((MutableState) mutableState, 9);
+                            rememberedValue9 = new app.ui.screens.StateResetAction(mutableState, 9);
                             composer2.updateRememberedValue(rememberedValue9);
                         }
                         functions.Function0 function06 = (functions.Function0) rememberedValue9;

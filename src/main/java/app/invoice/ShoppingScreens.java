@@ -536,7 +536,7 @@ public abstract class ShoppingScreens {
             boolean backChanged = (storeBits == 4 || (dirty & 8) != 0 && composer.changedInstance(recordStore)) | idBits == 32 | composer.changed(edited) | (dirty & 57344) == 16384;
             Object objI5 = composer.rememberedValue();
             if (backChanged || objI5 == slotState) {
-                ClearAndRunAction backAction = new ClearAndRunAction(onBack, recordStore, materialId, (MutableState) edited, 0);
+                ClearAndRunAction backAction = new ClearAndRunAction(onBack, recordStore, materialId, edited, 0);
                 composer.updateRememberedValue(backAction);
                 objI5 = backAction;
             }
@@ -579,7 +579,7 @@ public abstract class ShoppingScreens {
             List listQ = CollectionUtils.sortedWith(arrayList, new SortComparator(3));
             Double d = (Double) ReportHelpers.sumByCategory((Inventory) mutableStateRefU.getValue()).get(materialId);
             double dDoubleValue = d != null ? d.doubleValue() : 0.0d;
-            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(1013547991, new ItemTopBar(edited, recordStore, materialId, onBack, missing, dialogState), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(797050146, new OrderScreenContent(listQ, (MutableState) edited, context, dDoubleValue, recordStore, materialId, (MutableState) dialogState, onNavigate), composer), composer, 805306416, 509);
+            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(1013547991, new ItemTopBar(edited, recordStore, materialId, onBack, missing, dialogState), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(797050146, new OrderScreenContent(listQ, edited, context, dDoubleValue, recordStore, materialId, dialogState, onNavigate), composer), composer, 805306416, 509);
             String action = (String) dialogState.getValue();
             if (Intrinsics.areEqual(action, "zakup")) {
                 composer.startReplaceGroup(1599771662);
@@ -588,7 +588,7 @@ public abstract class ShoppingScreens {
                 boolean purchaseChanged = (storeBits == 4 || (dirty & 8) != 0 && composer.changedInstance(recordStore)) | idBits == 32 | composer.changed(edited);
                 Object objI7 = composer.rememberedValue();
                 if (purchaseChanged || objI7 == slotState) {
-                    objI7 = new ReportDrawLambda(recordStore, materialId, (MutableState) edited, (MutableState) dialogState);
+                    objI7 = new ReportDrawLambda(recordStore, materialId, edited, dialogState);
                     composer.updateRememberedValue(objI7);
                 }
                 Function1 onPurchase = (Function1) objI7;
@@ -611,7 +611,7 @@ public abstract class ShoppingScreens {
                 }
                 Function0 onDismiss = (Function0) objI7;
                 composer.end(false);
-                ActionDialog.alertDialog(onDismiss, ComposableLambdas.rememberLambda(1219256364, new ScreenContent(recordStore, materialId, onBack, dialogState, 0), composer), null, ComposableLambdas.rememberLambda(1728035178, new StateContent((MutableState) dialogState, 4), composer), null, ColorStyleDefaults.deleteIcon, ComposableLambdas.rememberLambda(-1803763897, new ItemCountText(0, listQ), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                ActionDialog.alertDialog(onDismiss, ComposableLambdas.rememberLambda(1219256364, new ScreenContent(recordStore, materialId, onBack, dialogState, 0), composer), null, ComposableLambdas.rememberLambda(1728035178, new StateContent(dialogState, 4), composer), null, ColorStyleDefaults.deleteIcon, ComposableLambdas.rememberLambda(-1803763897, new ItemCountText(0, listQ), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1946010631);
@@ -800,7 +800,7 @@ public abstract class ShoppingScreens {
             boolean contentChanged = (dirty & 112) == 32 | (composer.changed(inventoryState) | composer.changedInstance(listQ) | composer.changedInstance(map));
             Object objI3 = composer.rememberedValue();
             if (contentChanged || objI3 == emptySlot) {
-                CategoryListContent listContent = new CategoryListContent(listQ, (MutableState) query, (MutableState) inventoryState, map, onMaterial);
+                CategoryListContent listContent = new CategoryListContent(listQ, query, inventoryState, map, onMaterial);
                 composer.updateRememberedValue(listContent);
                 objI3 = listContent;
             }
@@ -861,7 +861,7 @@ public abstract class ShoppingScreens {
             boolean contentChanged = composer.changedInstance(list) | composer.changed(inventoryState) | composer.changedInstance(context) | composer.changedInstance(localDate) | (dirty & 896) == 256;
             Object objI2 = composer.rememberedValue();
             if (contentChanged || objI2 == emptySlot) {
-                ImportContent listContent = new ImportContent(list, (MutableState) inventoryState, context, localDate, onMaterial, (MutableState) selected);
+                ImportContent listContent = new ImportContent(list, inventoryState, context, localDate, onMaterial, selected);
                 composer.updateRememberedValue(listContent);
                 objI2 = listContent;
             }
@@ -877,7 +877,7 @@ public abstract class ShoppingScreens {
                 boolean purchaseChanged = composer.changedInstance(orderLine) | storeChanged;
                 Object objI3 = composer.rememberedValue();
                 if (purchaseChanged || objI3 == emptySlot) {
-                    objI3 = new ActionDispatcher(recordStore, orderLine, (MutableState) selected);
+                    objI3 = new ActionDispatcher(recordStore, orderLine, selected);
                     composer.updateRememberedValue(objI3);
                 }
                 Function1 onPurchase = (Function1) objI3;
@@ -968,7 +968,7 @@ public abstract class ShoppingScreens {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Modifier dialogModifier = (Modifier) FormComponents.contentPadding;
             DialogOptions dialogProperties = FormComponents.cornerShape;
-            ActionDialog.alertDialog(onDismiss, ComposableLambdas.rememberLambda(1152066522, new ExpenseScreenLambda(onConfirm, dateState, amount, priceState, shopState), composer), dialogModifier, ComposableLambdas.rememberLambda(1562676888, new IconButtonContent(onDismiss, 5), composer), null, ColorStyleDefaults.purchaseIcon, ComposableLambdas.rememberLambda(31108789, new SummaryContent(context, material, (MutableState) amount, (MutableState) priceState, (MutableState) shopState, (MutableState) dateState), composer), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, ((dirty >> 15) & 14) | 0x1b0db0, 3072, 8080);
+            ActionDialog.alertDialog(onDismiss, ComposableLambdas.rememberLambda(1152066522, new ExpenseScreenLambda(onConfirm, dateState, amount, priceState, shopState), composer), dialogModifier, ComposableLambdas.rememberLambda(1562676888, new IconButtonContent(onDismiss, 5), composer), null, ColorStyleDefaults.purchaseIcon, ComposableLambdas.rememberLambda(31108789, new SummaryContent(context, material, amount, priceState, shopState, dateState), composer), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, ((dirty >> 15) & 14) | 0x1b0db0, 3072, 8080);
         }
         ScopeUpdateScope scopeUpdateScopeT = composer.endRestartGroup();
         if (scopeUpdateScopeT != null) {

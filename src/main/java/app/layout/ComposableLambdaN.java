@@ -84,7 +84,7 @@ public final class ComposableLambdaN {
     public static void renderContent(SyncSettings settings, RecordStore store, D3.f_2 header, D3.f_2 content, h0.Modifier modifier,
                                      Composer composer, int changed) {
         V.p_2 c = ((V.p_2) composer).U(-1290311713);
-        Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context ctx = c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         BackupConfig config = settings.backup;
         d0.a_2 body = d0.f_2.b(-1290311712, (Function3<Object, Object, Object, Object>) (section, cc, ch) -> {
             V.p_2 sc = (V.p_2) cc;
@@ -106,7 +106,7 @@ public final class ComposableLambdaN {
                 return Unit.INSTANCE;
             })).c(scope, cc, 0);
             content.c(scope, cc, 0);
-            app.ui.screens.OrderScreenPartsKt.AppSettings(settings, store, (Composer) cc, 0);
+            app.ui.screens.OrderScreenPartsKt.AppSettings(settings, store, cc, 0);
             sections.Clamp.renderSection(config, new ArrayList<>(config.sections), settings, body, (V.p_2) cc, 0);
             // the vendor's terms and privacy pages, and rating the app in its store
             button(2, null, ComposableSingletons.TEXT_2131558559, true, new LinkActions(ctx, config, 0), cc);
@@ -124,7 +124,7 @@ public final class ComposableLambdaN {
         MutableState account = state(c, prefs.getString("konto", null)), mode = state(c, AuthMode.LOGOWANIE), error = state(c, null),
                 email = state(c, ""), password = state(c, ""), sent = state(c, false), busy = state(c, false),
                 syncing = state(c, false), calendar = state(c, false), progress = state(c, null), download = state(c, null);
-        CoroutineScope scope = (CoroutineScope) SnapshotStateKt.rememberCoroutineScope(c, 0);
+        CoroutineScope scope = SnapshotStateKt.rememberCoroutineScope(c, 0);
         AuthMode m = (AuthMode) mode.getValue();
         c.startReplaceGroup(account.getValue() != null ? -1 : m.ordinal());
         if (account.getValue() != null) {
@@ -206,7 +206,7 @@ public final class ComposableLambdaN {
 
     private static void backup(Context ctx, SyncSettings settings, RecordStore store, V.p_2 c) {
         BackupConfig config = settings.backup;
-        CoroutineScope scope = (CoroutineScope) SnapshotStateKt.rememberCoroutineScope(c, 0);
+        CoroutineScope scope = SnapshotStateKt.rememberCoroutineScope(c, 0);
         MutableState busy = state(c, false);
         ActivityResultContracts.CreateDocument saveAs = remember(c, () -> new ActivityResultContracts.CreateDocument("application/json"));
         ActivityResultContracts.OpenDocument pick = remember(c, ActivityResultContracts.OpenDocument::new);

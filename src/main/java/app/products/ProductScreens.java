@@ -1380,7 +1380,7 @@ public abstract class ProductScreens {
             e1.p_2 dialogProperties = FormComponents.cornerShape;
             X2_2.a(onZamknij,
                     f_2.b(1512299624,
-                            new ScreenLambda(store, onWybrano, onZamknij, (MutableState) adding, (MutableState) data, (MutableState) newName, (MutableState) sourceChoice, (MutableState) selection),
+                            new ScreenLambda(store, onWybrano, onZamknij, adding, data, newName, sourceChoice, selection),
                             composer),
                     dialogModifier, f_2.b(2000346730, new ActionLambda(onZamknij, adding, data, 4), composer), null,
                     f_2.b(-1806573460, new StateContent(adding, 9), composer),

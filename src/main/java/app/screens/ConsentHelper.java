@@ -41,7 +41,7 @@ public final class ConsentHelper implements D2.a_2 {
     /** The banner slot (e4.d_2.d): an AdView as wide as the screen, built by ItemUpdateLambda 2. */
     @SuppressWarnings("unchecked")
     public static void banner(Object modifier, Composer composer, int changed, int defaults) {
-        int width = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+        int width = (composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
         AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) new ItemUpdateLambda(width, 2, BANNER_UNIT),
                 modifier != null ? (Modifier) modifier : Modifier.Companion, null, composer, 0, 4);
     }

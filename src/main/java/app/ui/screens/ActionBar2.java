@@ -66,7 +66,7 @@ public final class ActionBar2 implements Function2 {
                         Function0 function0 = this.action;
                         RecordStore recordStore = this.store;
                         Context context = this.context;
-                        obj3 = new DeleteAction(recordStore, str, (D3.a_2) function0, context, (MutableState) mutableState);
+                        obj3 = new DeleteAction(recordStore, str, (D3.a_2) function0, context, mutableState);
                         composer.updateRememberedValue(obj3);
                     }
                     // Ends the replace group before the button is emitted, so the remembered slot

@@ -135,7 +135,7 @@ public final class DayChipsContent implements Function3 {
 					if (rememberedValue == empty) {
 						// StateAction captures only mutableState2, which is fixed for this
 						// instance, so it is created once and has no change key.
-						rememberedValue = new StateResetAction((MutableState) mutableState2, 19);
+						rememberedValue = new StateResetAction(mutableState2, 19);
 						$composer.updateRememberedValue(rememberedValue);
 					}
 					Function0 action = (Function0) rememberedValue;
@@ -204,7 +204,7 @@ public final class DayChipsContent implements Function3 {
 				$composer.startReplaceableGroup(664531215);
 				Object rememberedValue = $composer.rememberedValue();
 				if (rememberedValue == empty) {
-					rememberedValue = new StateResetAction((MutableState) mutableState2, 20);
+					rememberedValue = new StateResetAction(mutableState2, 20);
 					$composer.updateRememberedValue(rememberedValue);
 				}
 				Function0 action = (Function0) rememberedValue;

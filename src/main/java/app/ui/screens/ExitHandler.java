@@ -39,7 +39,7 @@ public final class ExitHandler extends FunctionReferenceImpl implements Function
             case 0:
                 // The store step runs before the action, so the action starts only after the edits
                 // have been passed to the store.
-                ShoppingScreens.commitItemChange(this.store, this.key, (MutableState) this.state);
+                ShoppingScreens.commitItemChange(this.store, this.key, this.state);
                 this.action.invoke();
                 return Unit.INSTANCE;
             default:

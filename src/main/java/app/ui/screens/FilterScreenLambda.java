@@ -338,7 +338,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     // In this branch the state holds a plain String rather than a record, and
                     // active is derived from it and each saved shop. The callback check covers
                     // only the shop, so the state is captured at first build.
-                    for (String shop : (ArrayList<String>) RecentValues.load(this.context)) {
+                    for (String shop : RecentValues.load(this.context)) {
                         MutableState state = this.state;
                         boolean active = Intrinsics.areEqual((String) state.getValue(), shop);
                         $composer.S(1649269375);
@@ -367,7 +367,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     Context ctx = this.context;
                     // This branch checks state, ctx and method before reusing the callback,
                     // because DeferredUiAction captures all three. Code 8 is passed with them.
-                    for (String method : (java.util.List<String>) app.screens.OrderTextsKt.paymentMethods(ctx)) {
+                    for (String method : app.screens.OrderTextsKt.paymentMethods(ctx)) {
                         State state = this.state;
                         boolean active = Intrinsics.areEqual(((Order) state.getValue()).deliveryMethod, method);
                         $composer.S(664633279);
@@ -395,7 +395,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                 } else {
                     // Shows the same methods as branch 5, but builds a ListingStateUpdate with
                     // code 5 that is checked only on method. Any branch outside 0 to 5 lands here.
-                    for (String method : (java.util.List<String>) app.screens.OrderTextsKt.paymentMethods(this.context)) {
+                    for (String method : app.screens.OrderTextsKt.paymentMethods(this.context)) {
                         MutableState state = this.state;
                         boolean active = Intrinsics.areEqual(((Order) state.getValue()).deliveryMethod, method);
                         $composer.S(-1188090168);

@@ -36,7 +36,7 @@ public final class ItemTopBar implements D3.e_2 {
                 d0.f_2.b(-838716592, new ScreenContent(store, materialId, edited, onBack, 1), composer),
                 d0.f_2.b(-1240416383, (D3.f_2) (scope, c2, changed2) -> {
                     if (!missing) {
-                        S.X2_2.h(new app.invoice.StateUpdater((MutableState) dialogState, 23), null, false, null, null,
+                        S.X2_2.h(new app.invoice.StateUpdater(dialogState, 23), null, false, null, null,
                                 ComposableSingletonsA.removeIcon, (V.p_2) c2, 196608, 30);
                     }
                     return kotlin.Unit.INSTANCE;

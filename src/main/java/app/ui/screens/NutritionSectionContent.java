@@ -602,7 +602,7 @@ public final class NutritionSectionContent implements D3.f_2 {
 
                                 // StateAction 25 captures companyState and is cached only on the
                                 // first pass, in the same way as the field updaters.
-                                app.invoice.StateUpdater updater = new app.invoice.StateUpdater((MutableState) companyState, 25);
+                                app.invoice.StateUpdater updater = new app.invoice.StateUpdater(companyState, 25);
                                 rememberedValue8 = updater;
 
                                 composer.c0(updater);
@@ -863,7 +863,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         }
                         // r3.l_2.O receives payload and either a one-item list with the kept
                         // current entry or r3.t_2.l. The result is cast to ArrayList.
-                        ArrayList list9 = (ArrayList) r3.l_2.O(list6, itemSettings != null ? List.of(itemSettings) : r3.t_2.l);
+                        ArrayList list9 = r3.l_2.O(list6, itemSettings != null ? List.of(itemSettings) : r3.t_2.l);
 
                         Iterator it2 = list9.iterator();
                         while (it2.hasNext()) {

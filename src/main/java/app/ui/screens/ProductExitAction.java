@@ -33,7 +33,7 @@ public final class ProductExitAction extends FunctionReferenceImpl implements Fu
 
     @Override
     public final Object invoke() {
-        ProductScreens.saveAndExit(this.store, this.key, (D3.a_2) this.action, (MutableState) this.state, this.context);
+        ProductScreens.saveAndExit(this.store, this.key, (D3.a_2) this.action, this.state, this.context);
         return Unit.INSTANCE;
     }
 }

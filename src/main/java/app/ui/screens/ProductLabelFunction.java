@@ -62,8 +62,8 @@ public final class ProductLabelFunction implements functions.Function1 {
             }
             // The default label comes before case 2 in the source, but the value 2 still takes
             // case 2 and gives DisposeAction mode 0.
-            default: return new ActivityFinisher((MutableState) state, context, 1);
-            case 2: return new ActivityFinisher((MutableState) state, context, 0);
+            default: return new ActivityFinisher(state, context, 1);
+            case 2: return new ActivityFinisher(state, context, 0);
             case 0:
                 q3.f_2 pair = (q3.f_2) p0;
                 Product product = (Product) pair.l;

@@ -213,7 +213,7 @@ public final class ReminderScreenContent implements Function3 {
                         // Five inputs decide reuse: host, context, settings and client by i, plus
                         // the empty-slot check; flag is not compared.
                         if (changed3 || action == V.l_2.a) {
-                            ActionLambda lambda = new ActionLambda(host, (MutableState) flag, settings, ctx, client);
+                            ActionLambda lambda = new ActionLambda(host, flag, settings, ctx, client);
                             $composer.c0(lambda);
                             action = lambda;
                         }
@@ -270,7 +270,7 @@ public final class ReminderScreenContent implements Function3 {
                         if (changed3 || secondAction == emptySlot) {
                             // This ActionLambda uses the constructor taking host, context, onOpen,
                             // date and flag.
-                            ActionLambda lambda = new ActionLambda(host, this.context, this.onOpen, localDate2, (MutableState) flag);
+                            ActionLambda lambda = new ActionLambda(host, this.context, this.onOpen, localDate2, flag);
                             $composer.c0(lambda);
                             secondAction = lambda;
                         }

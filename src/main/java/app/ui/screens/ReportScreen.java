@@ -17,7 +17,7 @@ public final class ReportScreen {
     private ReportScreen() {}
 
     public static void settingsSection(RecordStore store, SyncSettings settings, Function0 onSettings, Function0 onClose, Composer composer, int changed) {
-        Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context ctx = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         button(settings.title, onSettings, composer);
         // the app-chooser dialog (InvoiceUi.AppChooserDialog through ComposeAction 3) on the app's config, its messages in the snackbar
         MutableState sharing = app.invoice.SettingsComponentsKt.state(composer, false);

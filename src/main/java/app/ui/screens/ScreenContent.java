@@ -57,7 +57,7 @@ public final class ScreenContent implements Function2 {
                     // The empty sentinel marks a slot with nothing remembered yet, as on the first
                     // composition.
                     if (changed || obj3 == empty) {
-                        obj3 = new ClearAndRunAction(recordStore, str, (Function0) function0, (MutableState) this.state, 1);
+                        obj3 = new ClearAndRunAction(recordStore, str, function0, this.state, 1);
                         composer.updateRememberedValue(obj3);
                     }
                     // Closes the replace group opened above; the group must be ended before the
@@ -103,7 +103,7 @@ public final class ScreenContent implements Function2 {
                     Object obj5 = composer.rememberedValue();
                     // Uses the same rebuild rule as kind 0, with StoreAction kind 3 instead of 1.
                     if (changed5 || obj5 == empty) {
-                        obj5 = new ClearAndRunAction(recordStore3, str3, (Function0) function03, (MutableState) this.state, 3);
+                        obj5 = new ClearAndRunAction(recordStore3, str3, function03, this.state, 3);
                         composer.updateRememberedValue(obj5);
                     }
                     composer.end(false);

@@ -99,7 +99,7 @@ public final class ScreenContent2 implements D3.f_2 {
                         // renders. Every S(...) group in this method is closed by a q(false) right
                         // after the handler is resolved.
                         if (stateChanged || remembered == empty) {
-                            remembered = new StateUpdater((MutableState) state, 18);
+                            remembered = new StateUpdater(state, 18);
                             composer.c0(remembered);
                         }
                         D3.a_2 onClick = (D3.a_2) remembered;

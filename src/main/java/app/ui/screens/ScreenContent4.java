@@ -236,7 +236,7 @@ public final class ScreenContent4 implements Function3 {
                         if (anyChanged || remembered == empty) {
                             MutableState otherState = (MutableState) second;
                             composer.updateRememberedValue(
-                                    remembered = new ActionClickHandler(actions, text, (MutableState) inputState, (MutableState) otherState, 0));
+                                    remembered = new ActionClickHandler(actions, text, inputState, otherState, 0));
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
@@ -414,7 +414,7 @@ public final class ScreenContent4 implements Function3 {
                         composer.startReplaceGroup(-1949416381);
                         Object setterCallback = composer.rememberedValue();
                         if (setterCallback == empty) {
-                            setterCallback = new ValueSetter((MutableState) newEntryState, 29);
+                            setterCallback = new ValueSetter(newEntryState, 29);
                             composer.updateRememberedValue(setterCallback);
                         }
                         Function1 onNameChange = (Function1) setterCallback;
@@ -486,7 +486,7 @@ public final class ScreenContent4 implements Function3 {
                                 MutableState fourthState = (MutableState) fourth;
                                 // Captures the context, this chip's value and three states; second
                                 // and fourth are read only when a new selector is built.
-                                remembered = new ActionLambda(context, value, (MutableState) secondState, (MutableState) fourthState, (MutableState) selectionState);
+                                remembered = new ActionLambda(context, value, secondState, fourthState, selectionState);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onSelect = (Function0) remembered;

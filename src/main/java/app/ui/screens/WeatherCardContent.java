@@ -175,7 +175,7 @@ public final class WeatherCardContent implements Function2 {
             // Chips are spaced 6 apart horizontally and 2 between lines. The content lambda is
             // remembered under a fixed key, so the chip row keeps the same lambda instance across
             // recompositions.
-            FlowLayoutKt.FlowRow(null, chipSpacing, chipLineSpacing, 0, 0, null, ComposableLambdas.remember(-2049718531, new OrderItemsSection((MutableState) orderState, localDate, records, label, (MutableState) dialogState, context), $composer2), $composer2, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, chipSpacing, chipLineSpacing, 0, 0, null, ComposableLambdas.remember(-2049718531, new OrderItemsSection(orderState, localDate, records, label, dialogState, context), $composer2), $composer2, 1573296, 57);
             $composer2.startReplaceableGroup(-18231108);
             // The shipping line appears only for WYSLANE orders.
             if (((Order) orderState.getValue()).status == EntryStatus.WYSLANE) {
