@@ -1,8 +1,9 @@
 // Stands in for androidx.compose.runtime.ComposerImpl as the obfuscated V.p_2 (chain: V.p_2 < V.Composer <
-// runtime.Composer < runtime.ComposerImpl < V.ComposerImpl < androidx.compose.runtime.ComposerImpl): the R8 member names
+// runtime.Composer < androidx.compose.runtime.ComposerImpl): the R8 member names
 // forward to the real Composer API; O (inserting) and P (compound key hash) are kept in step.
 package V;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 
 public abstract class p_2 implements androidx.compose.runtime.Composer {

@@ -28,7 +28,7 @@ private class LocalMap(val map: Map<CompositionLocal<*>, Any?>) : CompositionLoc
     override fun <T> get(key: CompositionLocal<T>): T = if (map.containsKey(key)) map[key] as T else key.defaultFactory()
 }
 
-class ComposerImpl internal constructor() : V.ComposerImpl() {
+class ComposerImpl internal constructor() : runtime.Composer() {
     private val stack = ArrayList<Frame>()
     private val nodes = ArrayList<UiNode>()
     private val remembered = ArrayList<RememberObserver>()

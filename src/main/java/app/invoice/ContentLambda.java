@@ -7,6 +7,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -52,19 +53,19 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                V.ComposerImpl composer0 = (V.ComposerImpl) obj;
+                ComposerImpl composer0 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags0 = V.d_2.W(this.mask | 1);
                 ComposableLambdaN.renderContent((SyncSettings) this.first, (RecordStore) this.second, (D3.f_2) this.third, (D3.f_2) this.fourth, (h0.Modifier) this.fifth, composer0, changedFlags0);
                 return Unit.INSTANCE;
             case 1:
-                V.ComposerImpl composer = (V.ComposerImpl) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = V.d_2.W(this.mask | 1);
                 ProductScreens.materialRow((Inventory) this.first, (MaterialQuantity) this.second, (D3.c_2) this.third, (D3.a_2) this.fourth, (D3.a_2) this.fifth, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                V.ComposerImpl composer2 = (V.ComposerImpl) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = V.d_2.W(this.mask | 1);
                 ScheduleScreens.renderHeader((Context) this.first, (List) this.second, (List) this.third, (D3.c_2) this.fourth, (D3.a_2) this.fifth, composer2, changedFlags2);

@@ -8,6 +8,7 @@
  */
 package app.invoice;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +61,7 @@ public final class ScreenLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                V.ComposerImpl composer = (V.ComposerImpl) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -97,7 +98,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                V.ComposerImpl composer2 = (V.ComposerImpl) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -144,7 +145,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             default:
-                V.ComposerImpl composer3 = (V.ComposerImpl) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else if (((Boolean) this.loading.getValue()).booleanValue() || ((Inventory) this.query.getValue()).activeMaterials().isEmpty()) {

@@ -5,12 +5,12 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import material.ActionDialog;
-import runtime.ComposerImpl;
 import runtime.SlotDefaults;
 public final class ActionButtonContent implements Function2 {
     public final Function1 onAction;

@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -25,7 +26,6 @@ import material.LocalAppTypography;
 import material.LocalColorScheme;
 import material.Surface;
 import material.Text;
-import runtime.ComposerImpl;
 import runtime.ComposerSetters;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;

@@ -4,10 +4,10 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.Text;
-import runtime.ComposerImpl;
 import resources.StringResources;
 public final class LabelTextContent implements Function2 {
     public final int level;

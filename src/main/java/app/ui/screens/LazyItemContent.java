@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -20,7 +21,6 @@ import material.ColorScheme;
 import material.LocalAppTypography;
 import material.LocalColorScheme;
 import material.Text;
-import runtime.ComposerImpl;
 import runtime.ComposerSetters;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
