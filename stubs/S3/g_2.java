@@ -2,11 +2,13 @@
 // through the dispatcher.
 package S3;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class g_2 implements u3.d_2 {
-    private final N3.s_2 dispatcher;
+    private final CoroutineDispatcher dispatcher;
     private final u3.d_2 continuation;
 
-    public g_2(N3.s_2 dispatcher, u3.d_2 continuation) { this.dispatcher = dispatcher; this.continuation = continuation; }
+    public g_2(CoroutineDispatcher dispatcher, u3.d_2 continuation) { this.dispatcher = dispatcher; this.continuation = continuation; }
 
     public u3.i_2 getContext() { return continuation.getContext(); }
 

@@ -2,6 +2,8 @@
 // the registry or rememberLauncherForActivityResult makes is one of these.
 package e;
 
-public abstract class i_2<I> extends launchers.FileChooser<I> {
+import androidx.activity.result.ActivityResultLauncher;
+
+public abstract class i_2<I> extends ActivityResultLauncher<I> {
     public final void Q(I input) { launch(input); }
 }

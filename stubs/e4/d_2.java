@@ -3,12 +3,14 @@
 // Random.nextInt(IntRange) (L), and the Filled.Sync icon (B) the sync card shows.
 package e4;
 
+import kotlin.random.Random;
+
 public final class d_2 {
     public static void d(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier) {
         app.screens.ConsentHelper.banner(modifier, composer, changed, defaults);
     }
 
-    public static int L(H3.c_2 random, J3.d_2 range) {
+    public static int L(Random random, J3.d_2 range) {
         return kotlin.random.RandomKt.nextInt(random, new kotlin.ranges.IntRange(range.getFirst(), range.getLast()));
     }
 

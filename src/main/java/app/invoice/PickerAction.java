@@ -4,13 +4,14 @@
  */
 package app.invoice;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 
 public final class PickerAction implements functions.Function0 {
     public final int kind;
-    public final launchers.FileChooser picker;
+    public final ActivityResultLauncher picker;
 
-    public PickerAction(launchers.FileChooser fileChooser, int i) {
+    public PickerAction(ActivityResultLauncher fileChooser, int i) {
         this.kind = i;
         this.picker = fileChooser;
     }

@@ -6,6 +6,7 @@
  */
 package app.invoice;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -85,7 +86,7 @@ public final class ScreenAction implements functions.Function0 {
                 sb.append('-');
                 sb.append(format);
                 sb.append(".json");
-                ((launchers.FileChooser) this.target).launch(sb.toString());
+                ((ActivityResultLauncher) this.target).launch(sb.toString());
                 return Unit.INSTANCE;
             case 2:
                 ShareHelper.share((Context) this.argument, ((app.screens.ShareItem) this.target).text);
@@ -111,7 +112,7 @@ public final class ScreenAction implements functions.Function0 {
                 Uri uri = (Uri) this.target;
                 // A null Uri launches nothing.
                 if (uri != null) {
-                    ((launchers.FileChooser) this.argument).launch(uri);
+                    ((ActivityResultLauncher) this.argument).launch(uri);
                 }
                 return Unit.INSTANCE;
             case 7:

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -60,8 +61,6 @@ import compare.CompositeListener;
 
 import composable.ComposableInstance;
 import composable.ComposableLambdas;
-
-import errors.UnmatchedBranchException;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -178,7 +177,7 @@ public abstract class ShoppingScreens {
             } else if (mode == ThemeMode.CIEMNY) {
                 dark = true;
             } else {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             composer.end(false);
             long base = ColorTransform.color(seedColor);

@@ -10,6 +10,7 @@
  */
 package app.layout;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -210,11 +211,11 @@ public final class ComposableLambdaN {
         MutableState busy = state(c, false);
         ActivityResultContracts.CreateDocument saveAs = remember(c, () -> new ActivityResultContracts.CreateDocument("application/json"));
         ActivityResultContracts.OpenDocument pick = remember(c, ActivityResultContracts.OpenDocument::new);
-        launchers.FileChooser save = ActivityResultRegistryKt.rememberLauncherForActivityResult(saveAs, (Function1) (Function1<Object, Object>) uri -> {
+        ActivityResultLauncher save = ActivityResultRegistryKt.rememberLauncherForActivityResult(saveAs, (Function1) (Function1<Object, Object>) uri -> {
             if (uri != null) writeBackup(ctx, settings, store, (Uri) uri);
             return Unit.INSTANCE;
         }, c, 0);
-        launchers.FileChooser open = ActivityResultRegistryKt.rememberLauncherForActivityResult(pick, (Function1) restore(ctx, settings, store, scope, busy), c, 0);
+        ActivityResultLauncher open = ActivityResultRegistryKt.rememberLauncherForActivityResult(pick, (Function1) restore(ctx, settings, store, scope, busy), c, 0);
         SettingsSectionKt.showBackupSection(settings, config, new ScreenAction(save, 1, config), new PickerAction(open, 0), c, 0);
     }
 

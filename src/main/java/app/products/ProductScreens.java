@@ -10,6 +10,9 @@
  */
 package app.products;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.random.Random;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -347,7 +350,7 @@ public abstract class ProductScreens {
         // drawn by e4.d_2.L from a J3.d_2 built with 100, 999 and 1, and .jpg.
         long currentTimeMillis = System.currentTimeMillis();
         J3.d_2 range = new J3.d_2(100, 999, 1);
-        H3.c_2 random = H3.d_2.l;
+        Random random = H3.d_2.l;
         Intrinsics.checkNotNullParameter(random, "random");
         int suffix;
         try {
@@ -2193,7 +2196,7 @@ public abstract class ProductScreens {
     /**
      * Returns the intercepted form of a w3.c_2 continuation. It is built on the first request and
      * stored in impl.n, so later calls return the same object. If the context holds an interceptor
-     * under u3.e_2.l, the continuation is wrapped in S3.g_2 with that interceptor cast to N3.s_2;
+     * under u3.e_2.l, the continuation is wrapped in S3.g_2 with that interceptor cast to CoroutineDispatcher;
      * otherwise the continuation itself is stored. Any other continuation is returned unchanged.
      */
     public static d_2 intercepted(d_2 continuation) {
@@ -2207,10 +2210,10 @@ public abstract class ProductScreens {
         if (impl != null) {
             continuation = impl.n;
             if (continuation == null) {
-                u3.f_2 interceptor = (u3.f_2) impl.getContext().l(u3.e_2.l);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.getContext().l(u3.e_2.l);
                 d_2 wrapped;
                 if (interceptor != null) {
-                    N3.s_2 dispatcher = (N3.s_2) interceptor;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
                     wrapped = new S3.g_2(dispatcher, impl);
                 } else {
                     wrapped = impl;

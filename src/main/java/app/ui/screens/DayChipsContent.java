@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -15,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
-import base.NoWhenBranchMatchedException;
 import functions.Function0;
 import jvm.Lambda;
 import layout.FlowRowScope;

@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -20,8 +21,6 @@ import S.g4_2;
 import S.h4;
 import S.j3;
 import S.o3_2;
-import S.w3_2;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import app.invoice.StateUpdater;
@@ -623,7 +622,7 @@ public final class ScreenContent2 implements D3.f_2 {
                 }
             case 11:
                 {
-                    w3_2 segmentedScope = (w3_2) obj;
+                    SingleChoiceSegmentedButtonRowScope segmentedScope = (SingleChoiceSegmentedButtonRowScope) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(segmentedScope, "$this$SingleChoiceSegmentedButtonRow");

@@ -12,12 +12,11 @@
  */
 package app.ui.screens;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import activity.ActivityLauncher;
-
 import android.content.Context;
 import android.net.Uri;
 
@@ -97,7 +96,7 @@ public final class ScreenContent4 implements Function3 {
      */
     public final Object first;
     /**
-     * By kind: kind 0 an ActivityLauncher, kind 1 the other state given to the save action, kind 2
+     * By kind: kind 0 an ActivityResultLauncher, kind 1 the other state given to the save action, kind 2
      * the secondary list, kind 3 a state given to the selector, kind 4 the capture launcher, and
      * in the default branch the list of entries shown as chips.
      */
@@ -193,7 +192,7 @@ public final class ScreenContent4 implements Function3 {
                         composer.startReplaceGroup(-1404566818);
                         Context context = (Context) first;
                         boolean contextChanged = composer.changedInstance(context);
-                        ActivityLauncher launcher = (ActivityLauncher) second;
+                        ActivityResultLauncher launcher = (ActivityResultLauncher) second;
                         boolean changed = contextChanged | composer.changedInstance(launcher);
                         RecordStore actions = (RecordStore) fourth;
                         boolean anyChanged = changed | composer.changedInstance(actions);
@@ -515,7 +514,7 @@ public final class ScreenContent4 implements Function3 {
                         composer.startReplaceGroup(-2066110132);
                         Uri captureUri = (Uri) first;
                         boolean uriChanged = composer.changedInstance(captureUri);
-                        ActivityLauncher captureLauncher = (ActivityLauncher) second;
+                        ActivityResultLauncher captureLauncher = (ActivityResultLauncher) second;
                         boolean changed = uriChanged | composer.changedInstance(captureLauncher);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
@@ -534,13 +533,13 @@ public final class ScreenContent4 implements Function3 {
                         Buttons.iconButton(onCapture, null, attachments.size() < 6 && captureUri != null, null, null,
                                 ScreenIcons.captureIcon, composer, 196608, 26);
                         composer.startReplaceGroup(-2066104347);
-                        ActivityLauncher pickLauncher = (ActivityLauncher) third;
+                        ActivityResultLauncher pickLauncher = (ActivityResultLauncher) third;
                         boolean pickChanged = composer.changedInstance(pickLauncher);
                         Object pickRemembered = composer.rememberedValue();
                         // The pick action depends only on the pick launcher, so it is rebuilt only
                         // when that launcher instance changes.
                         if (pickChanged || pickRemembered == empty) {
-                            pickRemembered = new PickerAction((launchers.FileChooser) pickLauncher, 2);
+                            pickRemembered = new PickerAction((ActivityResultLauncher) pickLauncher, 2);
                             composer.updateRememberedValue(pickRemembered);
                         }
                         Function0 onPick = (Function0) pickRemembered;
@@ -641,10 +640,10 @@ public final class ScreenContent4 implements Function3 {
     }
 
     /**
-     * Constructor for kinds whose second value is an ActivityLauncher, as kinds 0 and 4 read it.
+     * Constructor for kinds whose second value is an ActivityResultLauncher, as kinds 0 and 4 read it.
      * The fourth value comes before the third in the argument list.
      */
-    public ScreenContent4(Object firstValue, ActivityLauncher secondValue, Object fourthValue, Object thirdValue,
+    public ScreenContent4(Object firstValue, ActivityResultLauncher secondValue, Object fourthValue, Object thirdValue,
             int lambdaKind) {
         this.kind = lambdaKind;
         this.first = firstValue;

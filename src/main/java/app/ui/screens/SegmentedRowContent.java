@@ -7,6 +7,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +35,7 @@ public final class SegmentedRowContent implements Function3 {
         String str = this.key;
         switch (this.caseId) {
             case 0:
-                S.w3_2 segmentedButtonRowScope = (S.w3_2) obj;
+                SingleChoiceSegmentedButtonRowScope segmentedButtonRowScope = (SingleChoiceSegmentedButtonRowScope) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(segmentedButtonRowScope, "$this$SingleChoiceSegmentedButtonRow");
@@ -86,7 +87,7 @@ public final class SegmentedRowContent implements Function3 {
                 }
                 return unit;
             default:
-                S.w3_2 segmentedButtonRowScope2 = (S.w3_2) obj;
+                SingleChoiceSegmentedButtonRowScope segmentedButtonRowScope2 = (SingleChoiceSegmentedButtonRowScope) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(segmentedButtonRowScope2, "$this$SingleChoiceSegmentedButtonRow");
