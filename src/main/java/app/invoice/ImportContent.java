@@ -8,6 +8,7 @@
  */
 package app.invoice;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -210,9 +211,9 @@ public final class ImportContent implements functions.Function1 {
                                 Intrinsics.checkNotNullExpressionValue(message, "invoke(...)");
                                 onMessage.e(message);
                             } else {
-                                // A check type outside the four handled cases throws D1.m_2.
+                                // A check type outside the four handled cases throws NoWhenBranchMatchedException.
                                 if (!(check instanceof BackupError)) {
-                                    throw new D1.m_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 String message = context.getString(2131558475, ((BackupError) check).message);
                                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");

@@ -7,6 +7,7 @@
  */
 package app.invoice;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -65,13 +66,13 @@ public final class SectionContent implements D3.f_2 {
                         // Button label depends on the current button state
                         int ordinal = ((AuthMode) state.getValue()).ordinal();
                         // Ordinals 0, 1 and 2 map to fixed ids that b3.f_2.K turns into text; any
-                        // higher ordinal throws D1.m_2, so a new ButtonState constant needs a
+                        // higher ordinal throws NoWhenBranchMatchedException, so a new ButtonState constant needs a
                         // branch here.
                         int textId;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new D1.m_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 // Only ordinal 2 consults flag: true selects 2131558534 and false
                                 // selects 2131558544.
