@@ -1,6 +1,7 @@
 /* Fixed composable contents of the category list: lambda0 is the "all" chip's label. */
 package app.components;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import pl.velvario.rekodzielo.R;
 
 public final class ComposableLambdas implements D3.e_2 {
@@ -15,7 +16,7 @@ public final class ComposableLambdas implements D3.e_2 {
     @Override
     public Object d(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
-        S.Z3_2.b(b3.f_2.K(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        S.Z3_2.b(StringResources_androidKt.stringResource(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

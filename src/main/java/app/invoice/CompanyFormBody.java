@@ -1,6 +1,7 @@
 /* Label of the confirm button of the "mark as sent" dialog (CompanyFormContent kind 0, SendConfirmButton in Kotlin). */
 package app.invoice;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 
 public final class CompanyFormBody implements D3.f_2 {
@@ -10,7 +11,7 @@ public final class CompanyFormBody implements D3.f_2 {
     @Override
     public Object c(Object rowScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        S.Z3_2.b(b3.f_2.K(app.R.string.confirm, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+        S.Z3_2.b(StringResources_androidKt.stringResource(app.R.string.confirm, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                 131070);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@
  */
 package app.invoice;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
@@ -65,7 +66,7 @@ public final class SectionContent implements D3.f_2 {
                     } else {
                         // Button label depends on the current button state
                         int ordinal = ((AuthMode) state.getValue()).ordinal();
-                        // Ordinals 0, 1 and 2 map to fixed ids that b3.f_2.K turns into text; any
+                        // Ordinals 0, 1 and 2 map to fixed ids that stringResource turns into text; any
                         // higher ordinal throws NoWhenBranchMatchedException, so a new ButtonState constant needs a
                         // branch here.
                         int textId;
@@ -83,7 +84,7 @@ public final class SectionContent implements D3.f_2 {
                         } else {
                             textId = 2131558547;
                         }
-                        Z3_2.b(b3.f_2.K(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        Z3_2.b(StringResources_androidKt.stringResource(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -133,7 +134,7 @@ public final class SectionContent implements D3.f_2 {
                         // 2131558799, otherwise 2131558641; with one or more items no hint is
                         // drawn.
                         if (empty) {
-                            String text = b3.f_2.K(
+                            String text = StringResources_androidKt.stringResource(
                                     ((Inventory) inventoryState.getValue()).activeProducts().isEmpty() ? 2131558799 : 2131558641,
                                     composer);
                             O0.K_2 bodyStyle = ((g4_2) composer.l(h4.a)).l;
@@ -194,7 +195,7 @@ public final class SectionContent implements D3.f_2 {
                         // editable and the mode-1 add control is hidden, so in that case this note
                         // follows the rows.
                         if (((Order) orderState.getValue()).materialsUsed && ((Order) orderState.getValue()).isOpen()) {
-                            String text = b3.f_2.K(2131559040, composer);
+                            String text = StringResources_androidKt.stringResource(2131559040, composer);
                             O0.K_2 bodyStyle = ((g4_2) composer.l(h4.a)).l;
                             Z3_2.b(text, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);

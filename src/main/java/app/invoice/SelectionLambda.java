@@ -4,6 +4,7 @@
  */
 package app.invoice;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.MutableState;
 
 public final class SelectionLambda implements D3.e_2 {
@@ -19,7 +20,7 @@ public final class SelectionLambda implements D3.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            String label = b3.f_2.K(pl.velvario.rekodzielo.R.string.order_title, composer) + " (" + ((String) state.getValue()).length() + ")";
+            String label = StringResources_androidKt.stringResource(pl.velvario.rekodzielo.R.string.order_title, composer) + " (" + ((String) state.getValue()).length() + ")";
             S.Z3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

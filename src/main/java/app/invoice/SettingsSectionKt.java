@@ -6,6 +6,7 @@
  */
 package app.invoice;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +104,7 @@ public final class SettingsSectionKt {
             }, c);
         }
         c.endReplaceGroup();
-        button(2, b3.f_2.K(app.R.string.close, c), null, true, onDone, c);
+        button(2, StringResources_androidKt.stringResource(app.R.string.close, c), null, true, onDone, c);
         V.m0_2 restart = c.t();
         if (restart != null) restart.d = new ComposeAction(config, settings, onConnected, onDone, changed, 2);
     }

@@ -10,6 +10,7 @@
  */
 package app.layout;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -94,8 +95,8 @@ public final class ComposableLambdaN {
                 case KOPIE -> backup(ctx, settings, store, sc);
                 case EKSPORT -> {
                     MutableState data = (MutableState) SnapshotStateKt.collectAsState((StateFlow) store.stateView, null, sc, 0, 1);
-                    button(1, b3.f_2.K(R.string.export_products_title, sc), null, true, new CsvExportAction(ctx, data, 0), sc);
-                    button(1, b3.f_2.K(R.string.export_materials_title, sc), null, true, new CsvExportAction(ctx, data, 1), sc);
+                    button(1, StringResources_androidKt.stringResource(R.string.export_products_title, sc), null, true, new CsvExportAction(ctx, data, 0), sc);
+                    button(1, StringResources_androidKt.stringResource(R.string.export_materials_title, sc), null, true, new CsvExportAction(ctx, data, 1), sc);
                 }
             }
             return Unit.INSTANCE;
@@ -137,7 +138,7 @@ public final class ComposableLambdaN {
             }, c);
             button(2, null, ComposableSingletons.TEXT_2131558443, true, new LinkActions(ctx, settings.backup, 1), c);
         } else {
-            field(email, b3.f_2.K(R.string.contact_email, c), c);
+            field(email, StringResources_androidKt.stringResource(R.string.contact_email, c), c);
             if (m != AuthMode.PRZYPOMNIENIE) field(password, "Hasło", c);
             if (error.getValue() != null) text((String) error.getValue(), false, c);
             // the first commit's submit button: enabled while not busy and the e-mail holds '@'; FormSubmitAction clears the error

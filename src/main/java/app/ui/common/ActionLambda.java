@@ -4,6 +4,7 @@
  */
 package app.ui.common;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.MutableState;
 import pl.velvario.rekodzielo.R;
 
@@ -21,7 +22,7 @@ public final class ActionLambda implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         boolean back = Boolean.TRUE.equals(adding.getValue());
         D3.f_2 label = (scope, c, ch) -> {
-            S.Z3_2.b(back ? "Wstecz" : b3.f_2.K(R.string.cancel2, (V.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
+            S.Z3_2.b(back ? "Wstecz" : StringResources_androidKt.stringResource(R.string.cancel2, (V.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
         D3.a_2 onClick = back ? () -> { adding.setValue(false); return kotlin.Unit.INSTANCE; } : onZamknij;

@@ -5,6 +5,7 @@
  */
 package app.ui.common;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -28,7 +29,7 @@ public final class ContentLambda implements D3.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            FormComponents.showCard(b3.f_2.K(pl.velvario.rekodzielo.R.string.product, composer), null, null,
+            FormComponents.showCard(StringResources_androidKt.stringResource(pl.velvario.rekodzielo.R.string.product, composer), null, null,
                     d0.f_2.b(-1116325405, new SectionContent(productState, context, inventoryState), composer), composer, 3072, 6);
             app.ui.screens.Product product = (app.ui.screens.Product) productState.getValue();
             app.products.ProductScreens.photoSection(product.id, product.photos, new app.ui.screens.FieldUpdater(productState, 11), composer, 0);

@@ -7,6 +7,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import S.Z3_2;
 
@@ -139,10 +140,10 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        // Text-only variant: the string comes from b3.f_2.K with a resource id,
+                        // Text-only variant: the string comes from stringResource with a resource id,
                         // and nothing precedes it.
                         Z3_2.b(
-                                b3.f_2.K(2131558564, composer),
+                                StringResources_androidKt.stringResource(2131558564, composer),
                                 null,
                                 0L,
                                 0L,

@@ -1,12 +1,13 @@
 /*
  * Renders a single text element as a function of a composer and a packed int; SegmentedRowContent
  * wraps one of these and passes it into each segmented option. The index field is the text source:
- * cases 0, 1, 3 and the default pass it with the composer to b3.f_2.K, while case 2 formats it
+ * cases 0, 1, 3 and the default pass it with the composer to stringResource, while case 2 formats it
  * with FormattingKt.formatMinutes. Cases 0, 3 and the default are identical, and case 1 differs
  * only in the trailing integer arguments to S.Z3_2.b.
  */
 package app.ui.screens;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.time.format.DateTimeFormatter;
@@ -36,7 +37,7 @@ public final class ButtonLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    S.Z3_2.b(b3.f_2.K(i, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                    S.Z3_2.b(StringResources_androidKt.stringResource(i, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 }
                 return unit;
             case 1:
@@ -44,7 +45,7 @@ public final class ButtonLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
-                    S.Z3_2.b(b3.f_2.K(i, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    S.Z3_2.b(StringResources_androidKt.stringResource(i, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -61,7 +62,7 @@ public final class ButtonLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
                     composer4.N();
                 } else {
-                    S.Z3_2.b(b3.f_2.K(i, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 0, 3072, 122878);
+                    S.Z3_2.b(StringResources_androidKt.stringResource(i, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 0, 3072, 122878);
                 }
                 return unit;
             default:
@@ -69,7 +70,7 @@ public final class ButtonLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.z()) {
                     composer5.N();
                 } else {
-                    S.Z3_2.b(b3.f_2.K(i, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer5, 0, 3072, 122878);
+                    S.Z3_2.b(StringResources_androidKt.stringResource(i, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer5, 0, 3072, 122878);
                 }
                 return unit;
         }

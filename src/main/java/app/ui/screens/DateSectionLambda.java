@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -211,7 +212,7 @@ public final class DateSectionLambda implements D3.f_2 {
                             }
                             V.d_2.S(F0.j_2.d, composer, materialized);
                             A.v0_2 rowScope = A.v0_2.a;
-                            String priceLabel = b3.f_2.K(2131559010, composer);
+                            String priceLabel = StringResources_androidKt.stringResource(2131559010, composer);
                             double price = ((Order) state.getValue()).clientShippingRate;
                             Double priceValue = price;
                             // A price of 0 or below is passed as null, not as the number. For
@@ -232,7 +233,7 @@ public final class DateSectionLambda implements D3.f_2 {
                             composer.q(false);
                             FormComponents.showNumberField(priceLabel, shownPrice, "z\u0142", priceModifier, false, priceCallback,
                                     composer, 384, 16);
-                            String depositLabel = b3.f_2.K(2131559011, composer);
+                            String depositLabel = StringResources_androidKt.stringResource(2131559011, composer);
                             double deposit = ((Order) state.getValue()).shippingCost;
                             Double depositValue = deposit;
                             // Same rule as price: a deposit that is not above 0.0 is shown as
@@ -260,7 +261,7 @@ public final class DateSectionLambda implements D3.f_2 {
                         // gets the note fields instead.
                         if (((Order) state.getValue()).status != EntryStatus.WYSLANE) {
                             composer.S(544672008);
-                            String deadlineLabel = b3.f_2.K(2131558952, composer);
+                            String deadlineLabel = StringResources_androidKt.stringResource(2131558952, composer);
                             String deadline = ((Order) state.getValue()).deadline;
                             composer.S(1403045401);
                             boolean stateChanged = composer.g(state);
@@ -282,7 +283,7 @@ public final class DateSectionLambda implements D3.f_2 {
                             composer.S(545300099);
                             // The note label's resource id depends on a fresh isSavedContact check
                             // against the current contact.
-                            String noteLabel = b3.f_2.K(
+                            String noteLabel = StringResources_androidKt.stringResource(
                                     ContactChecks.isSavedContact(context, ((Order) state.getValue()).deliveryMethod)
                                             ? 2131558649
                                             : 2131558650,
@@ -303,7 +304,7 @@ public final class DateSectionLambda implements D3.f_2 {
                             // Remarks are offered only for contacts that fail isSavedContact,
                             // mirroring the rule for the price fields.
                             if (!ContactChecks.isSavedContact(context, ((Order) state.getValue()).deliveryMethod)) {
-                                String remarksLabel = b3.f_2.K(2131558821, composer);
+                                String remarksLabel = StringResources_androidKt.stringResource(2131558821, composer);
                                 String remarks = ((Order) state.getValue()).parcelNumber;
                                 composer.S(1403072898);
                                 boolean remarksStateChanged = composer.g(state);

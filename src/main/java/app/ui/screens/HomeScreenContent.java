@@ -10,6 +10,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -41,7 +42,6 @@ import lambdas.ComposableLambdas;
 import material.DimensionLocal;
 import material.DimensionTokens;
 import material.Surface;
-import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerSetters;
 import runtime.PathNodeBuilder;
@@ -363,18 +363,18 @@ public final class HomeScreenContent implements Function3 {
                 composer.end(false);
             } else if (!((Boolean) menuOpenState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-413485129);
-                String ordersLabel = StringResources.stringResource(2131558655, composer);
+                String ordersLabel = StringResources_androidKt.stringResource(2131558655, composer);
                 ImageVectorCache ordersIcon = Clamp.ordersIcon();
                 // Route strings stay literal keys that are compared with routeState below; only
                 // the labels come from string resources.
                 NavItem ordersItem = new NavItem("zamowienia", ordersLabel, ordersIcon);
-                String productsLabel = StringResources.stringResource(2131558654, composer);
+                String productsLabel = StringResources_androidKt.stringResource(2131558654, composer);
                 ImageVectorCache productsIcon = Clamp.productsIcon();
                 NavItem productsItem = new NavItem("wyroby", productsLabel, productsIcon);
-                String materialsLabel = StringResources.stringResource(2131558652, composer);
+                String materialsLabel = StringResources_androidKt.stringResource(2131558652, composer);
                 ImageVectorCache materialsIcon = Utilities.materialsIcon();
                 NavItem materialsItem = new NavItem("materialy", materialsLabel, materialsIcon);
-                String reportsLabel = StringResources.stringResource(2131558653, composer);
+                String reportsLabel = StringResources_androidKt.stringResource(2131558653, composer);
                 ImageVectorCache reportsIcon = IconCache.reportsIcon;
                 // The reports icon is built once and cached.
                 if (reportsIcon == null) {

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -28,7 +29,6 @@ import material.Text;
 import node.NodeFactory;
 import node.NodeInitializer;
 import node.NodeSetters;
-import resources.StringResources;
 import runtime.ComposerSetters;
 import runtime.Composer;
 import runtime.CompositionKey;
@@ -121,14 +121,14 @@ public final class ItemCardContent2 implements Function3 {
             Object[] costArgs = new Object[1];
             CalculationResult period = this.period;
             costArgs[0] = FormattingKt.formatPrice(period.materialCost + period.extraCost);
-            String costText = StringResources.stringResource(2131558717, costArgs, composer);
+            String costText = StringResources_androidKt.stringResource(2131558717, costArgs, composer);
             int amountRes = product.readyCount > 0.0 ? 2131558591 : 2131558926;
             String[] parts = new String[2];
             parts[0] = costText;
             Object[] amountArgs = new Object[1];
             double amount = this.amount;
             amountArgs[0] = FormattingKt.formatPrice(amount);
-            parts[1] = StringResources.stringResource(amountRes, amountArgs, composer);
+            parts[1] = StringResources_androidKt.stringResource(amountRes, amountArgs, composer);
             String summary = IterableOps.joinToString(Lists.listOf(parts), " · ", null, null, null, 62);
             TextStyle summaryStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
             ProvidableLocal colorsLocal = LocalAppColors.LOCAL;
@@ -157,7 +157,7 @@ public final class ItemCardContent2 implements Function3 {
                 Inventory rates = this.rates;
                 String noRate = null;
                 priceArgs[0] = FormattingKt.formatPrice(JsonCodec.marginOf(rates, product, amount, null));
-                String priceLine = StringResources.stringResource(2131559042, priceArgs, composer);
+                String priceLine = StringResources_androidKt.stringResource(2131559042, priceArgs, composer);
                 int minutes = product.preparationMinutes;
                 Number hourlyRate;
                 if (minutes <= 0) {
@@ -182,7 +182,7 @@ public final class ItemCardContent2 implements Function3 {
             int dimensions = product.readyCount;
             if (dimensions > 0) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(6));
-                FormComponents.showStatusChip(StringResources.stringResource(2131558793, new Object[]{dimensions}, composer),
+                FormComponents.showStatusChip(StringResources_androidKt.stringResource(2131558793, new Object[]{dimensions}, composer),
                         2, composer, 48);
             }
             composer.endGroup(false);

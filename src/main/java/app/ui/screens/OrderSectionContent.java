@@ -8,6 +8,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +66,7 @@ public final class OrderSectionContent implements D3.Lambda3 {
                     // The argument is the full product count, not the number shown. With 12
                     // products the label receives 12, whichever wording the expanded state
                     // selects.
-                    Text.b(b3.StringResources.L(((Boolean) expandedState.getValue()).booleanValue() ? app.R.string.see_less_list : app.R.string.see_all_list, new Object[]{Integer.valueOf(report.products.size())}, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
+                    Text.b(StringResources_androidKt.stringResource(((Boolean) expandedState.getValue()).booleanValue() ? app.R.string.see_less_list : app.R.string.see_all_list, new Object[]{Integer.valueOf(report.products.size())}, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
                 }
                 return unit;
 
@@ -84,7 +85,7 @@ public final class OrderSectionContent implements D3.Lambda3 {
                     // scale becomes 1, no rows are emitted, and no toggle appears because the size
                     // is not above 8.
                     if (products.isEmpty()) {
-                        String emptyText = b3.StringResources.K(app.R.string.no_products_data, composer);
+                        String emptyText = StringResources_androidKt.stringResource(app.R.string.no_products_data, composer);
                         V.Key typographyLocal = LocalAppTypography.a;
                         O0.TextStyleHolder emptyStyle = ((AppTypography) composer.l(typographyLocal)).l;
                         Text.b(emptyText, null, ((S.DimensionTokens) composer.l(S.DimensionLocal.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65530);
@@ -199,7 +200,7 @@ public final class OrderSectionContent implements D3.Lambda3 {
                         ProgressIndicator.b(progress, barModifier, 0L, 0L, 0, 0.0f, indicatorDraw, composer, 1572912, 60);
                         // The resource receives the raw quantity first and the amount already
                         // formatted second.
-                        String detailText = b3.StringResources.L(app.R.string.order_item_short, new Object[]{productSales.sztuk, FormattingKt.formatPrice(productSales.przychod)}, composer);
+                        String detailText = StringResources_androidKt.stringResource(app.R.string.order_item_short, new Object[]{productSales.sztuk, FormattingKt.formatPrice(productSales.przychod)}, composer);
                         O0.TextStyleHolder detailStyle = ((AppTypography) composer.l(typographyLocal)).o;
                         Text.b(detailText, null, ((S.DimensionTokens) composer.l(S.DimensionLocal.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                         composer.q(true);

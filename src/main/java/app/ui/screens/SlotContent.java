@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public abstract class SlotContent {
     protected final Object emit(Composer c, boolean mayskip) {
         if (mayskip && c.getSkipping()) c.skipToGroupEnd();
         else if (icon != null) S.S1_2.a(androidx.compose.material.icons.IconsKt.materialIcon(icon, false), text, null, 0L, c, 0, 12);
-        else S.Z3_2.b(textRes != 0 ? b3.f_2.K(textRes, c) : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        else S.Z3_2.b(textRes != 0 ? StringResources_androidKt.stringResource(textRes, c) : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 

@@ -6,6 +6,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -64,10 +65,10 @@ public final class SummaryHeader implements D3.e_2 {
             // is shown; otherwise a resource string is formatted with the title as its argument.
             if (showSubtitle && M3.j_2.j0(((Order) wyswietlanyTytul.getValue()).orderNumber)) {
                 composer.S(1402784742);
-                quantity = b3.f_2.K(2131558817, composer);
+                quantity = StringResources_androidKt.stringResource(2131558817, composer);
             } else {
                 composer.S(1402786221);
-                quantity = b3.f_2.L(2131559026, new Object[]{((Order) wyswietlanyTytul.getValue()).orderNumber}, composer);
+                quantity = StringResources_androidKt.stringResource(2131559026, new Object[]{((Order) wyswietlanyTytul.getValue()).orderNumber}, composer);
             }
             composer.q(false);
             O0.K_2 quantity2 = ((g4_2) composer.l(h4.a)).h;

@@ -9,6 +9,7 @@
  */
 package app.ui.screens;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -42,7 +43,6 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeFields;
 import node.NodeConstructor;
 import node.NodeSetter;
-import resources.StringResources_androidKt;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
