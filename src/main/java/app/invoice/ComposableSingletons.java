@@ -100,7 +100,7 @@ public final class ComposableSingletons implements Function2 {
                     // 131070 is binary 1 1111 1111 1111 1110, bit 0 clear and bits 1 to 16 set,
                     // one bit for each of the sixteen arguments after the string that are passed
                     // as null, zero or false.
-                    Text.Text(StringResources_androidKt.stringResource(2131558490, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(StringResources_androidKt.stringResource(app.R.string.backup_export_file, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -108,7 +108,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((intValue & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Text.Text(StringResources_androidKt.stringResource(2131558491, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Text.Text(StringResources_androidKt.stringResource(app.R.string.backup_import_file, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -116,7 +116,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((intValue & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Text.Text(StringResources_androidKt.stringResource(2131558482, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    Text.Text(StringResources_androidKt.stringResource(app.R.string.backup_create, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -124,7 +124,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((intValue & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Text.Text(StringResources_androidKt.stringResource(2131558484, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    Text.Text(StringResources_androidKt.stringResource(app.R.string.backup_restore, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -192,7 +192,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((intValue & 3) == 2 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Text.Text(StringResources_androidKt.stringResource(2131558471, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    Text.Text(StringResources_androidKt.stringResource(app.R.string.account_sign_out, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return unit;
             case 6:
@@ -210,7 +210,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((intValue & 3) == 2 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    Text.Text(StringResources_androidKt.stringResource(2131558429, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    Text.Text(StringResources_androidKt.stringResource(app.R.string.about_app, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return unit;
             case 8:
@@ -218,7 +218,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((intValue & 3) == 2 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    Text.Text(StringResources_androidKt.stringResource(2131558554, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    Text.Text(StringResources_androidKt.stringResource(app.R.string.auth_have_account, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return unit;
             case 9:
@@ -226,7 +226,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((intValue & 3) == 2 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    Text.Text(StringResources_androidKt.stringResource(2131558557, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    Text.Text(StringResources_androidKt.stringResource(app.R.string.auth_back_to_sign_in, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
                 return unit;
             case 10:
@@ -234,7 +234,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((intValue & 3) == 2 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    Text.Text(StringResources_androidKt.stringResource(2131558555, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    Text.Text(StringResources_androidKt.stringResource(app.R.string.auth_no_account, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return unit;
             case 11:
@@ -242,7 +242,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((intValue & 3) == 2 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    Text.Text(StringResources_androidKt.stringResource(2131558559, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    Text.Text(StringResources_androidKt.stringResource(app.R.string.terms_of_service, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return unit;
             case 12:
@@ -250,7 +250,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((intValue & 3) == 2 && composer13.isSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    Text.Text(StringResources_androidKt.stringResource(2131558537, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    Text.Text(StringResources_androidKt.stringResource(app.R.string.auth_forgot_password, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return unit;
             case 13:
@@ -258,7 +258,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((intValue & 3) == 2 && composer14.isSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    Text.Text(StringResources_androidKt.stringResource(2131558443, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    Text.Text(StringResources_androidKt.stringResource(app.R.string.account_delete, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return unit;
             case 14:
@@ -266,7 +266,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((intValue & 3) == 2 && composer15.isSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    Text.Text(StringResources_androidKt.stringResource(2131558496, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    Text.Text(StringResources_androidKt.stringResource(app.R.string.app_rate, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return unit;
             case 15:
@@ -284,7 +284,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((intValue & 3) == 2 && composer17.isSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    Text.Text(StringResources_androidKt.stringResource(2131558503, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    Text.Text(StringResources_androidKt.stringResource(app.R.string.privacy_policy, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
                 return unit;
             // Reached for index 17 and any index outside 0 to 16; it honours a skip request and

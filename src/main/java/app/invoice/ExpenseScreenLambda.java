@@ -350,7 +350,7 @@ public final class ExpenseScreenLambda implements Function2 {
                         // whether the photo list is empty, and always passes the size as the
                         // format argument. For example, 3 photos use the second resource with
                         // argument 3, and no photos use the first with 0.
-                        String string = StringResources_androidKt.stringResource(product.photos.isEmpty() ? 2131558831 : 2131558839, new Object[]{product.photos.size()}, composer4);
+                        String string = StringResources_androidKt.stringResource(product.photos.isEmpty() ? app.R.string.photos_none : app.R.string.photos_count, new Object[]{product.photos.size()}, composer4);
                         TextStyle countStyle = ((AppTypography) composer4.consume(typographyKey)).bodyStyle;
                         Text.draw(string, null, ((DimensionTokens) composer4.consume(DimensionLocal.instance)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer4, 0, 0, 65530);
                         HorizontalOrVerticalArrangement spacing = Arrangements.spacedBy(6);
@@ -491,7 +491,7 @@ public final class ExpenseScreenLambda implements Function2 {
                             // the context instance changes, and are joined with ", " before being
                             // passed as the single format argument.
                             formatArgs[0] = CollectionUtils.joinToString$default(listTake, ", ", null, null, labelMapper, 30);
-                            String string3 = StringResources_androidKt.stringResource(2131558581, formatArgs, composer5);
+                            String string3 = StringResources_androidKt.stringResource(app.R.string.warning_missing, formatArgs, composer5);
                             TextStyle captionStyle = ((AppTypography) composer5.consume(typographyKey)).captionStyle;
                             Text.draw(string3, null, ((DimensionTokens) composer5.consume(colorsKey)).iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer5, 0, 0, 65530);
                         }
@@ -534,7 +534,7 @@ public final class ExpenseScreenLambda implements Function2 {
                             Function1 labelMapper = (Function1) objRememberedValue7;
                             composer5.end(false);
                             formatArgs[0] = CollectionUtils.joinToString$default(listTake2, ", ", null, null, labelMapper, 30);
-                            String string4 = StringResources_androidKt.stringResource(2131558709, formatArgs, composer5);
+                            String string4 = StringResources_androidKt.stringResource(app.R.string.warning_running_out, formatArgs, composer5);
                             TextStyle captionStyle = ((AppTypography) composer5.consume(LocalAppTypography.instance)).captionStyle;
                             Text.draw(string4, null, ((DimensionTokens) composer5.consume(DimensionLocal.instance)).iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer5, 0, 0, 65530);
                         }

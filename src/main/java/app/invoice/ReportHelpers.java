@@ -350,8 +350,8 @@ public abstract class ReportHelpers {
             V.d_2.S(setModifier, composer, firstRowModifier);
             // Profit and revenue share the first row (as in the PDF report) and are both formatted
             // through formatPrice. The labels come from string resources.
-            FormComponents.showInfoRow(FormattingKt.formatPrice(r.profit), StringResources_androidKt.stringResource(2131558692, composer), rowScope.a(baseModifier, 1.0f, true), composer, 0);
-            FormComponents.showInfoRow(FormattingKt.formatPrice(r.revenue), StringResources_androidKt.stringResource(2131558688, composer), rowScope.a(baseModifier, 1.0f, true), composer, 0);
+            FormComponents.showInfoRow(FormattingKt.formatPrice(r.profit), StringResources_androidKt.stringResource(app.R.string.profit, composer), rowScope.a(baseModifier, 1.0f, true), composer, 0);
+            FormComponents.showInfoRow(FormattingKt.formatPrice(r.revenue), StringResources_androidKt.stringResource(app.R.string.revenue, composer), rowScope.a(baseModifier, 1.0f, true), composer, 0);
             composer.q(true);
             A.t0_2 secondRowPolicy = A.r0_2.b(A.m_2.g(spacing), top, composer, 6);
             int secondRowHash = composer.P;
@@ -369,8 +369,8 @@ public abstract class ReportHelpers {
                 E6.q(secondRowHash, composer, secondRowHash, setHash);
             }
             V.d_2.S(setModifier, composer, secondRowModifier);
-            FormComponents.showInfoRow(String.valueOf(r.orders), StringResources_androidKt.stringResource(2131558691, composer), rowScope.a(baseModifier, 1.0f, true), composer, 0);
-            FormComponents.showInfoRow(String.valueOf(r.pieces), StringResources_androidKt.stringResource(2131558690, composer), rowScope.a(baseModifier, 1.0f, true), composer, 0);
+            FormComponents.showInfoRow(String.valueOf(r.orders), StringResources_androidKt.stringResource(app.R.string.orders, composer), rowScope.a(baseModifier, 1.0f, true), composer, 0);
+            FormComponents.showInfoRow(String.valueOf(r.pieces), StringResources_androidKt.stringResource(app.R.string.pieces, composer), rowScope.a(baseModifier, 1.0f, true), composer, 0);
             int minutes = r.minutes;
             // The hourly rate divides profit by hours worked, as in the PDF report. For example, 300
             // of profit over 90 minutes gives 300 / 1.5 = 200. With zero or negative minutes there is no rate.
@@ -381,24 +381,24 @@ public abstract class ReportHelpers {
                 rateText = "—";
             }
             // The rate tile gets factor 1.2f while the other tiles in its row get 1.0f.
-            FormComponents.showInfoRow(rateText, StringResources_androidKt.stringResource(2131558684, composer), rowScope.a(baseModifier, 1.2f, true), composer, 0);
+            FormComponents.showInfoRow(rateText, StringResources_androidKt.stringResource(app.R.string.hourly_rate_earned, composer), rowScope.a(baseModifier, 1.2f, true), composer, 0);
             composer.q(true);
             // Both ReportSectionContent sections render from the same report, r. The second
             // argument, 0 or 1, picks which content is drawn.
-            FormComponents.showCard(StringResources_androidKt.stringResource(2131558877, composer), null, null, d0.f_2.b(-682598661, new SectionContent2(r, 0), composer), composer, 3072, 6);
-            FormComponents.showCard(StringResources_androidKt.stringResource(2131558881, composer), null, null, d0.f_2.b(-1127966158, new ListContent(incomes, 1), composer), composer, 3072, 6);
+            FormComponents.showCard(StringResources_androidKt.stringResource(app.R.string.report_summary, composer), null, null, d0.f_2.b(-682598661, new SectionContent2(r, 0), composer), composer, 3072, 6);
+            FormComponents.showCard(StringResources_androidKt.stringResource(app.R.string.report_income, composer), null, null, d0.f_2.b(-1127966158, new ListContent(incomes, 1), composer), composer, 3072, 6);
             // flagState is created once with the value false and reaches only this section.
-            FormComponents.showCard(StringResources_androidKt.stringResource(2131558873, composer), null, null, d0.f_2.b(2126709299, new OrderSectionContent(r, flagState, 1), composer), composer, 3072, 6);
+            FormComponents.showCard(StringResources_androidKt.stringResource(app.R.string.report_products, composer), null, null, d0.f_2.b(2126709299, new OrderSectionContent(r, flagState, 1), composer), composer, 3072, 6);
             composer.S(-1849412207);
             // The breakdown section is left out entirely when the report has no breakdown entries.
             if (!r.channels.isEmpty()) {
-                FormComponents.showCard(StringResources_androidKt.stringResource(2131558872, composer), null, null, d0.f_2.b(-508722090, new SectionContent2(r, 1), composer), composer, 3072, 6);
+                FormComponents.showCard(StringResources_androidKt.stringResource(app.R.string.report_channels, composer), null, null, d0.f_2.b(-508722090, new SectionContent2(r, 1), composer), composer, 3072, 6);
             }
             composer.q(false);
             // The actions section receives everything needed to act on the screen: the scope, the
             // context, the store, today's date, the inventory state, the month state and the
             // dialog state.
-            FormComponents.showCard(StringResources_androidKt.stringResource(2131558656, composer), null, null, d0.f_2.b(1086417460, new ReminderScreenContent(scope, context, m, dzis, stateView, monthState, dialogState), composer), composer, 3072, 6);
+            FormComponents.showCard(StringResources_androidKt.stringResource(app.R.string.report_export, composer), null, null, d0.f_2.b(1086417460, new ReminderScreenContent(scope, context, m, dzis, stateView, monthState, dialogState), composer), composer, 3072, 6);
             composer.q(true);
             e4.d_2.d(0, 1, composer, null);
             // This q(true) closes the outermost column. After it, every node opened in this body

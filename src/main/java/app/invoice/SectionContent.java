@@ -195,7 +195,7 @@ public final class SectionContent implements D3.f_2 {
                         // editable and the mode-1 add control is hidden, so in that case this note
                         // follows the rows.
                         if (((Order) orderState.getValue()).materialsUsed && ((Order) orderState.getValue()).isOpen()) {
-                            String text = StringResources_androidKt.stringResource(2131559040, composer);
+                            String text = StringResources_androidKt.stringResource(app.R.string.materials_taken, composer);
                             O0.K_2 bodyStyle = ((g4_2) composer.l(h4.a)).l;
                             Z3_2.b(text, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);

@@ -257,7 +257,7 @@ public final class ShareDialogContent implements Function2 {
                         imageVectorCache = imageVectorBuilder.build();
                         icons.IconCache.emailIcon = imageVectorCache;
                     }
-                    String string = StringResources_androidKt.stringResource(2131558505, composer);
+                    String string = StringResources_androidKt.stringResource(app.R.string.contact_email, composer);
                     composer.startReplaceableGroup(-452469218);
                     // Same as the messenger rows, except that the email string from the
                     // constructor takes the place of MessengerInfo in ActionTask.
@@ -272,7 +272,7 @@ public final class ShareDialogContent implements Function2 {
                     InvoiceUi.AppOptionRow(color3, null, imageVectorCache, string, (kotlin.jvm.functions.Function0) function03, composer, 54);
                     long j = ((DimensionTokens) composer.consume(DimensionLocal.INSTANCE)).primary;
                     ImageVectorCache callIcon = Components.callIcon();
-                    String string2 = StringResources_androidKt.stringResource(2131558506, composer);
+                    String string2 = StringResources_androidKt.stringResource(app.R.string.contact_call, composer);
                     composer.startReplaceableGroup(-452463770);
                     // The call row's action also depends on the sms string, which EmailShareAction
                     // receives along with the email string.
@@ -287,7 +287,7 @@ public final class ShareDialogContent implements Function2 {
                     InvoiceUi.AppOptionRow(j, null, callIcon, string2, (kotlin.jvm.functions.Function0) function04, composer, 48);
                     long color4 = graphics.ColorTransform.toColor(4284773515L);
                     ImageVectorCache chat = Widgets.chat();
-                    String string3 = StringResources_androidKt.stringResource(2131558507, composer);
+                    String string3 = StringResources_androidKt.stringResource(app.R.string.contact_other_app, composer);
                     composer.startReplaceableGroup(-452458310);
                     // The chat row's TextShareAction takes the phone string and no subject, so the
                     // subject is not among its keys.
@@ -342,10 +342,10 @@ public final class ShareDialogContent implements Function2 {
                         // The two branches open groups with different keys, so their slots never
                         // mix when the condition flips.
                         composer2.startReplaceableGroup(431213239);
-                        String string4 = StringResources_androidKt.stringResource(2131558806, composer2);
+                        String string4 = StringResources_androidKt.stringResource(app.R.string.name, composer2);
                         MutableState mutableState2 = (MutableState) this.emailState;
                         String str4 = (String) mutableState2.getValue();
-                        String string5 = StringResources_androidKt.stringResource(2131558807, composer2);
+                        String string5 = StringResources_androidKt.stringResource(app.R.string.material_name_hint, composer2);
                         composer2.startReplaceableGroup(-1510106845);
                         Object rememberedValue6 = composer2.rememberedValue();
                         Object obj4 = SlotDefaults.INSTANCE;
@@ -364,7 +364,7 @@ public final class ShareDialogContent implements Function2 {
                         LazyLayout.show(null, Arrangements.spacedBy(6), null, 0, 0, null, ComposableLambdas.composableLambda(-1779975709, new app.ui.screens.FilterScreenLambda(this.context, (MutableState) this.smsState, 4), composer2), composer2, 1572912, 61);
                         // The number field's label is a formatted string with the current sms
                         // state value inserted.
-                        String string6 = StringResources_androidKt.stringResource(2131558593, new Object[]{(String) ((MutableState) this.smsState).getValue()}, composer2);
+                        String string6 = StringResources_androidKt.stringResource(app.R.string.price_per_unit, new Object[]{(String) ((MutableState) this.smsState).getValue()}, composer2);
                         MutableState mutableState3 = (MutableState) this.phoneState;
                         Double d = (Double) mutableState3.getValue();
                         composer2.startReplaceableGroup(-1510097918);
@@ -376,7 +376,7 @@ public final class ShareDialogContent implements Function2 {
                         functions.Function1 function13 = (functions.Function1) rememberedValue7;
                         composer2.endGroup(false);
                         FormComponents.showNumberField(string6, d, "z\u0142", null, false, function13, composer2, 196992, 24);
-                        String string7 = StringResources_androidKt.stringResource(2131558590, composer2);
+                        String string7 = StringResources_androidKt.stringResource(app.R.string.material_price_info, composer2);
                         TextStyleHolder textStyleHolder2 = ((AppTypography) composer2.consume(LocalAppTypography.INSTANCE)).bodyStyle;
                         Text.text(string7, null, ((DimensionTokens) composer2.consume(DimensionLocal.INSTANCE)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder2, composer2, 0, 0, 65530);
                         composer2.endGroup(false);

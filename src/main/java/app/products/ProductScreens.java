@@ -1491,7 +1491,7 @@ public abstract class ProductScreens {
             // The title is the resource string joined with a suffix built from lista.size(), or
             // with an empty string when the list is empty.
             FormComponents.showCard(
-                    E6.l(StringResources_androidKt.stringResource(2131559038, composer),
+                    E6.l(StringResources_androidKt.stringResource(app.R.string.photos, composer),
                             !lista.isEmpty() ? L1.a_2.d(lista.size(), " (", ")") : ""),
                     null,
                     f_2.b(89399905, new ScreenContent4(uri, cameraLauncher, lista, galleryLauncher, 4), composer),
@@ -1640,19 +1640,19 @@ public abstract class ProductScreens {
             }
             V.d_2.S(setModifier, composer, headerModifier);
             v0_2 rowScope = v0_2.a;
-            String channelHeader = StringResources_androidKt.stringResource(2131558694, composer);
+            String channelHeader = StringResources_androidKt.stringResource(app.R.string.channel, composer);
             o_2 channelWeight = rowScope.a(modifierCompanion, 1.4F, true);
             R0_2 typographyLocal = h4.a;
             K_2 channelStyle = ((g4_2) composer.l(typographyLocal)).n;
             R0_2 colorsLocal = S.i0_2.a;
             Z3_2.b(channelHeader, channelWeight, ((g0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, channelStyle, composer, 0, 0, 65528);
-            String priceHeader = StringResources_androidKt.stringResource(2131558925, composer);
+            String priceHeader = StringResources_androidKt.stringResource(app.R.string.suggested_price, composer);
             o_2 priceWeight = rowScope.a(modifierCompanion, 1.0F, true);
             K_2 priceStyle = ((g4_2) composer.l(typographyLocal)).n;
             Z3_2.b(priceHeader, priceWeight, ((g0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65528);
-            String profitHeader = StringResources_androidKt.stringResource(2131559041, composer);
+            String profitHeader = StringResources_androidKt.stringResource(app.R.string.net, composer);
             o_2 profitHeaderWeight = rowScope.a(modifierCompanion, 1.0F, true);
             K_2 profitHeaderStyle = ((g4_2) composer.l(typographyLocal)).n;
             Z3_2.b(profitHeader, profitHeaderWeight, ((g0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null,
@@ -1841,7 +1841,7 @@ public abstract class ProductScreens {
                     priceText = L1.a_2.e(FormattingKt.formatPriceWithUnit(unitPrice, material.unit), " \u2192 ",
                             FormattingKt.formatPrice(unitPrice * quantity));
                 } else {
-                    priceText = StringResources_androidKt.stringResource(2131558570, composer);
+                    priceText = StringResources_androidKt.stringResource(app.R.string.price_missing, composer);
                 }
             }
             composer.q(false);
@@ -1858,7 +1858,7 @@ public abstract class ProductScreens {
             Z3_2.b(priceText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, priceStyle,
                     composer, 0, 3072, 57338);
             composer.q(true);
-            String quantityLabel = StringResources_androidKt.stringResource(2131558673, composer);
+            String quantityLabel = StringResources_androidKt.stringResource(app.R.string.quantity, composer);
             // A quantity of zero or less is passed as null, so the field shows empty rather than
             // 0. A missing material leaves the unit text empty.
             Double quantityValue = quantity > 0.0 ? Double.valueOf(quantity) : null;

@@ -142,7 +142,7 @@ public final class DeferredUiAction implements functions.Function0 {
                 for (OrderLine line : list) {
                     sum += line.total();
                 }
-                String string2 = context.getString(2131558886, FormattingKt.formatPrice(sum));
+                String string2 = context.getString(app.R.string.total_value, FormattingKt.formatPrice(sum));
                 FormComponents.shareText(context, context.getString(2131558724) + " — " + str + "\n" + joined + "\n" + string2, string);
                 return unit;
             case 4:

@@ -851,7 +851,7 @@ public abstract class ScheduleScreens implements X_2 {
         EntryStatus status = z.status;
         q3.f_2 result;
         if (status == sentStatus) {
-            int resId = ContactChecks.isSavedContact(ctx, z.deliveryMethod) ? 2131558992 : 2131559001;
+            int resId = ContactChecks.isSavedContact(ctx, z.deliveryMethod) ? app.R.string.picked_up_on : app.R.string.sent_on;
             String sentDate = z.shippedDate;
             String string = ctx.getString(resId, DateLabels.relativeDate(ctx, !M3.j_2.j0(sentDate) ? sentDate : createdDate, dzis));
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -83,10 +83,10 @@ public final class BreakdownCard implements D3.e_2 {
             String title = ItemTextFormatter.productName(context, product);
             O0.K_2 titleStyle = ((g4_2) composer.l(h4.a)).h;
             Z3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-            String label = StringResources_androidKt.stringResource(2131558672, composer);
+            String label = StringResources_androidKt.stringResource(app.R.string.pieces_to_make, composer);
             MutableState valueState = this.valueState;
             Double value = (Double) valueState.getValue();
-            String hint = StringResources_androidKt.stringResource(2131558942, composer);
+            String hint = StringResources_androidKt.stringResource(app.R.string.pieces_hint, composer);
             composer.S(1319583844);
             // The setter has no keys, so it is created once, while the slot holds the empty
             // marker. Later passes reuse it with the valueState captured at that time.
@@ -139,7 +139,7 @@ public final class BreakdownCard implements D3.e_2 {
                     // The 1e-9 margin stops stock that matches the requirement up to rounding from
                     // being flagged: stock 10.0 against 10.0 required shows no warning, while
                     // stock 9.5 does. A missing material never gets a warning.
-                    String warning = (material == null || material.stock >= required - 1.0E-9d) ? "" : E6.t("  ⚠ ", StringResources_androidKt.stringResource(2131559014, composer));
+                    String warning = (material == null || material.stock >= required - 1.0E-9d) ? "" : E6.t("  ⚠ ", StringResources_androidKt.stringResource(app.R.string.not_enough, composer));
                     composer.q(false);
                     String line = E6.o(new StringBuilder("− ").append(materialName).append(": "), amount, warning);
                     O0.K_2 style = ((g4_2) composer.l(h4.a)).l;
@@ -160,7 +160,7 @@ public final class BreakdownCard implements D3.e_2 {
                 // Shown only when the product lists no materials, because each listed material
                 // adds one line above.
                 if (quantities.isEmpty()) {
-                    String emptyText = StringResources_androidKt.stringResource(2131558575, composer);
+                    String emptyText = StringResources_androidKt.stringResource(app.R.string.product_no_materials, composer);
                     O0.K_2 emptyStyle = ((g4_2) composer.l(h4.a)).l;
                     Z3_2.b(emptyText, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65530);
                 }
@@ -170,7 +170,7 @@ public final class BreakdownCard implements D3.e_2 {
             // The prompt and the breakdown never appear together: the prompt needs showBreakdown
             // off, and the breakdown needs it on.
             if (!this.showBreakdown) {
-                String promptText = StringResources_androidKt.stringResource(2131559036, composer);
+                String promptText = StringResources_androidKt.stringResource(app.R.string.take_off_hint, composer);
                 O0.K_2 promptStyle = ((g4_2) composer.l(h4.a)).l;
                 Z3_2.b(promptText, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 65530);
             }

@@ -143,7 +143,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                         // Text-only variant: the string comes from stringResource with a resource id,
                         // and nothing precedes it.
                         Z3_2.b(
-                                StringResources_androidKt.stringResource(2131558564, composer),
+                                StringResources_androidKt.stringResource(app.R.string.action_message, composer),
                                 null,
                                 0L,
                                 0L,

@@ -144,7 +144,7 @@ public final class CompanyFormContent implements D3.e_2 {
                             d0.f_2.b(2026072064, new FilterScreenLambda(context, mutableState2, 6), composer2), composer2, 1572912, 61);
                     boolean z2 = this.isNew;
                     // isNew picks which of two string resources labels the name field.
-                    String str8 = StringResources_androidKt.stringResource(z2 ? 2131558649 : 2131558650, composer2);
+                    String str8 = StringResources_androidKt.stringResource(z2 ? app.R.string.pickup_date : app.R.string.shipping_date, composer2);
                     String str9 = ((Order) mutableState2.getValue()).shippedDate;
                     composer2.S(37135083);
                     Object rememberedValue6 = composer2.I();
@@ -167,7 +167,7 @@ public final class CompanyFormContent implements D3.e_2 {
                     composer2.S(37136687);
                     // Description and price are only edited for an existing entry
                     if (!z2) {
-                        String str10 = StringResources_androidKt.stringResource(2131558821, composer2);
+                        String str10 = StringResources_androidKt.stringResource(app.R.string.tracking_number_label, composer2);
                         String str11 = ((Order) mutableState2.getValue()).parcelNumber;
                         composer2.S(37140307);
                         Object rememberedValue7 = composer2.I();
@@ -178,7 +178,7 @@ public final class CompanyFormContent implements D3.e_2 {
                         D3.c_2 function13 = (D3.c_2) rememberedValue7;
                         composer2.q(false);
                         FormComponents.showTextField(str10, str11, null, false, 2, null, 0L, function13, composer2, 12607488, 108);
-                        String str12 = StringResources_androidKt.stringResource(2131559011, composer2);
+                        String str12 = StringResources_androidKt.stringResource(app.R.string.shipping_cost, composer2);
                         double d2 = ((Order) mutableState2.getValue()).shippingCost;
                         Double valueOf = d2;
                         // Non-positive prices reach the field as null. A price of 0.0 or -3.0
@@ -196,7 +196,7 @@ public final class CompanyFormContent implements D3.e_2 {
                         FormComponents.showNumberField(str12, d3, "zł", null, false, function14, composer2, 196992, 24);
                     }
                     composer2.q(false);
-                    String str13 = StringResources_androidKt.stringResource(2131559033, composer2);
+                    String str13 = StringResources_androidKt.stringResource(app.R.string.paid, composer2);
                     // The enabled checkbox is shown for both values of isNew, unlike the
                     // description and price fields.
                     boolean z3 = ((Order) mutableState2.getValue()).paid;
@@ -209,7 +209,7 @@ public final class CompanyFormContent implements D3.e_2 {
                     D3.c_2 function15 = (D3.c_2) rememberedValue9;
                     composer2.q(false);
                     FormComponents.showCheckboxRow(str13, z3, null, null, function15, composer2, 24576, 12);
-                    String str14 = StringResources_androidKt.stringResource(2131559004, composer2);
+                    String str14 = StringResources_androidKt.stringResource(app.R.string.ship_dialog_note, composer2);
                     O0.K_2 typographyValue2 = ((g4_2) composer2.l(h4.a)).l;
                     // The closing text uses resource 2131559004 and takes its styling from
                     // S.i0_2.a (the s value) and h4.a (the l value).
@@ -268,7 +268,7 @@ public final class CompanyFormContent implements D3.e_2 {
                     composer3.S(-1681178197);
                     // Show a hint when a new entry is still blank
                     if (this.isNew && M3.j_2.j0((String) this.arg)) {
-                        String str17 = StringResources_androidKt.stringResource(2131558578, composer3);
+                        String str17 = StringResources_androidKt.stringResource(app.R.string.message_no_phone, composer3);
                         O0.K_2 typographyValue3 = ((g4_2) composer3.l(h4.a)).l;
                         // This text uses the w value from S.i0_2.a, where the closing text of kind
                         // 1 uses s.

@@ -101,7 +101,7 @@ public final class CsvExportAction implements functions.Function0 {
                 // argument.
                 byte[] bytes = CsvWriter.toCsv(headerList, rows).getBytes(M3.a_2.a);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                FormComponents.shareFile(context, "wyroby.csv", "text/csv", bytes, context.getString(2131558619));
+                FormComponents.shareFile(context, "wyroby.csv", "text/csv", bytes, context.getString(app.R.string.export_products_title));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -131,7 +131,7 @@ public final class CsvExportAction implements functions.Function0 {
                 }
                 byte[] bytes = CsvWriter.toCsv(headerList, rows).getBytes(M3.a_2.a);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                FormComponents.shareFile(context, "materialy.csv", "text/csv", bytes, context.getString(2131558618));
+                FormComponents.shareFile(context, "materialy.csv", "text/csv", bytes, context.getString(app.R.string.export_materials_title));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -19,7 +19,7 @@ public final class DateButtonLambda implements D3.f_2 {
         // case only c.N() runs.
         if (((e & 17) != 16) || !c.z()) {
             DateTimeFormatter formatter = FormattingKt.dateFormatter;
-            String label = StringResources_androidKt.stringResource(2131558958, new Object[]{FormattingKt.formatPrice(amount)}, c);
+            String label = StringResources_androidKt.stringResource(app.R.string.use_price, new Object[]{FormattingKt.formatPrice(amount)}, c);
             S.Z3_2.b(label,
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         } else {

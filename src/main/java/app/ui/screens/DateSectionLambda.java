@@ -212,7 +212,7 @@ public final class DateSectionLambda implements D3.f_2 {
                             }
                             V.d_2.S(F0.j_2.d, composer, materialized);
                             A.v0_2 rowScope = A.v0_2.a;
-                            String priceLabel = StringResources_androidKt.stringResource(2131559010, composer);
+                            String priceLabel = StringResources_androidKt.stringResource(app.R.string.shipping, composer);
                             double price = ((Order) state.getValue()).clientShippingRate;
                             Double priceValue = price;
                             // A price of 0 or below is passed as null, not as the number. For
@@ -233,7 +233,7 @@ public final class DateSectionLambda implements D3.f_2 {
                             composer.q(false);
                             FormComponents.showNumberField(priceLabel, shownPrice, "z\u0142", priceModifier, false, priceCallback,
                                     composer, 384, 16);
-                            String depositLabel = StringResources_androidKt.stringResource(2131559011, composer);
+                            String depositLabel = StringResources_androidKt.stringResource(app.R.string.shipping_cost, composer);
                             double deposit = ((Order) state.getValue()).shippingCost;
                             Double depositValue = deposit;
                             // Same rule as price: a deposit that is not above 0.0 is shown as
@@ -261,7 +261,7 @@ public final class DateSectionLambda implements D3.f_2 {
                         // gets the note fields instead.
                         if (((Order) state.getValue()).status != EntryStatus.WYSLANE) {
                             composer.S(544672008);
-                            String deadlineLabel = StringResources_androidKt.stringResource(2131558952, composer);
+                            String deadlineLabel = StringResources_androidKt.stringResource(app.R.string.deadline, composer);
                             String deadline = ((Order) state.getValue()).deadline;
                             composer.S(1403045401);
                             boolean stateChanged = composer.g(state);
@@ -304,7 +304,7 @@ public final class DateSectionLambda implements D3.f_2 {
                             // Remarks are offered only for contacts that fail isSavedContact,
                             // mirroring the rule for the price fields.
                             if (!ContactChecks.isSavedContact(context, ((Order) state.getValue()).deliveryMethod)) {
-                                String remarksLabel = StringResources_androidKt.stringResource(2131558821, composer);
+                                String remarksLabel = StringResources_androidKt.stringResource(app.R.string.tracking_number_label, composer);
                                 String remarks = ((Order) state.getValue()).parcelNumber;
                                 composer.S(1403072898);
                                 boolean remarksStateChanged = composer.g(state);

@@ -21,9 +21,9 @@ public final class DayChipsAction extends jvm.Lambda implements functions.Functi
 
     @Override
     public Object a() {
-        String text = DisplayTexts.fill(context.getString(2131558980),
+        String text = DisplayTexts.fill(context.getString(app.R.string.message_accepted),
                 app.screens.OrderTextsKt.orderSummary(context, (Inventory) store.stateView.getValue(), (Order) orderState.getValue()));
-        FormComponents.shareText(context, text, context.getString(2131558983));
+        FormComponents.shareText(context, text, context.getString(app.R.string.message_title));
         return kotlin.Unit.INSTANCE;
     }
 }

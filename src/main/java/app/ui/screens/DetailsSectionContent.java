@@ -126,7 +126,7 @@ public final class DetailsSectionContent implements D3.f_2 {
                 detailsContent.d(composer, 6);
             }
             composer.q(false);
-            String configTitle = StringResources_androidKt.stringResource(2131558888, composer);
+            String configTitle = StringResources_androidKt.stringResource(app.R.string.materials_per_piece, composer);
             MutableState filterState = this.filterState;
             d0.a_2 filterAction = d0.f_2.b(-804912103, new ScreenContent2(filterState, 8), composer);
             String query = this.query;
@@ -135,9 +135,9 @@ public final class DetailsSectionContent implements D3.f_2 {
             // Only the config section gets an action in its header slot and receives onConfirm;
             // the other sections pass null for that slot.
             FormComponents.showCard(configTitle, null, filterAction, d0.f_2.b(-183701950, new SectionLambda(selection, config, query, onConfirm, resultState), composer), composer, 3456, 2);
-            FormComponents.showCard(StringResources_androidKt.stringResource(2131558858, composer), null, null, d0.f_2.b(-1472213575, new ScreenContent2(selection, 10), composer), composer, 3072, 6);
-            FormComponents.showCard(StringResources_androidKt.stringResource(2131558716, composer), null, null, d0.f_2.b(1985958778, new NutritionSectionContent(summary, selection, resultState, 4), composer), composer, 3072, 6);
-            String queryTitle = StringResources_androidKt.stringResource(2131558792, composer);
+            FormComponents.showCard(StringResources_androidKt.stringResource(app.R.string.pricing, composer), null, null, d0.f_2.b(-1472213575, new ScreenContent2(selection, 10), composer), composer, 3072, 6);
+            FormComponents.showCard(StringResources_androidKt.stringResource(app.R.string.costs, composer), null, null, d0.f_2.b(1985958778, new NutritionSectionContent(summary, selection, resultState, 4), composer), composer, 3072, 6);
+            String queryTitle = StringResources_androidKt.stringResource(app.R.string.ready_pieces, composer);
             boolean hideStats = this.hideStats;
             D3.c_2 onDismiss = this.onDismiss;
             // The query section is the only one that receives hideStats and onDismiss.
@@ -174,9 +174,9 @@ public final class DetailsSectionContent implements D3.f_2 {
                     V.d_2.S(setModifier, composer, rowModifier);
                     A.v0_2 rowScope = A.v0_2.a;
                     // Both info rows use weight 1 with fill, so they split the row width equally.
-                    FormComponents.showInfoRow(String.valueOf(count), StringResources_androidKt.stringResource(2131558689, composer), rowScope.a(modifier, 1.0f, true), composer, 0);
+                    FormComponents.showInfoRow(String.valueOf(count), StringResources_androidKt.stringResource(app.R.string.sold, composer), rowScope.a(modifier, 1.0f, true), composer, 0);
                     DateTimeFormatter dateTimeFormatter = FormattingKt.dateFormatter;
-                    FormComponents.showInfoRow(FormattingKt.formatPrice(doubleValue), StringResources_androidKt.stringResource(2131558688, composer), rowScope.a(modifier, 1.0f, true), composer, 0);
+                    FormComponents.showInfoRow(FormattingKt.formatPrice(doubleValue), StringResources_androidKt.stringResource(app.R.string.revenue, composer), rowScope.a(modifier, 1.0f, true), composer, 0);
                     composer.q(true);
                 }
             }

@@ -231,7 +231,7 @@ private fun messageText(context: Context, d: Inventory, z: Order): String {
     // statuses at positions 2 and 3 have their own message templates
     val template = when (z.status.ordinal) {
         2 -> context.getString(2131558979)
-        3 -> context.getString(if (isCashPayment(context, z.deliveryMethod)) 2131558978 else 2131558981)
+        3 -> context.getString(if (isCashPayment(context, z.deliveryMethod)) app.R.string.message_sent_cod else app.R.string.message_sent)
         else -> context.getString(2131558980)
     }
     return DisplayTexts.fill(template, orderSummary(context, d, z))
@@ -401,9 +401,9 @@ fun OrderItemRow(
                 )
                 // The unit cost, and the product's ready pieces when there are any, are joined with a
                 // middle dot on one line.
-                val unitCost = stringResource(2131558718, formatPrice(item.priceExtra))
+                val unitCost = stringResource(app.R.string.unit_cost, formatPrice(item.priceExtra))
                 val time = if (product != null && product.readyCount > 0) {
-                    stringResource(2131558793, product.readyCount)
+                    stringResource(app.R.string.pieces_count, product.readyCount)
                 } else {
                     null
                 }
@@ -452,7 +452,7 @@ fun OrderItemRow(
             }
         } else {
             Text(
-                text = stringResource(2131558674, item.quantity, formatPrice(item.price)),
+                text = stringResource(app.R.string.item_quantity_price, item.quantity, formatPrice(item.price)),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodySmall
             )

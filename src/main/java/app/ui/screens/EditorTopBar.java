@@ -33,7 +33,7 @@ public final class EditorTopBar implements D3.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         String name = ((Product) edited.getValue()).name;
-        String title = M3.j_2.j0(name) ? StringResources_androidKt.stringResource(2131558995, composer) : name;
+        String title = M3.j_2.j0(name) ? StringResources_androidKt.stringResource(app.R.string.product, composer) : name;
         // A stored product gets a delete action, which opens the "usun" dialog.
         D3.f_2 actions = (row, c2, ch) -> {
             if (!isNew) {

@@ -125,10 +125,10 @@ public final class FilterScreenLambda implements D3.f_2 {
                 } else {
                     // The material section emits its parts in this order: name field, units label
                     // and chips, price field, info line, shop field and note field.
-                    String nameLabel = StringResources_androidKt.stringResource(2131558806, $composer);
+                    String nameLabel = StringResources_androidKt.stringResource(app.R.string.name, $composer);
                     MutableState state = this.state;
                     String name = ((Material) state.getValue()).name;
-                    String nameHint = StringResources_androidKt.stringResource(2131558807, $composer);
+                    String nameHint = StringResources_androidKt.stringResource(app.R.string.material_name_hint, $composer);
                     $composer.S(1334332608);
                     boolean invalid$iv = $composer.g(state);
                     Object it$iv = $composer.I();
@@ -142,7 +142,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     D3.c_2 onNameChange = (D3.c_2) it$iv;
                     $composer.q(false);
                     FormComponents.showTextField(nameLabel, name, null, false, 0, nameHint, 0L, onNameChange, $composer, 0, 92);
-                    String unitsLabel = StringResources_androidKt.stringResource(2131558678, $composer);
+                    String unitsLabel = StringResources_androidKt.stringResource(app.R.string.unit, $composer);
                     V.R0_2 typography = h4.a;
                     O0.K_2 unitsStyle = ((g4_2) $composer.l(typography)).k;
                     Z3_2.b(unitsLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitsStyle, $composer, 0,
@@ -153,7 +153,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                             $composer, 1572912, 61);
                     // The price label is formatted with the current unit, so picking a different
                     // unit chip changes this label on the next pass.
-                    String priceLabel = StringResources_androidKt.stringResource(2131558593, new Object[]{((Material) state.getValue()).unit}, $composer);
+                    String priceLabel = StringResources_androidKt.stringResource(app.R.string.price_per_unit, new Object[]{((Material) state.getValue()).unit}, $composer);
                     double price = ((Material) state.getValue()).price;
                     Double priceValue = price;
                     // A price of zero or below is passed as null rather than as a number. For
@@ -171,13 +171,13 @@ public final class FilterScreenLambda implements D3.f_2 {
                     FormComponents.showNumberField(priceLabel, shownPrice, "z\u0142", null, false, onPriceChange, $composer, 384, 24);
                     // The info line uses the s color of the current S.g0_2 value and text style l,
                     // while the units label above keeps the default color with style k.
-                    String infoLabel = StringResources_androidKt.stringResource(2131558590, $composer);
+                    String infoLabel = StringResources_androidKt.stringResource(app.R.string.material_price_info, $composer);
                     O0.K_2 infoStyle = ((g4_2) $composer.l(typography)).l;
                     Z3_2.b(infoLabel, null, ((S.g0_2) $composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, infoStyle, $composer, 0, 0, 65530);
-                    String shopLabel = StringResources_androidKt.stringResource(2131558908, $composer);
+                    String shopLabel = StringResources_androidKt.stringResource(app.R.string.shop, $composer);
                     String shop = ((Material) state.getValue()).shop;
-                    String shopHint = StringResources_androidKt.stringResource(2131558909, $composer);
+                    String shopHint = StringResources_androidKt.stringResource(app.R.string.shop_hint, $composer);
                     $composer.S(1334361056);
                     boolean invalid$iv3 = $composer.g(state);
                     Object it$iv3 = $composer.I();
@@ -188,7 +188,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     D3.c_2 onShopChange = (D3.c_2) it$iv3;
                     $composer.q(false);
                     FormComponents.showTextField(shopLabel, shop, null, false, 0, shopHint, 0L, onShopChange, $composer, 0, 92);
-                    String noteLabel = StringResources_androidKt.stringResource(2131558812, $composer);
+                    String noteLabel = StringResources_androidKt.stringResource(app.R.string.notes, $composer);
                     // Unlike the name and shop fields, the note field passes true as its fourth
                     // argument, no hint, and the flags 3072 and 116.
                     String note = ((Material) state.getValue()).note;
@@ -274,7 +274,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.d, $composer, materialized$iv);
                     A.v0_2 rowScope = A.v0_2.a;
-                    String rateLabel = StringResources_androidKt.stringResource(2131558920, $composer);
+                    String rateLabel = StringResources_androidKt.stringResource(app.R.string.hourly_rate, $composer);
                     MutableState state = this.state;
                     Double rate = ((Company) state.getValue()).rate;
                     // Rate and markup receive identical rowScope.a modifiers with 1.0F and true,
@@ -293,7 +293,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     D3.c_2 onRateChange = (D3.c_2) it$iv;
                     $composer.q(false);
                     FormComponents.showNumberField(rateLabel, rate, "z\u0142/h", rateModifier, false, onRateChange, $composer, 196992, 16);
-                    String markupLabel = StringResources_androidKt.stringResource(2131558800, $composer);
+                    String markupLabel = StringResources_androidKt.stringResource(app.R.string.markup, $composer);
                     Double markup = ((Company) state.getValue()).markup;
                     h0.o_2 markupModifier = rowScope.a(then$iv, 1.0F, true);
                     $composer.S(-1949499647);
@@ -308,12 +308,12 @@ public final class FilterScreenLambda implements D3.f_2 {
                     // Closes what the W call opened, so the info text and the chip rows that
                     // follow are emitted after the row rather than inside it.
                     $composer.q(true);
-                    String infoLabel = StringResources_androidKt.stringResource(2131558922, $composer);
+                    String infoLabel = StringResources_androidKt.stringResource(app.R.string.pricing_info, $composer);
                     V.R0_2 typography = h4.a;
                     O0.K_2 infoStyle = ((g4_2) $composer.l(typography)).l;
                     Z3_2.b(infoLabel, null, ((S.g0_2) $composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, infoStyle, $composer, 0, 0, 65530);
-                    Z3_2.b(StringResources_androidKt.stringResource(2131559031, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Z3_2.b(StringResources_androidKt.stringResource(app.R.string.price_rounding, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((g4_2) $composer.l(typography)).k, $composer, 0, 0, 65534);
                     float spacing = 6;
                     // Two chip rows follow, both spaced 6. The first is StateFlowRowLambda with
@@ -321,7 +321,7 @@ public final class FilterScreenLambda implements D3.f_2 {
                     // amounts.
                     A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(-1150092608, new ScreenContent2(state, 7), $composer),
                             $composer, 1572912, 61);
-                    Z3_2.b(StringResources_androidKt.stringResource(2131558887, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Z3_2.b(StringResources_androidKt.stringResource(app.R.string.realization_time, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((g4_2) $composer.l(typography)).k, $composer, 0, 0, 65534);
                     A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(756508329, new FilterScreenLambda(state, this.context, 2), $composer),
                             $composer, 1572912, 61);

@@ -191,7 +191,7 @@ public final class FlowRowSectionContent implements Function3 {
                             ComposerSetters.set(setModifier, composer, materialized2);
                             // The icon's content description comes from a string resource resolved
                             // through the composer.
-                            Icon.icon(AppIcons.actionIcon(), StringResources_androidKt.stringResource(2131558960, composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16), ColorDefaults.iconTint, composer, 3456, 0);
+                            Icon.icon(AppIcons.actionIcon(), StringResources_androidKt.stringResource(app.R.string.photo_remove, composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16), ColorDefaults.iconTint, composer, 3456, 0);
                             composer.end(true);
                         }
                         // Closes the badge group and then the box node, matching the starts made
@@ -216,7 +216,7 @@ public final class FlowRowSectionContent implements Function3 {
                     // The placeholder text, in body style with the muted color, is shown only for
                     // an empty list; photoRow is still called afterwards with that empty list.
                     if (list.isEmpty()) {
-                        String emptyText = StringResources_androidKt.stringResource(2131559039, composer);
+                        String emptyText = StringResources_androidKt.stringResource(app.R.string.photos_empty, composer);
                         TextStyleHolder style = ((AppTypography) composer.consume(LocalAppTypography.LOCAL)).bodyStyle;
                         Text.text(emptyText, null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     }

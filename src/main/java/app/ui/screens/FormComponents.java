@@ -304,7 +304,7 @@ public abstract class FormComponents {
             composer.S(-894324741);
             // Either the string resource used for every overdue order or the text
             // StatusLabels.statusText builds from the context and the order.
-            String label = overdue ? StringResources_androidKt.stringResource(2131558853, composer) : MaterialFormat.statusLabel(context, z);
+            String label = overdue ? StringResources_androidKt.stringResource(app.R.string.status_overdue, composer) : MaterialFormat.statusLabel(context, z);
             composer.q(false);
             // Tone table: overdue 0, NOWE 3, W_PRACY 4, GOTOWE 1, WYSLANE stays 2, anything else
             // 9. An overdue NOWE order still gets 0, because overdue is checked before the status.

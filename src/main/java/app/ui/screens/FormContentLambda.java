@@ -163,7 +163,7 @@ public final class FormContentLambda implements D3.f_2 {
             // title as the plain resource text. itemCount() is called twice and must return the
             // same value both times.
             String itemsTitle = E6.l(
-                    StringResources_androidKt.stringResource(2131558996, composer),
+                    StringResources_androidKt.stringResource(app.R.string.order_positions, composer),
                     ((Order) this.state.getValue()).items.size() > 0
                             ? L1.a_2.d(((Order) this.state.getValue()).items.size(), " (", ")")
                             : "");
@@ -175,25 +175,25 @@ public final class FormContentLambda implements D3.f_2 {
             FormComponents.showCard(itemsTitle, null, headerAction,
                     d0.f_2.b(-168813410, new app.invoice.SectionContent(this.state, this.selectionState, 2), composer), composer,
                     3456, 2);
-            FormComponents.showCard(StringResources_androidKt.stringResource(2131558704, composer), null, null,
+            FormComponents.showCard(StringResources_androidKt.stringResource(app.R.string.client, composer), null, null,
                     d0.f_2.b(536437525, new ScreenContent2(this.state, 13), composer), composer, 3072, 6);
-            String listTitle = StringResources_androidKt.stringResource(2131558697, composer);
+            String listTitle = StringResources_androidKt.stringResource(app.R.string.sales_channel, composer);
             FormComponents.showCard(listTitle, null, null,
                     d0.f_2.b(-21546538, new ScreenContent4(this.viewState, this.state, this.items, this.callbacks, 5),
                             composer),
                     composer, 3072, 6);
             // The four-argument call with context first builds variant 1 of DateSectionLambda, so
             // this section shows the section body and not the chip row.
-            FormComponents.showCard(StringResources_androidKt.stringResource(2131559007, composer), null, null,
+            FormComponents.showCard(StringResources_androidKt.stringResource(app.R.string.deadline_delivery, composer), null, null,
                     d0.f_2.b(-579530601, new DateSectionLambda(this.context, this.state, localDate), composer),
                     composer, 3072, 6);
-            FormComponents.showCard(StringResources_androidKt.stringResource(2131558890, composer), null, null,
+            FormComponents.showCard(StringResources_androidKt.stringResource(app.R.string.settlement, composer), null, null,
                     d0.f_2.b(-1137514664,
                             new NutritionSectionContent(this.viewState, this.state, this.selectionState, 6), composer),
                     composer, 3072, 6);
             // StateSectionLambda is used twice, with modes 13 and 14, and the mode decides which
             // content each section shows.
-            FormComponents.showCard(StringResources_androidKt.stringResource(2131558812, composer), null, null,
+            FormComponents.showCard(StringResources_androidKt.stringResource(app.R.string.notes, composer), null, null,
                     d0.f_2.b(-1695498727, new ScreenContent2(this.state, 14), composer), composer, 3072, 6);
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
             // composer.q(true) pairs with composer.W() above. Both must stay on the render path,

@@ -363,18 +363,18 @@ public final class HomeScreenContent implements Function3 {
                 composer.end(false);
             } else if (!((Boolean) menuOpenState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-413485129);
-                String ordersLabel = StringResources_androidKt.stringResource(2131558655, composer);
+                String ordersLabel = StringResources_androidKt.stringResource(app.R.string.nav_orders, composer);
                 ImageVectorCache ordersIcon = Clamp.ordersIcon();
                 // Route strings stay literal keys that are compared with routeState below; only
                 // the labels come from string resources.
                 NavItem ordersItem = new NavItem("zamowienia", ordersLabel, ordersIcon);
-                String productsLabel = StringResources_androidKt.stringResource(2131558654, composer);
+                String productsLabel = StringResources_androidKt.stringResource(app.R.string.nav_products, composer);
                 ImageVectorCache productsIcon = Clamp.productsIcon();
                 NavItem productsItem = new NavItem("wyroby", productsLabel, productsIcon);
-                String materialsLabel = StringResources_androidKt.stringResource(2131558652, composer);
+                String materialsLabel = StringResources_androidKt.stringResource(app.R.string.nav_materials, composer);
                 ImageVectorCache materialsIcon = Utilities.materialsIcon();
                 NavItem materialsItem = new NavItem("materialy", materialsLabel, materialsIcon);
-                String reportsLabel = StringResources_androidKt.stringResource(2131558653, composer);
+                String reportsLabel = StringResources_androidKt.stringResource(app.R.string.nav_reports, composer);
                 ImageVectorCache reportsIcon = IconCache.reportsIcon;
                 // The reports icon is built once and cached.
                 if (reportsIcon == null) {

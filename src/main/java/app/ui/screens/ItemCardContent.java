@@ -110,14 +110,14 @@ public final class ItemCardContent implements D3.f_2 {
             // The amount part is always present, while the extra and fee parts become null unless
             // their value is above zero, each inside its own keyed group.
             Object[] amountArgs = {FormattingKt.formatQuantity(details.stock, currency)};
-            String amountText = StringResources_androidKt.stringResource(2131558912, amountArgs, composer);
+            String amountText = StringResources_androidKt.stringResource(app.R.string.stock_value, amountArgs, composer);
             composer.S(-954952137);
             double extraAmount = details.minimum;
-            String extraText = extraAmount > 0.0d ? StringResources_androidKt.stringResource(2131558788, new Object[]{FormattingKt.formatQuantity(extraAmount, currency)}, composer) : null;
+            String extraText = extraAmount > 0.0d ? StringResources_androidKt.stringResource(app.R.string.minimum_value, new Object[]{FormattingKt.formatQuantity(extraAmount, currency)}, composer) : null;
             composer.q(false);
             composer.S(-954948334);
             double feeAmount = this.fee;
-            String feeText = feeAmount > 0.0d ? StringResources_androidKt.stringResource(2131558796, new Object[]{FormattingKt.formatQuantity(feeAmount, currency)}, composer) : null;
+            String feeText = feeAmount > 0.0d ? StringResources_androidKt.stringResource(app.R.string.needed_value, new Object[]{FormattingKt.formatQuantity(feeAmount, currency)}, composer) : null;
             composer.q(false);
             // Joins the non-null parts with a middle dot
             String infoLine = r3.l_2.K(r3.k.C(new String[]{amountText, extraText, feeText}), " \u00b7 ", null, null, null, 62);
@@ -129,7 +129,7 @@ public final class ItemCardContent implements D3.f_2 {
             // A positive price is formatted and later drawn in colour s; zero or a negative price
             // shows a fixed resource string in colour w, so this check and the colour check below
             // must stay in step.
-            String priceText = price > 0.0d ? FormattingKt.formatPriceWithUnit(price, currency) : StringResources_androidKt.stringResource(2131558570, composer);
+            String priceText = price > 0.0d ? FormattingKt.formatPriceWithUnit(price, currency) : StringResources_androidKt.stringResource(app.R.string.price_missing, composer);
             composer.q(false);
             O0.K_2 priceStyle = ((g4_2) composer.l(typography)).l;
             long priceColor;
@@ -148,11 +148,11 @@ public final class ItemCardContent implements D3.f_2 {
             // still opened and closed so every branch has the same group shape.
             if (this.highlighted) {
                 composer.S(-952437115);
-                FormComponents.showStatusChip(StringResources_androidKt.stringResource(2131558579, composer), 0, composer, 48);
+                FormComponents.showStatusChip(StringResources_androidKt.stringResource(app.R.string.badge_low_stock, composer), 0, composer, 48);
                 composer.q(false);
             } else if (details.needsRestock()) {
                 composer.S(-952434616);
-                FormComponents.showStatusChip(StringResources_androidKt.stringResource(2131558708, composer), 1, composer, 48);
+                FormComponents.showStatusChip(StringResources_androidKt.stringResource(app.R.string.badge_restock, composer), 1, composer, 48);
                 composer.q(false);
             } else {
                 composer.S(539358955);

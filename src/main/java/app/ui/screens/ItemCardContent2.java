@@ -121,7 +121,7 @@ public final class ItemCardContent2 implements Function3 {
             Object[] costArgs = new Object[1];
             CalculationResult period = this.period;
             costArgs[0] = FormattingKt.formatPrice(period.materialCost + period.extraCost);
-            String costText = StringResources_androidKt.stringResource(2131558717, costArgs, composer);
+            String costText = StringResources_androidKt.stringResource(app.R.string.cost_value, costArgs, composer);
             int amountRes = product.readyCount > 0.0 ? 2131558591 : 2131558926;
             String[] parts = new String[2];
             parts[0] = costText;
@@ -157,7 +157,7 @@ public final class ItemCardContent2 implements Function3 {
                 Inventory rates = this.rates;
                 String noRate = null;
                 priceArgs[0] = FormattingKt.formatPrice(JsonCodec.marginOf(rates, product, amount, null));
-                String priceLine = StringResources_androidKt.stringResource(2131559042, priceArgs, composer);
+                String priceLine = StringResources_androidKt.stringResource(app.R.string.earning, priceArgs, composer);
                 int minutes = product.preparationMinutes;
                 Number hourlyRate;
                 if (minutes <= 0) {
@@ -182,7 +182,7 @@ public final class ItemCardContent2 implements Function3 {
             int dimensions = product.readyCount;
             if (dimensions > 0) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(6));
-                FormComponents.showStatusChip(StringResources_androidKt.stringResource(2131558793, new Object[]{dimensions}, composer),
+                FormComponents.showStatusChip(StringResources_androidKt.stringResource(app.R.string.pieces_count, new Object[]{dimensions}, composer),
                         2, composer, 48);
             }
             composer.endGroup(false);

@@ -132,7 +132,7 @@ public final class ItemRowRenderer extends E3.k implements D3.g_2 {
             String categoryStr = M3.j_2.j0(category) ? null : category;
             composer.S(-1896654244);
             int stock = product.readyCount;
-            String stockStr = stock > 0 ? StringResources_androidKt.stringResource(2131558793, new Object[]{Integer.valueOf(stock)}, composer) : null;
+            String stockStr = stock > 0 ? StringResources_androidKt.stringResource(app.R.string.pieces_count, new Object[]{Integer.valueOf(stock)}, composer) : null;
             composer.q(false);
             String subtitle = r3.l_2.K(r3.k.C(new String[]{categoryStr, stockStr}), " · ", null, null, null, 62);
             O0.K_2 bodySmallStyle = ((g4_2) composer.l(typography)).l;

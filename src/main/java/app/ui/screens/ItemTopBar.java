@@ -32,7 +32,7 @@ public final class ItemTopBar implements D3.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         String name = ((Material) edited.getValue()).name;
-        String title = M3.j_2.j0(name) ? StringResources_androidKt.stringResource(2131558783, composer) : name;
+        String title = M3.j_2.j0(name) ? StringResources_androidKt.stringResource(app.R.string.material, composer) : name;
         S.t_2.b(d0.f_2.b(-1946218411, new TextLabel(title, 16L), composer), null,
                 d0.f_2.b(-838716592, new ScreenContent(store, materialId, edited, onBack, 1), composer),
                 d0.f_2.b(-1240416383, (D3.f_2) (scope, c2, changed2) -> {

@@ -50,9 +50,9 @@ public final class ListingSummaryContent implements D3.e_2 {
             A.v0_2 rowScope = A.v0_2.a;
             CalculationResult calculationResult = this.$inventory;
             DateTimeFormatter dateTimeFormatter = FormattingKt.dateFormatter;
-            ProductScreens.labelText(FormattingKt.formatPrice(calculationResult.materialCost + calculationResult.extraCost), StringResources_androidKt.stringResource(2131558719, composer), rowScope.a(modifierCompanion, 1.0f, true), false, composer, 0, 8);
-            ProductScreens.labelText(FormattingKt.formatPrice(this.$selectedProduct), StringResources_androidKt.stringResource(((Product) this.$this_SettingsTabSurface.getValue()).price > 0.0 ? 2131558955 : 2131558925, composer), rowScope.a(modifierCompanion, 1.0f, true), false, composer, 0, 8);
-            ProductScreens.labelText(FormattingKt.formatPrice(JsonCodec.marginOf((Inventory) this.$this_OutlinedTextField.getValue(), (Product) this.$this_SettingsTabSurface.getValue(), this.$selectedProduct, null)), StringResources_androidKt.stringResource(2131559041, composer), rowScope.a(modifierCompanion, 1.0f, true), true, composer, 3072, 0);
+            ProductScreens.labelText(FormattingKt.formatPrice(calculationResult.materialCost + calculationResult.extraCost), StringResources_androidKt.stringResource(app.R.string.cost_materials_extras, composer), rowScope.a(modifierCompanion, 1.0f, true), false, composer, 0, 8);
+            ProductScreens.labelText(FormattingKt.formatPrice(this.$selectedProduct), StringResources_androidKt.stringResource(((Product) this.$this_SettingsTabSurface.getValue()).price > 0.0 ? app.R.string.sale_price : app.R.string.suggested_price, composer), rowScope.a(modifierCompanion, 1.0f, true), false, composer, 0, 8);
+            ProductScreens.labelText(FormattingKt.formatPrice(JsonCodec.marginOf((Inventory) this.$this_OutlinedTextField.getValue(), (Product) this.$this_SettingsTabSurface.getValue(), this.$selectedProduct, null)), StringResources_androidKt.stringResource(app.R.string.net, composer), rowScope.a(modifierCompanion, 1.0f, true), true, composer, 3072, 0);
             composer.q(true);
         } else {
             composer.N();

@@ -22,7 +22,7 @@ public final class MaterialFormat {
     public static String statusLabel(Context context, Order order) {
         return switch (order.status) {
             case GOTOWE -> context.getString(app.R.string.status_ready);
-            case WYSLANE -> context.getString(2131558998);
+            case WYSLANE -> context.getString(app.R.string.filter_sent);
             case W_PRACY -> "W pracy";
             case ANULOWANE -> "Anulowane";
             default -> "Nowe";
@@ -35,6 +35,6 @@ public final class MaterialFormat {
     }
 
     static String orUnnamed(Context context, String name) {
-        return name.isBlank() ? context.getString(2131558573) : name;
+        return name.isBlank() ? context.getString(app.R.string.item_unnamed) : name;
     }
 }

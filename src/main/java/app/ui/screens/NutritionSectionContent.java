@@ -154,7 +154,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         // The whole-money total is the only format argument of this string
                         // resource. The text takes weight 1.0 in the column scope, so it fills the
                         // width before the button.
-                        String resource42 = StringResources_androidKt.stringResource(2131558886, new Object[]{FormattingKt.formatMoneyWhole(total)}, composer);
+                        String resource42 = StringResources_androidKt.stringResource(app.R.string.total_value, new Object[]{FormattingKt.formatMoneyWhole(total)}, composer);
 
                         h0.o_2 modifier7 = columnScope.a(modifierCompanion, 1.0F, true);
 
@@ -289,7 +289,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         // The quantity is formatted in the material's unit and becomes the only
                         // argument of the quantity resource.
                         objArr4[0] = FormattingKt.formatQuantity(orderLine6.ordered, secondaryMaterialId.unit);
-                        String resource6 = StringResources_androidKt.stringResource(2131558721, objArr4, composer);
+                        String resource6 = StringResources_androidKt.stringResource(app.R.string.for_orders, objArr4, composer);
 
                         composer.S(-452530394);
 
@@ -303,7 +303,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         if (a5 > 0.0) {
                             Object[] objArr5 = new Object[1];
                             objArr5[0] = FormattingKt.formatPrice(orderLine6.total());
-                            string6 = E6.t(" \u00b7 ", StringResources_androidKt.stringResource(2131558840, objArr5, composer));
+                            string6 = E6.t(" \u00b7 ", StringResources_androidKt.stringResource(app.R.string.cost_of, objArr5, composer));
                         }
 
                         composer.q(false);
@@ -321,7 +321,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         // entry of the joined detail line.
                         objArr6[0] = FormattingKt.formatQuantity(secondaryMaterialId.stock, secondaryMaterialId.unit);
 
-                        String resource7 = StringResources_androidKt.stringResource(2131558912, objArr6, composer);
+                        String resource7 = StringResources_androidKt.stringResource(app.R.string.stock_value, objArr6, composer);
 
                         composer.S(-452519614);
 
@@ -336,7 +336,7 @@ public final class NutritionSectionContent implements D3.f_2 {
 
                             objArr8[0] = FormattingKt.formatQuantity(d5, secondaryMaterialId.unit);
 
-                            wasteText = StringResources_androidKt.stringResource(2131558796, objArr8, composer);
+                            wasteText = StringResources_androidKt.stringResource(app.R.string.needed_value, objArr8, composer);
 
                         } else {
 
@@ -409,7 +409,7 @@ public final class NutritionSectionContent implements D3.f_2 {
 
                         // Header label drawn in the secondary color with typography l, above the
                         // text fields.
-                        String string = StringResources_androidKt.stringResource(2131558664, composer);
+                        String string = StringResources_androidKt.stringResource(app.R.string.company_details, composer);
                         g4_2 appTypography = (g4_2) composer.l(h4.a);
 
                         O0.K_2 labelStyle = appTypography.l;
@@ -417,13 +417,13 @@ public final class NutritionSectionContent implements D3.f_2 {
                         long secondaryColor = ((S.g0_2) composer.l(S.i0_2.a)).s;
 
                         Z3_2.b(string, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                        String string2 = StringResources_androidKt.stringResource(2131558662, composer);
+                        String string2 = StringResources_androidKt.stringResource(app.R.string.company_name, composer);
                         // The Company inside companyState is read again for each field, so every
                         // field shows the value current when that field is drawn.
                         MutableState companyState = (MutableState) payload;
 
                         String name = ((Company) companyState.getValue()).name;
-                        String string3 = StringResources_androidKt.stringResource(2131558663, composer);
+                        String string3 = StringResources_androidKt.stringResource(app.R.string.company_name_hint, composer);
                         composer.S(-1069183677);
 
                         // Each FieldUpdater is created only when its slot is empty, with no change
@@ -447,7 +447,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         // owner) and the updater. The other integers vary per field and are passed
                         // as they are.
                         FormComponents.showTextField(string2, name, null, false, 0, string3, 0L, onNameChange, composer, ids7, 92);
-                        String string4 = StringResources_androidKt.stringResource(2131558985, composer);
+                        String string4 = StringResources_androidKt.stringResource(app.R.string.owner_name, composer);
                         String ownerName = ((Company) companyState.getValue()).owner;
 
                         composer.S(-1069180312);
@@ -462,7 +462,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         composer.q(false);
                         FormComponents.showTextField(string4, ownerName, null, false, 0, null, 0L, onOwnerNameChange, composer, 12582912, 124);
 
-                        String string5 = StringResources_androidKt.stringResource(2131558950, composer);
+                        String string5 = StringResources_androidKt.stringResource(app.R.string.phone, composer);
 
                         String phone = ((Company) companyState.getValue()).phone;
                         composer.S(-1069175931);
@@ -478,7 +478,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                         composer.q(false);
 
                         FormComponents.showTextField(string5, phone, null, false, 4, null, 0L, onPhoneChange, composer, 12607488, 108);
-                        String string6 = StringResources_androidKt.stringResource(2131558657, composer);
+                        String string6 = StringResources_androidKt.stringResource(app.R.string.company_email, composer);
 
                         String email = ((Company) companyState.getValue()).email;
                         composer.S(-1069171773);
@@ -494,10 +494,10 @@ public final class NutritionSectionContent implements D3.f_2 {
 
                         composer.q(false);
                         FormComponents.showTextField(string6, email, null, false, 6, null, 0L, onEmailChange, composer, 12607488, 108);
-                        String string7 = StringResources_androidKt.stringResource(2131558924, composer);
+                        String string7 = StringResources_androidKt.stringResource(app.R.string.website, composer);
 
                         String website = ((Company) companyState.getValue()).website;
-                        String string8 = StringResources_androidKt.stringResource(2131558923, composer);
+                        String string8 = StringResources_androidKt.stringResource(app.R.string.website_hint, composer);
 
                         composer.S(-1069165628);
                         Object rememberedValue5 = composer.I();
@@ -511,10 +511,10 @@ public final class NutritionSectionContent implements D3.f_2 {
                         D3.c_2 onWebsiteChange = (D3.c_2) rememberedValue5;
                         composer.q(false);
                         FormComponents.showTextField(string7, website, null, false, 5, string8, 0L, onWebsiteChange, composer, 12607488, 76);
-                        String string9 = StringResources_androidKt.stringResource(2131558712, composer);
+                        String string9 = StringResources_androidKt.stringResource(app.R.string.bank_account, composer);
 
                         String bankAccount = ((Company) companyState.getValue()).account;
-                        String string10 = StringResources_androidKt.stringResource(2131558714, composer);
+                        String string10 = StringResources_androidKt.stringResource(app.R.string.bank_account_hint, composer);
                         composer.S(-1069159677);
 
                         Object rememberedValue6 = composer.I();
@@ -671,7 +671,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                     if ((flags & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        String string12 = StringResources_androidKt.stringResource(2131558784, composer);
+                        String string12 = StringResources_androidKt.stringResource(app.R.string.materials_cost, composer);
                         DateTimeFormatter dateFormatter = FormattingKt.dateFormatter;
 
                         // Amounts come straight from the CalculationResult: material cost always,
@@ -684,13 +684,13 @@ public final class NutritionSectionContent implements D3.f_2 {
                         double d = calculationResult.extraCost;
 
                         if (d > 0.0) {
-                            String string13 = StringResources_androidKt.stringResource(2131558642, composer);
+                            String string13 = StringResources_androidKt.stringResource(app.R.string.extra_costs, composer);
                             FormComponents.showAmountRow(string13, FormattingKt.formatMoneyTwoDecimals(d), false, composer, 0, 4);
 
                         }
 
                         composer.q(false);
-                        String string14 = StringResources_androidKt.stringResource(2131558719, composer);
+                        String string14 = StringResources_androidKt.stringResource(app.R.string.cost_materials_extras, composer);
 
                         // The subtotal is material plus additional cost. For example, 40.00 +
                         // 10.00 = 50.00, drawn as a total row. When additional cost is 0, the
@@ -722,11 +722,11 @@ public final class NutritionSectionContent implements D3.f_2 {
 
                         formatArgs[1] = FormattingKt.formatHourlyRate(company.rate);
 
-                        String string15 = StringResources_androidKt.stringResource(2131558859, formatArgs, composer);
+                        String string15 = StringResources_androidKt.stringResource(app.R.string.labor_cost, formatArgs, composer);
                         double laborCost = calculationResult.laborCost;
 
                         FormComponents.showAmountRow(string15, FormattingKt.formatMoneyTwoDecimals(laborCost), false, composer, 0, 4);
-                        String string17 = StringResources_androidKt.stringResource(2131558720, composer);
+                        String string17 = StringResources_androidKt.stringResource(app.R.string.cost_total, composer);
 
                         // The grand total adds labor to the subtotal. For example, 50.00 + 30.00 =
                         // 80.00.
@@ -756,7 +756,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                             E6.q(rowKeyHash, composer, rowKeyHash, rowInit);
                         }
                         V.d_2.S(F0.j_2.d, composer, rowModifier);
-                        String string18 = StringResources_androidKt.stringResource(2131558955, composer);
+                        String string18 = StringResources_androidKt.stringResource(app.R.string.sale_price, composer);
 
                         Product product2 = (Product) productState.getValue();
 
@@ -812,7 +812,7 @@ public final class NutritionSectionContent implements D3.f_2 {
 
                         // The margin note below the row uses the company's marginPercent.
                         // CostBreakdown then draws from the same Inventory and Product holders.
-                        String string19 = StringResources_androidKt.stringResource(2131558927, new Object[]{FormattingKt.formatPercent(((Inventory) inventoryState.getValue()).company.markup)}, composer);
+                        String string19 = StringResources_androidKt.stringResource(app.R.string.margin_note, new Object[]{FormattingKt.formatPercent(((Inventory) inventoryState.getValue()).company.markup)}, composer);
                         O0.K_2 bodyStyle = ((g4_2) composer.l(h4.a)).l;
                         Z3_2.b(string19, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -1026,7 +1026,7 @@ public final class NutritionSectionContent implements D3.f_2 {
         if ((intValue & 17) == 16 && composer.z()) {
             composer.N();
         } else {
-            String string = StringResources_androidKt.stringResource(2131558974, composer);
+            String string = StringResources_androidKt.stringResource(app.R.string.order_value, composer);
             DateTimeFormatter dateFormatter = FormattingKt.dateFormatter;
             OrderResult orderResult = (OrderResult) this.payload;
             // The base amount always shows. The surcharge shows only when positive, and the gross
@@ -1036,14 +1036,14 @@ public final class NutritionSectionContent implements D3.f_2 {
             double d = orderResult.wysylka;
             if (d > 0.0d) {
 
-                FormComponents.showAmountRow(StringResources_androidKt.stringResource(2131559010, composer), FormattingKt.formatMoneyTwoDecimals(d), false, composer, 0, 4);
+                FormComponents.showAmountRow(StringResources_androidKt.stringResource(app.R.string.shipping, composer), FormattingKt.formatMoneyTwoDecimals(d), false, composer, 0, 4);
 
             }
 
             composer.q(false);
             double d2 = orderResult.przychod;
 
-            FormComponents.showAmountRow(StringResources_androidKt.stringResource(2131558705, composer), FormattingKt.formatMoneyTwoDecimals(d2), true, composer, 384, 0);
+            FormComponents.showAmountRow(StringResources_androidKt.stringResource(app.R.string.gross_total, composer), FormattingKt.formatMoneyTwoDecimals(d2), true, composer, 384, 0);
 
             X2_2.g(null, 0.0F, 0L, composer, 0, 7);
             composer.S(1403088413);
@@ -1051,7 +1051,7 @@ public final class NutritionSectionContent implements D3.f_2 {
             // cost row below always shows, even when it is zero.
             double d3 = orderResult.prowizja;
             if (d3 > 0.0d) {
-                String string3 = StringResources_androidKt.stringResource(2131558860, composer);
+                String string3 = StringResources_androidKt.stringResource(app.R.string.commission, composer);
                 String formatMoneyTwoDecimals2 = FormattingKt.formatMoneyTwoDecimals(d3);
 
                 FormComponents.showAmountRow(string3, "\u2212 ".concat(formatMoneyTwoDecimals2), false, composer, 0, 4);
@@ -1060,13 +1060,13 @@ public final class NutritionSectionContent implements D3.f_2 {
             composer.S(1403092010);
             double d4 = orderResult.wysylkaKoszt;
             if (d4 > 0.0d) {
-                String string5 = StringResources_androidKt.stringResource(2131559011, composer);
+                String string5 = StringResources_androidKt.stringResource(app.R.string.shipping_cost, composer);
                 String formatMoneyTwoDecimals3 = FormattingKt.formatMoneyTwoDecimals(d4);
 
                 FormComponents.showAmountRow(string5, "\u2212 ".concat(formatMoneyTwoDecimals3), false, composer, 0, 4);
             }
             composer.q(false);
-            String string6 = StringResources_androidKt.stringResource(2131558785, composer);
+            String string6 = StringResources_androidKt.stringResource(app.R.string.materials_used, composer);
             double d5 = orderResult.materialy;
             String formatMoneyTwoDecimals4 = FormattingKt.formatMoneyTwoDecimals(d5);
 
@@ -1074,7 +1074,7 @@ public final class NutritionSectionContent implements D3.f_2 {
 
             // The net total row uses orderResult.netAmount(), which is also the numerator of the
             // hourly figure below.
-            FormComponents.showAmountRow(StringResources_androidKt.stringResource(2131559041, composer), FormattingKt.formatMoneyTwoDecimals(orderResult.getNetProfit()), true, composer, 384, 0);
+            FormComponents.showAmountRow(StringResources_androidKt.stringResource(app.R.string.net, composer), FormattingKt.formatMoneyTwoDecimals(orderResult.getNetProfit()), true, composer, 384, 0);
 
             // Dividing by i2 / 60.0 keeps the fraction. For example, a net of 300 over 90 minutes
             // gives 300 / 1.5 = 200 per hour, while integer division 90 / 60 would give 1 and
@@ -1088,7 +1088,7 @@ public final class NutritionSectionContent implements D3.f_2 {
             if (valueOf != null) {
                 Object[] objArr = {FormattingKt.formatHourlyRate(valueOf.doubleValue()), FormattingKt.formatMinutes(i2)};
 
-                String stringArg = StringResources_androidKt.stringResource(2131559013, objArr, composer);
+                String stringArg = StringResources_androidKt.stringResource(app.R.string.hourly_result, objArr, composer);
 
                 O0.K_2 bodyStyle = ((g4_2) composer.l(h4.a)).l;
 
@@ -1114,7 +1114,7 @@ public final class NutritionSectionContent implements D3.f_2 {
             }
             composer.q(false);
 
-            String string8 = StringResources_androidKt.stringResource(2131559033, composer);
+            String string8 = StringResources_androidKt.stringResource(app.R.string.paid, composer);
 
             MutableState orderState = (MutableState) this.extra;
             boolean isPaid = ((Order) orderState.getValue()).paid;
@@ -1124,7 +1124,7 @@ public final class NutritionSectionContent implements D3.f_2 {
             // The checkbox's extra text is the bank-account resource only for an unpaid order
             // whose company account is not reported blank by M3.j_2.j0. Otherwise it is empty.
             String billingCity = !((Order) orderState.getValue()).paid && !M3.j_2.j0(((Inventory) inventoryState.getValue()).company.account)
-                    ? StringResources_androidKt.stringResource(2131558713, new Object[]{((Inventory) inventoryState.getValue()).company.account}, composer) : "";
+                    ? StringResources_androidKt.stringResource(app.R.string.pay_to_account, new Object[]{((Inventory) inventoryState.getValue()).company.account}, composer) : "";
 
             composer.q(false);
             composer.S(1403117808);

@@ -159,7 +159,7 @@ public final class OrderItemsSection implements D3.f_2 {
                   DateTimeFormatter dateFormatter = FormattingKt.dateFormatter;
                   // The amount is formatted with the currency from the current Settings value, so
                   // a change of currency changes every row.
-                  String amountText = StringResources_androidKt.stringResource(2131558795,
+                  String amountText = StringResources_androidKt.stringResource(app.R.string.item_amount,
                         new Object[]{FormattingKt.formatQuantity(amount, ((Material) settingsState.getValue()).unit)}, composer);
                   O0.K_2 amountStyle = ((g4_2) composer.l(typographyLocal)).l;
                   Z3_2.b(amountText, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -184,7 +184,7 @@ public final class OrderItemsSection implements D3.f_2 {
                   // from context and settingsState) to r3.l_2.K. Its result becomes the single
                   // format argument of the summary string.
                   formatArgs[0] = r3.l_2.K(items, ", ", null, null, labelFunction, 30);
-                  String summary = StringResources_androidKt.stringResource(2131559006, formatArgs, composer);
+                  String summary = StringResources_androidKt.stringResource(app.R.string.enough_for, formatArgs, composer);
                   O0.K_2 summaryStyle = ((g4_2) composer.l(h4.a)).l;
                   Z3_2.b(summary, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);

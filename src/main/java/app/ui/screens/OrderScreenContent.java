@@ -94,16 +94,16 @@ public final class OrderScreenContent implements D3.f_2 {
          }
 
          V.d_2.S(F0.j_2.d, composer, materialized);
-         String configTitle = StringResources_androidKt.stringResource(2131558622, composer);
+         String configTitle = StringResources_androidKt.stringResource(app.R.string.material_details, composer);
          MutableState configs = this.configs;
          Context context = this.context;
          // Config and total cards receive the same configs state, as do the status and item cards
          // below.
          FormComponents.showCard(configTitle, null, null, d0.f_2.b(1636609675, new FilterScreenLambda(configs, context, 1), composer), composer, 3072, 6);
-         String totalTitle = StringResources_androidKt.stringResource(2131558913, composer);
+         String totalTitle = StringResources_androidKt.stringResource(app.R.string.material_stock, composer);
          double total = this.total;
          FormComponents.showCard(totalTitle, null, null, d0.f_2.b(1733592116, new PriceSummaryLambda(total, configs), composer), composer, 3072, 6);
-         String statusTitle = StringResources_androidKt.stringResource(2131559018, composer);
+         String statusTitle = StringResources_androidKt.stringResource(app.R.string.material_purchases, composer);
          String status = this.status;
          RecordStore order = this.order;
          MutableState error = this.error;
@@ -115,7 +115,7 @@ public final class OrderScreenContent implements D3.f_2 {
          // list form, with configs as its settings state and callback as the action each row
          // receives.
          if (!items.isEmpty()) {
-            String itemsTitle = StringResources_androidKt.stringResource(2131558970, composer);
+            String itemsTitle = StringResources_androidKt.stringResource(app.R.string.material_used_in, composer);
             D3.c_2 callback = this.callback;
             FormComponents.showCard(itemsTitle, null, null,
                   d0.f_2.b(1562392208, new OrderItemsSection(items, context, configs, order, status, callback), composer), composer, 3072, 6);

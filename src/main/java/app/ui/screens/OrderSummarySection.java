@@ -93,7 +93,7 @@ public final class OrderSummarySection implements D3.f_2 {
          Product product = catalog.findProduct(materialName);
          MutableState clientNames = this.clientNames;
          // Prefer the saved product's quantity, else the one being edited
-         String header = StringResources_androidKt.stringResource(2131558944, new Object[]{product != null ? product.readyCount : ((Product) clientNames.getValue()).readyCount}, composer);
+         String header = StringResources_androidKt.stringResource(app.R.string.ready_stock, new Object[]{product != null ? product.readyCount : ((Product) clientNames.getValue()).readyCount}, composer);
          h0.o_2 weighted = rowScope.a(modifier, 1.0F, true);
          V.R0_2 typographyLocal = h4.a;
          O0.K_2 headerStyle = ((g4_2) composer.l(typographyLocal)).f;
@@ -131,7 +131,7 @@ public final class OrderSummarySection implements D3.f_2 {
          // clientName, and clientNames becomes its editing state.
          A.Q.a(null, horizontalSpacing, verticalSpacing, 0, 0, null,
                d0.f_2.b(769879648, new OrderActions(order, materialName, clientNames, isSaving, callback, errors), composer), composer, 1573296, 57);
-         String hint = StringResources_androidKt.stringResource(2131558856, composer);
+         String hint = StringResources_androidKt.stringResource(app.R.string.ready_stock_hint, composer);
          O0.K_2 hintStyle = ((g4_2) composer.l(typographyLocal)).l;
          Z3_2.b(hint, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, hintStyle, composer, 0, 0, 65530);

@@ -66,7 +66,7 @@ public final class PriceSummaryLambda implements D3.f_2 {
             }
             V.d_2.S(F0.j_2.d, $composer, materialized$iv);
             A.v0_2 rowScope = A.v0_2.a;
-            String stockLabel = StringResources_androidKt.stringResource(2131558680, $composer);
+            String stockLabel = StringResources_androidKt.stringResource(app.R.string.stock, $composer);
             MutableState state = materialState;
             // Stock is a nullable Double passed straight through. Minimum below is a primitive and
             // becomes null when it is not positive; for example, minimum 0.0 passes null.
@@ -86,7 +86,7 @@ public final class PriceSummaryLambda implements D3.f_2 {
             D3.c_2 onStockChange = (D3.c_2) it$iv;
             $composer.q(false);
             FormComponents.showNumberField(stockLabel, stock, stockUnit, stockModifier, false, onStockChange, $composer, 0, 16);
-            String minimumLabel = StringResources_androidKt.stringResource(2131558789, $composer);
+            String minimumLabel = StringResources_androidKt.stringResource(app.R.string.stock_minimum, $composer);
             double minimum = ((Material) state.getValue()).minimum;
             Double minimumValue = minimum;
             Double shownMinimum = minimum > 0.0 ? minimumValue : null;
@@ -103,7 +103,7 @@ public final class PriceSummaryLambda implements D3.f_2 {
             $composer.q(false);
             FormComponents.showNumberField(minimumLabel, shownMinimum, minimumUnit, minimumModifier, false, onMinimumChange, $composer, 0, 16);
             $composer.q(true);
-            String amountLabel = StringResources_androidKt.stringResource(2131558790, $composer);
+            String amountLabel = StringResources_androidKt.stringResource(app.R.string.stock_minimum_info, $composer);
             V.R0_2 typography = h4.a;
             O0.K_2 amountStyle = ((g4_2) $composer.l(typography)).l;
             V.R0_2 colors = S.i0_2.a;
@@ -115,7 +115,7 @@ public final class PriceSummaryLambda implements D3.f_2 {
             double amount = this.amount;
             if (amount > 0.0) {
                 DateTimeFormatter dateFormatter = FormattingKt.dateFormatter;
-                String msg = StringResources_androidKt.stringResource(2131558798, new Object[]{FormattingKt.formatQuantity(amount, ((Material) state.getValue()).unit)}, $composer);
+                String msg = StringResources_androidKt.stringResource(app.R.string.needed_for_orders, new Object[]{FormattingKt.formatQuantity(amount, ((Material) state.getValue()).unit)}, $composer);
                 $composer.S(1334390142);
                 double currentStock = ((Material) state.getValue()).stock;
                 // The 1e-9 margin treats stock equal to the amount, up to rounding noise, as
@@ -125,7 +125,7 @@ public final class PriceSummaryLambda implements D3.f_2 {
                 // Appends the missing quantity when the stock does not cover the amount
                 String shortfall = currentStock < threshold
                         ? E6.t(" \u2014 ",
-                        StringResources_androidKt.stringResource(2131558580,
+                        StringResources_androidKt.stringResource(app.R.string.shortfall,
                         new Object[]{FormattingKt.formatQuantity(amount - ((Material) state.getValue()).stock, ((Material) state.getValue()).unit)}, $composer)) : "";
                 $composer.q(false);
                 String text = msg + shortfall;
@@ -148,7 +148,7 @@ public final class PriceSummaryLambda implements D3.f_2 {
             // 4.0 and price 12.5 format 50.0.
             if (((Material) state.getValue()).price > 0.0 && ((Material) state.getValue()).stock > 0.0) {
                 DateTimeFormatter dateFormatter = FormattingKt.dateFormatter;
-                String cost = StringResources_androidKt.stringResource(2131558973,
+                String cost = StringResources_androidKt.stringResource(app.R.string.stock_cost,
                         new Object[]{FormattingKt.formatPrice(((Material) state.getValue()).stock * ((Material) state.getValue()).price)}, $composer);
                 O0.K_2 costStyle = ((g4_2) $composer.l(typography)).l;
                 Z3_2.b(cost, null, ((S.g0_2) $composer.l(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

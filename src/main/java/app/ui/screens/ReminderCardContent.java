@@ -199,7 +199,7 @@ public final class ReminderCardContent implements Function3 {
             boolean paid = item.paid;
             // The label is present only when the item is unpaid and its status is not ANULOWANE;
             // for example paid false with status ANULOWANE gives null.
-            String unpaidLabel = !paid && status != EntryStatus.ANULOWANE ? StringResources_androidKt.stringResource(2131558810, $composer) : null;
+            String unpaidLabel = !paid && status != EntryStatus.ANULOWANE ? StringResources_androidKt.stringResource(app.R.string.unpaid, $composer) : null;
             $composer.q(false);
             // The subtitle comes from three parts, channel, price text and unpaid label, any of
             // which may be null, passed through r3.k.C and given to r3.l_2.K with the " · "

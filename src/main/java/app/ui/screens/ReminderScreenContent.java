@@ -181,7 +181,7 @@ public final class ReminderScreenContent implements Function3 {
                         $composer.q(true);
                         State titleState = this.titleState;
                         // The string resource is chosen by whether titleState's value is null.
-                        String statusText = StringResources_androidKt.stringResource(titleState.getValue() == null ? 2131558930 : 2131558932, $composer);
+                        String statusText = StringResources_androidKt.stringResource(titleState.getValue() == null ? app.R.string.sync_signed_out : app.R.string.sync_signed_in, $composer);
                         O0.K_2 statusStyle = ((g4_2) $composer.l(localTypography)).l;
                         Z3_2.b(statusText, null, ((S.g0_2) $composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, statusStyle, $composer, 0, 0, 65530);
@@ -193,7 +193,7 @@ public final class ReminderScreenContent implements Function3 {
                         // placed in the system zone, formatted with o0.w_2.q() and inserted into a
                         // format string; 0 shows nothing.
                         if (((Inventory) historyState.getValue()).syncStamp > 0L) {
-                            Z3_2.b(StringResources_androidKt.stringResource(2131558933,
+                            Z3_2.b(StringResources_androidKt.stringResource(app.R.string.sync_last,
                                     new Object[]{Instant.ofEpochMilli(((Inventory) historyState.getValue()).syncStamp)
                                     .atZone(ZoneId.systemDefault()).format(o0.w_2.q())}, $composer), null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g4_2) $composer.l(localTypography)).n, $composer, 0, 0,

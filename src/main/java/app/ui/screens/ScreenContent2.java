@@ -179,7 +179,7 @@ public final class ScreenContent2 implements D3.f_2 {
                         // The first line of the column uses the typography entry h from the
                         // composition local h4.a. The summary line below uses entry l and a color
                         // from S.i0_2.a.
-                        Z3_2.b(StringResources_androidKt.stringResource(2131558665, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        Z3_2.b(StringResources_androidKt.stringResource(app.R.string.pricing_profile, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((g4_2) composer.l(h4.a)).h, composer, 0, 0, 65534);
                         // Fixed order: profile name, formatted hourly rate, formatted percent. The
                         // last two are inserted into resource strings as format arguments, so the
@@ -187,8 +187,8 @@ public final class ScreenContent2 implements D3.f_2 {
                         String[] parts = new String[3];
                         parts[0] = ((Inventory) state.getValue()).company.name;
                         DateTimeFormatter dateFormatter = FormattingKt.dateFormatter;
-                        parts[1] = StringResources_androidKt.stringResource(2131558921, new Object[]{FormattingKt.formatHourlyRate(((Inventory) state.getValue()).company.rate)}, composer);
-                        parts[2] = StringResources_androidKt.stringResource(2131558801, new Object[]{FormattingKt.formatPercent(((Inventory) state.getValue()).company.markup)}, composer);
+                        parts[1] = StringResources_androidKt.stringResource(app.R.string.hourly_rate_value, new Object[]{FormattingKt.formatHourlyRate(((Inventory) state.getValue()).company.rate)}, composer);
+                        parts[2] = StringResources_androidKt.stringResource(app.R.string.markup_value, new Object[]{FormattingKt.formatPercent(((Inventory) state.getValue()).company.markup)}, composer);
                         Iterable partsList = r3.m_2.s(parts);
                         ArrayList list = new ArrayList<>();
                         // Keeps only the parts for which M3.j_2.j0 returns false. For example, if
@@ -256,7 +256,7 @@ public final class ScreenContent2 implements D3.f_2 {
                         // The empty-list text is added in its own S group. The loop below still
                         // runs, but it iterates an empty list and emits no rows.
                         if (((Material) state.getValue()).purchases.isEmpty()) {
-                            String emptyText = StringResources_androidKt.stringResource(2131559019, composer);
+                            String emptyText = StringResources_androidKt.stringResource(app.R.string.purchases_empty, composer);
                             O0.K_2 bodyStyle = ((g4_2) composer.l(h4.a)).l;
                             Z3_2.b(emptyText, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -355,7 +355,7 @@ public final class ScreenContent2 implements D3.f_2 {
                         // example, 11 purchases show 8 rows and the argument 3. With 8 or fewer
                         // purchases, no remainder text is shown.
                         if (((Material) state.getValue()).purchases.size() > 8) {
-                            String moreText = StringResources_androidKt.stringResource(2131558671, new Object[]{((Material) state.getValue()).purchases.size() - 8}, composer);
+                            String moreText = StringResources_androidKt.stringResource(app.R.string.purchases_more, new Object[]{((Material) state.getValue()).purchases.size() - 8}, composer);
                             O0.K_2 bodyStyle = ((g4_2) composer.l(h4.a)).l;
                             Z3_2.b(moreText, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -411,7 +411,7 @@ public final class ScreenContent2 implements D3.f_2 {
                         for (Material material : (ArrayList<Material>) ((Inventory) state.getValue()).activeMaterials()) {
                             total += material.stock * material.price;
                         }
-                        String totalText = StringResources_androidKt.stringResource(2131558972, new Object[]{FormattingKt.formatMoneyWhole(total)}, composer);
+                        String totalText = StringResources_androidKt.stringResource(app.R.string.stock_value_sum, new Object[]{FormattingKt.formatMoneyWhole(total)}, composer);
                         O0.K_2 bodyStyle = ((g4_2) composer.l(h4.a)).l;
                         Z3_2.b(totalText, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -430,7 +430,7 @@ public final class ScreenContent2 implements D3.f_2 {
                         // The title resource depends only on whether Inventory.materials() is
                         // empty, so adding the first material switches the text on the next
                         // render.
-                        FormComponents.showSectionTitle(StringResources_androidKt.stringResource(((Inventory) state.getValue()).activeMaterials().isEmpty() ? 2131558786 : 2131559022, composer), null, composer, 0);
+                        FormComponents.showSectionTitle(StringResources_androidKt.stringResource(((Inventory) state.getValue()).activeMaterials().isEmpty() ? app.R.string.materials_empty_title : app.R.string.shopping_nothing_missing, composer), null, composer, 0);
                     }
                     return unit;
                 }
@@ -567,7 +567,7 @@ public final class ScreenContent2 implements D3.f_2 {
                             E6.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, rowModifier);
-                        String durationLabel = StringResources_androidKt.stringResource(2131558621, composer);
+                        String durationLabel = StringResources_androidKt.stringResource(app.R.string.work_time, composer);
                         int duration = ((Product) state.getValue()).preparationMinutes;
                         // A duration of zero or less becomes null, so the field receives no value.
                         // For example, 0 gives null and 30 gives 30.0.
@@ -590,7 +590,7 @@ public final class ScreenContent2 implements D3.f_2 {
                         // unit text "min" vs "zł", the boolean true vs false, and the flags 24960
                         // vs 384 with the trailing 0 vs 16.
                         FormComponents.showNumberField(durationLabel, durationValue, "min", durationModifier, true, onDurationChange, composer, 24960, 0);
-                        String priceLabel = StringResources_androidKt.stringResource(2131558642, composer);
+                        String priceLabel = StringResources_androidKt.stringResource(app.R.string.extra_costs, composer);
                         double price = ((Product) state.getValue()).extraCost;
                         // As with duration, only positive prices are passed on. A price of 0.0
                         // gives null rather than 0.0.
@@ -614,7 +614,7 @@ public final class ScreenContent2 implements D3.f_2 {
                         // same Product. A new instance is created on every render of this branch.
                         A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-1851497762, new ScreenContent2(state, 9), composer), composer,
                                 1572912, 61);
-                        String hintText = StringResources_androidKt.stringResource(2131558643, composer);
+                        String hintText = StringResources_androidKt.stringResource(app.R.string.extra_costs_hint, composer);
                         O0.K_2 bodyStyle = ((g4_2) composer.l(h4.a)).l;
                         Z3_2.b(hintText, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -715,9 +715,9 @@ public final class ScreenContent2 implements D3.f_2 {
                         // Title, subtitle and notes each get a FieldUpdater with their own variant
                         // (23, 24, 25). Each handler is rebuilt when composer.g(state) reports
                         // true, inside its own S group.
-                        String titleLabel = StringResources_androidKt.stringResource(2131558675, composer);
+                        String titleLabel = StringResources_androidKt.stringResource(app.R.string.order_title, composer);
                         String title = ((Order) state.getValue()).clientName;
-                        String titleHint = StringResources_androidKt.stringResource(2131558706, composer);
+                        String titleHint = StringResources_androidKt.stringResource(app.R.string.order_title_hint, composer);
                         composer.S(1402967417);
                         boolean titleStateChanged = composer.g(state);
                         Object titleRemembered = composer.I();
@@ -728,9 +728,9 @@ public final class ScreenContent2 implements D3.f_2 {
                         D3.c_2 onTitleChange = (D3.c_2) titleRemembered;
                         composer.q(false);
                         FormComponents.showTextField(titleLabel, title, null, false, 0, titleHint, 0L, onTitleChange, composer, 0, 92);
-                        String subtitleLabel = StringResources_androidKt.stringResource(2131558710, composer);
+                        String subtitleLabel = StringResources_androidKt.stringResource(app.R.string.contact, composer);
                         String subtitle = ((Order) state.getValue()).contactInfo;
-                        String subtitleHint = StringResources_androidKt.stringResource(2131558711, composer);
+                        String subtitleHint = StringResources_androidKt.stringResource(app.R.string.contact_hint, composer);
                         composer.S(1402972474);
                         boolean subtitleStateChanged = composer.g(state);
                         Object subtitleRemembered = composer.I();
@@ -741,9 +741,9 @@ public final class ScreenContent2 implements D3.f_2 {
                         D3.c_2 onSubtitleChange = (D3.c_2) subtitleRemembered;
                         composer.q(false);
                         FormComponents.showTextField(subtitleLabel, subtitle, null, false, 0, subtitleHint, 0L, onSubtitleChange, composer, 0, 92);
-                        String notesLabel = StringResources_androidKt.stringResource(2131558428, composer);
+                        String notesLabel = StringResources_androidKt.stringResource(app.R.string.order_notes, composer);
                         String notes = ((Order) state.getValue()).address;
-                        String notesHint = StringResources_androidKt.stringResource(2131558427, composer);
+                        String notesHint = StringResources_androidKt.stringResource(app.R.string.order_notes_hint, composer);
                         composer.S(1402978072);
                         boolean notesStateChanged = composer.g(state);
                         Object notesRemembered = composer.I();
@@ -771,9 +771,9 @@ public final class ScreenContent2 implements D3.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        String remarksLabel = StringResources_androidKt.stringResource(2131558812, composer);
+                        String remarksLabel = StringResources_androidKt.stringResource(app.R.string.notes, composer);
                         String remarks = ((Order) state.getValue()).notes;
-                        String remarksHint = StringResources_androidKt.stringResource(2131558813, composer);
+                        String remarksHint = StringResources_androidKt.stringResource(app.R.string.notes_hint, composer);
                         composer.S(1403126362);
                         boolean stateChanged = composer.g(state);
                         Object remembered = composer.I();

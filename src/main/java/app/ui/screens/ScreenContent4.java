@@ -181,11 +181,11 @@ public final class ScreenContent4 implements Function3 {
                             E6.q(keyHash, composer, keyHash, keyHashSetter);
                         }
                         RuntimeHelpers.applySetter(UiNodeCompanion.SET_MODIFIER, composer, materialized);
-                        String title = StringResources_androidKt.stringResource(2131558862, composer);
+                        String title = StringResources_androidKt.stringResource(app.R.string.reminder_title, composer);
                         // The switch position is read from the settings state at every run, so a
                         // change to switchEnabled shows up the next time this row is composed.
                         boolean enabled = ((Inventory) ((MutableState) third).getValue()).reminders;
-                        String description = StringResources_androidKt.stringResource(2131558863, composer);
+                        String description = StringResources_androidKt.stringResource(app.R.string.reminder_description, composer);
                         // This group holds only the remembered callback. It is closed by
                         // end(false) before switchRow, so the callback slot keeps the same
                         // position in every run.
@@ -258,7 +258,7 @@ public final class ScreenContent4 implements Function3 {
                     // runs unless bit 0x10 is set, bit 0x1 is clear and the composer is skipping;
                     // in that case control reaches skipToGroupEnd below.
                     if ((changedFlags & 0x11) != 16 || !composer.getSkipping()) {
-                        String hint = StringResources_androidKt.stringResource(2131558699, composer);
+                        String hint = StringResources_androidKt.stringResource(app.R.string.channels_hint, composer);
                         TextStyle captionStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).captionStyle;
                         Texts.text(hint, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).mutedTextColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
@@ -320,7 +320,7 @@ public final class ScreenContent4 implements Function3 {
                                     null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                     ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyStyle, composer, 0, 3120,
                                     55292);
-                            String percentLabel = StringResources_androidKt.stringResource(2131558860, composer);
+                            String percentLabel = StringResources_androidKt.stringResource(app.R.string.commission, composer);
                             Double percent = entry.prowizja;
                             Modifier percentModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                             composer.startReplaceGroup(703939642);
@@ -342,7 +342,7 @@ public final class ScreenContent4 implements Function3 {
                             // reports edits through onPercentChange.
                             FormComponents.showNumberField(percentLabel, percent, "%", percentModifier, false, onPercentChange,
                                     composer, 384, 16);
-                            String amountLabel = StringResources_androidKt.stringResource(2131558844, composer);
+                            String amountLabel = StringResources_androidKt.stringResource(app.R.string.fixed_fee, composer);
                             Double amount = entry.oplata;
                             Modifier amountModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                             composer.startReplaceGroup(703947715);
@@ -404,7 +404,7 @@ public final class ScreenContent4 implements Function3 {
                             E6.q(addRowKeyHash, composer, addRowKeyHash, addRowKeyHashSetter);
                         }
                         RuntimeHelpers.applySetter(UiNodeCompanion.SET_MODIFIER, composer, addRowModifier);
-                        String newEntryLabel = StringResources_androidKt.stringResource(2131558637, composer);
+                        String newEntryLabel = StringResources_androidKt.stringResource(app.R.string.channel_new, composer);
                         MutableState newEntryState = (MutableState) fourth;
                         String newEntryName = (String) newEntryState.getValue();
                         Modifier fieldModifier = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -584,7 +584,7 @@ public final class ScreenContent4 implements Function3 {
                             // Each branch has its own group key, so switching between plain and
                             // formatted text replaces the group's slots instead of reusing them.
                             composer.startReplaceGroup(1403001699);
-                            summary = StringResources_androidKt.stringResource(2131558574, composer);
+                            summary = StringResources_androidKt.stringResource(app.R.string.channel_no_fees, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1402997730);
@@ -595,7 +595,7 @@ public final class ScreenContent4 implements Function3 {
                                     ((Order) detailsState.getValue()).fixedProfit);
                             DateTimeFormatter formatter = FormattingKt.dateFormatter;
                             formatArgs[1] = FormattingKt.formatPrice(((OrderResult) first).prowizja);
-                            summary = StringResources_androidKt.stringResource(2131558861, formatArgs, composer);
+                            summary = StringResources_androidKt.stringResource(app.R.string.channel_fees_summary, formatArgs, composer);
                             composer.end(false);
                         }
                         // The summary uses the caption style and muted colour, the same styling as
@@ -604,7 +604,7 @@ public final class ScreenContent4 implements Function3 {
                         Texts.text(summary, null,
                                 ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).mutedTextColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
-                        String noteLabel = StringResources_androidKt.stringResource(2131558624, composer);
+                        String noteLabel = StringResources_androidKt.stringResource(app.R.string.order_date, composer);
                         // The note is read from the current details value, so each run shows the
                         // latest note.
                         String note = ((Order) detailsState.getValue()).orderDate;

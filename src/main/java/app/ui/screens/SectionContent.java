@@ -108,7 +108,7 @@ public final class SectionContent implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
                     A.v0_2 rowScope = A.v0_2.a;
-                    String nameLabel = StringResources_androidKt.stringResource(2131558638, composer);
+                    String nameLabel = StringResources_androidKt.stringResource(app.R.string.category_new, composer);
                     MutableState mutableState2 = this.uiState;
                     String str = (String) mutableState2.getValue();
                     h0.o_2 fieldModifier = rowScope.a(modifierCompanion, 1.0f, true);
@@ -166,10 +166,10 @@ public final class SectionContent implements D3.f_2 {
                 // Same flag rule as mode 0: flags 16 with z() true skip to N(), any other case
                 // draws the product fields.
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
-                    String nameLabel2 = StringResources_androidKt.stringResource(2131558806, composer2);
+                    String nameLabel2 = StringResources_androidKt.stringResource(app.R.string.name, composer2);
                     MutableState mutableState4 = this.state;
                     String name = ((Product) mutableState4.getValue()).name;
-                    String nameHint = StringResources_androidKt.stringResource(2131558808, composer2);
+                    String nameHint = StringResources_androidKt.stringResource(app.R.string.product_name_hint, composer2);
                     composer2.S(-1403420691);
                     // Each field updater is rebuilt when composer.g reports that the product
                     // holder changed, so edits always target the current holder.
@@ -183,7 +183,7 @@ public final class SectionContent implements D3.f_2 {
                     D3.c_2 function12 = (D3.c_2) storedNameUpdater;
                     composer2.q(false);
                     FormComponents.showTextField(nameLabel2, name, null, false, 0, nameHint, 0L, function12, composer2, 0, 92);
-                    String categoryLabel = StringResources_androidKt.stringResource(2131558701, composer2);
+                    String categoryLabel = StringResources_androidKt.stringResource(app.R.string.category, composer2);
                     String category = ((Product) mutableState4.getValue()).category;
                     composer2.S(-1403417254);
                     boolean categoryStateChanged = composer2.g(mutableState4);
@@ -248,9 +248,9 @@ public final class SectionContent implements D3.f_2 {
                     // q(true) pairs with the W() call that opened the suggestion node.
                     composer2.q(false);
                     composer2.q(true);
-                    String descriptionLabel = StringResources_androidKt.stringResource(2131558841, composer2);
+                    String descriptionLabel = StringResources_androidKt.stringResource(app.R.string.description, composer2);
                     String description = ((Product) mutableState4.getValue()).description;
-                    String descriptionHint = StringResources_androidKt.stringResource(2131558843, composer2);
+                    String descriptionHint = StringResources_androidKt.stringResource(app.R.string.description_hint, composer2);
                     composer2.S(-1403401492);
                     boolean descriptionStateChanged = composer2.g(mutableState4);
                     Object storedDescriptionUpdater = composer2.I();
@@ -263,9 +263,9 @@ public final class SectionContent implements D3.f_2 {
                     // The description is the only field passing true as the fourth argument,
                     // together with the 3072 flags value.
                     FormComponents.showTextField(descriptionLabel, description, null, true, 0, descriptionHint, 0L, function14, composer2, 3072, 84);
-                    String dimensionsLabel = StringResources_androidKt.stringResource(2131558993, composer2);
+                    String dimensionsLabel = StringResources_androidKt.stringResource(app.R.string.dimensions, composer2);
                     String dimensions = ((Product) mutableState4.getValue()).dimensions;
-                    String dimensionsHint = StringResources_androidKt.stringResource(2131558994, composer2);
+                    String dimensionsHint = StringResources_androidKt.stringResource(app.R.string.dimensions_hint, composer2);
                     composer2.S(-1403396369);
                     boolean dimensionsStateChanged = composer2.g(mutableState4);
                     Object storedDimensionsUpdater = composer2.I();

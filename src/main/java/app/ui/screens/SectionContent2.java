@@ -45,21 +45,21 @@ public final class SectionContent2 implements D3.f_2 {
 			composer.N();
 			return kotlin.Unit.INSTANCE;
 		}
-		String temp = StringResources_androidKt.stringResource(2131558875, composer);
+		String temp = StringResources_androidKt.stringResource(app.R.string.sales, composer);
 		DateTimeFormatter temp2 = FormattingKt.dateFormatter;
 		// Rows run revenue, commissions, shipping, materials, then profit. Deducted amounts carry
 		// a minus-sign prefix, and only the profit row is called with true and 384.
 		FormComponents.showAmountRow(temp, FormattingKt.formatMoneyTwoDecimals(summary.revenue), false, composer, 0, 4);
-		FormComponents.showAmountRow(StringResources_androidKt.stringResource(2131558874, composer), "\u2212 ".concat(FormattingKt.formatMoneyTwoDecimals(summary.commissions)), false, composer, 0, 4);
+		FormComponents.showAmountRow(StringResources_androidKt.stringResource(app.R.string.platform_commissions, composer), "\u2212 ".concat(FormattingKt.formatMoneyTwoDecimals(summary.commissions)), false, composer, 0, 4);
 		double d = summary.shipping;
 		// Shipping (charged minus cost) takes both its label and its prefix from its own sign. -12.5
 		// gets the minus prefix and the first label, while 30.0 gets "+ " and the second label;
 		// Math.abs gives the amount.
-		FormComponents.showAmountRow(StringResources_androidKt.stringResource(d <= 0.0d ? 2131559008 : 2131559012, composer), (d <= 0.0d ? "\u2212 " : "+ ").concat(FormattingKt.formatMoneyTwoDecimals(Math.abs(d))), false, composer, 0, 4);
-		FormComponents.showAmountRow(StringResources_androidKt.stringResource(2131558785, composer), "\u2212 ".concat(FormattingKt.formatMoneyTwoDecimals(summary.materials)), false, composer, 0, 4);
-		FormComponents.showAmountRow(StringResources_androidKt.stringResource(2131558880, composer), FormattingKt.formatMoneyTwoDecimals(summary.profit), true, composer, 384, 0);
+		FormComponents.showAmountRow(StringResources_androidKt.stringResource(d <= 0.0d ? app.R.string.shipping_cost_row : app.R.string.shipping_surplus, composer), (d <= 0.0d ? "\u2212 " : "+ ").concat(FormattingKt.formatMoneyTwoDecimals(Math.abs(d))), false, composer, 0, 4);
+		FormComponents.showAmountRow(StringResources_androidKt.stringResource(app.R.string.materials_used, composer), "\u2212 ".concat(FormattingKt.formatMoneyTwoDecimals(summary.materials)), false, composer, 0, 4);
+		FormComponents.showAmountRow(StringResources_androidKt.stringResource(app.R.string.net_profit, composer), FormattingKt.formatMoneyTwoDecimals(summary.profit), true, composer, 384, 0);
 
-		String message = StringResources_androidKt.stringResource(2131559046, composer);
+		String message = StringResources_androidKt.stringResource(app.R.string.profit_note, composer);
 		V.R0_2 localKey = h4.a;
 		O0.K_2 style = ((g4_2) composer.l(localKey)).l;
 		V.R0_2 localKey2 = S.i0_2.a;
@@ -70,14 +70,14 @@ public final class SectionContent2 implements D3.f_2 {
 		composer.S(-554920347);
 		double purchasesVal = summary.purchases;
 		if (purchasesVal > 0.0d) {
-			String temp12 = StringResources_androidKt.stringResource(2131559020, new Object[]{FormattingKt.formatMoneyTwoDecimals(purchasesVal)}, composer);
+			String temp12 = StringResources_androidKt.stringResource(app.R.string.month_purchases, new Object[]{FormattingKt.formatMoneyTwoDecimals(purchasesVal)}, composer);
 			O0.K_2 style12 = ((g4_2) composer.l(localKey)).l;
 			Z3_2.b(temp12, null, ((S.g0_2) composer.l(localKey2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style12, composer, 0, 0, 65530);
 		}
 		composer.q(false);
 		int cancelled = summary.cancelled;
 		if (cancelled > 0) {
-			String temp3 = StringResources_androidKt.stringResource(2131558563, new Object[]{cancelled}, composer);
+			String temp3 = StringResources_androidKt.stringResource(app.R.string.month_cancelled, new Object[]{cancelled}, composer);
 			O0.K_2 style32 = ((g4_2) composer.l(localKey)).l;
 			Z3_2.b(temp3, null, ((S.g0_2) composer.l(localKey2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style32, composer, 0, 0, 65530);
 		}
@@ -202,7 +202,7 @@ public final class SectionContent2 implements D3.f_2 {
 			S2_2.b(progress, barModifier, 0L, 0L, 0, 0.0f, stopIndicator, composer, 1572912, 60);
 			// The details line shows the order count, followed by commission and profit, both
 			// formatted as whole amounts.
-			String details = StringResources_androidKt.stringResource(2131558695, new Object[]{channelStat.zamowien, FormattingKt.formatMoneyWhole(channelStat.prowizja), FormattingKt.formatMoneyWhole(channelStat.zysk)}, composer);
+			String details = StringResources_androidKt.stringResource(app.R.string.channel_stats, new Object[]{channelStat.zamowien, FormattingKt.formatMoneyWhole(channelStat.prowizja), FormattingKt.formatMoneyWhole(channelStat.zysk)}, composer);
 			O0.K_2 style = ((g4_2) composer.l(localKey)).o;
 			Z3_2.b(details, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
 			composer.q(true);

@@ -55,7 +55,7 @@ public final class SectionLambda implements D3.f_2 {
                     // With no ingredients, this is the only S.Z3_2.b call made before the loop,
                     // and the loop then runs zero times.
                     if (((Product) productState.getValue()).ingredients.isEmpty())
-                        S.Z3_2.b(StringResources_androidKt.stringResource(2131558889, c),
+                        S.Z3_2.b(StringResources_androidKt.stringResource(app.R.string.ingredients_empty, c),
                                 null, ((S.g0_2) c.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.g4_2) c.l(S.h4.a)).l, c, 0, 0, 65530);
                     c.q(false);
                     c.S(2003176065);
@@ -134,7 +134,7 @@ public final class SectionLambda implements D3.f_2 {
                         if (cost <= 0.0) result.add(element2);
                     }
                     if (!result.isEmpty()) {
-                        String labelText = StringResources_androidKt.stringResource(2131558571, c);
+                        String labelText = StringResources_androidKt.stringResource(app.R.string.ingredients_without_price, c);
                         O0.K_2 labelTextStyle = ((S.g4_2) c.l(S.h4.a)).l;
                         S.Z3_2.b(labelText, null, ((S.g0_2) c.l(S.i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle, c, 0, 0, 65530);
                     }

@@ -193,7 +193,7 @@ public final class SummaryContent implements D3.e_2 {
                         }
                         V.d_2.S(setModifier, composer, rowModifier);
                         A.v0_2 rowScope = A.v0_2.a;
-                        String priceLabel = StringResources_androidKt.stringResource(2131558673, composer);
+                        String priceLabel = StringResources_androidKt.stringResource(app.R.string.quantity, composer);
                         Double price = (Double) mutableState.getValue();
                         String unitName = material.unit;
                         // Both number fields receive rowScope.a with the same arguments (1.0F,
@@ -213,7 +213,7 @@ public final class SummaryContent implements D3.e_2 {
                         // The price field is shown with the material's own unit string next to the
                         // value.
                         FormComponents.showNumberField(priceLabel, price, unitName, priceModifier, false, onPriceChange, composer, 196608, 16);
-                        String soldLabel = StringResources_androidKt.stringResource(2131559034, composer);
+                        String soldLabel = StringResources_androidKt.stringResource(app.R.string.paid_amount, composer);
                         MutableState mutableState2 = (MutableState) secondary;
                         Double sold = (Double) mutableState2.getValue();
                         h0.o_2 soldModifier = rowScope.a(modifier, 1.0F, true);
@@ -252,12 +252,12 @@ public final class SummaryContent implements D3.e_2 {
                         // 10.0 / 4.0 = 2.5, which is formatted with material.unit.
                         if (dDoubleValue > 0.0 && dDoubleValue2 > 0.0) {
                             DateTimeFormatter formatter = FormattingKt.dateFormatter;
-                            Z3_2.b(StringResources_androidKt.stringResource(2131558989, new Object[]{FormattingKt.formatPriceWithUnit(dDoubleValue2 / dDoubleValue, material.unit)}, composer),
+                            Z3_2.b(StringResources_androidKt.stringResource(app.R.string.unit_price_value, new Object[]{FormattingKt.formatPriceWithUnit(dDoubleValue2 / dDoubleValue, material.unit)}, composer),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((g4_2) composer.l(localTypography)).k, composer, 0, 0, 65534);
                         }
                         composer.q(false);
-                        String shippingLabel = StringResources_androidKt.stringResource(2131558908, composer);
+                        String shippingLabel = StringResources_androidKt.stringResource(app.R.string.shop, composer);
                         MutableState mutableState3 = (MutableState) tertiary;
                         String str = (String) mutableState3.getValue();
                         composer.S(1165529555);
@@ -271,7 +271,7 @@ public final class SummaryContent implements D3.e_2 {
                         // Shipping is a free-text field whose edits go back into the tertiary
                         // state through its cached setter.
                         FormComponents.showTextField(shippingLabel, str, null, false, 0, null, 0L, onShippingChange, composer, 12582912, 124);
-                        String dateLabel = StringResources_androidKt.stringResource(2131558647, composer);
+                        String dateLabel = StringResources_androidKt.stringResource(app.R.string.date, composer);
                         MutableState mutableState4 = (MutableState) source;
                         String str2 = (String) mutableState4.getValue();
                         composer.S(1165531922);
@@ -285,7 +285,7 @@ public final class SummaryContent implements D3.e_2 {
                         // The date is kept as a String in the source state and edited through
                         // FormComponents.showDateField.
                         FormComponents.showDateField(dateLabel, str2, null, onDateChange, composer, 3072);
-                        String hint = StringResources_androidKt.stringResource(2131559016, composer);
+                        String hint = StringResources_androidKt.stringResource(app.R.string.purchase_hint, composer);
                         O0.K_2 hintStyle = ((g4_2) composer.l(localTypography)).l;
                         // The hint is the only text here given an explicit color, taken from the
                         // S.i0_2.a composition local.
@@ -422,7 +422,7 @@ public final class SummaryContent implements D3.e_2 {
                         // The empty-list message is shown only when activeProducts() returns an
                         // empty list; this calls activeProducts() a second time.
                         if (inventory.activeProducts().isEmpty()) {
-                            Z3_2.b(StringResources_androidKt.stringResource(2131558799, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            Z3_2.b(StringResources_androidKt.stringResource(app.R.string.products_empty, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((g4_2) composer.l(h4.a)).k, composer, 0, 0, 65534);
                         }
                         composer.q(false);

@@ -65,10 +65,10 @@ public final class SummaryHeader implements D3.e_2 {
             // is shown; otherwise a resource string is formatted with the title as its argument.
             if (showSubtitle && M3.j_2.j0(((Order) wyswietlanyTytul.getValue()).orderNumber)) {
                 composer.S(1402784742);
-                quantity = StringResources_androidKt.stringResource(2131558817, composer);
+                quantity = StringResources_androidKt.stringResource(app.R.string.order_new, composer);
             } else {
                 composer.S(1402786221);
-                quantity = StringResources_androidKt.stringResource(2131559026, new Object[]{((Order) wyswietlanyTytul.getValue()).orderNumber}, composer);
+                quantity = StringResources_androidKt.stringResource(app.R.string.order_titled, new Object[]{((Order) wyswietlanyTytul.getValue()).orderNumber}, composer);
             }
             composer.q(false);
             O0.K_2 quantity2 = ((g4_2) composer.l(h4.a)).h;

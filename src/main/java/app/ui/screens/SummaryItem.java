@@ -94,7 +94,7 @@ public final class SummaryItem implements D3.f_2 {
         // The document count adds both lists: for example, 3 sizes and 2 list entries show "5".
         int totalCount = this.sizes.size() + this.list.size();
         String countStr = String.valueOf(totalCount);
-        String docsLabel = StringResources_androidKt.stringResource(2131558683, composer);
+        String docsLabel = StringResources_androidKt.stringResource(app.R.string.summary_urgent, composer);
         h0.o_2 weightMod = rowScope.a(h0.l_2.a, 1.0F, true);
         FormComponents.showInfoRow(countStr, docsLabel, weightMod, composer, 0);
 
@@ -120,7 +120,7 @@ public final class SummaryItem implements D3.f_2 {
         List sorted = r3.l_2.Q(openOrders, finalComparator);
         String openCount = String.valueOf(sorted.size());
 
-        String cartsDesc = StringResources_androidKt.stringResource(2131558686, composer);
+        String cartsDesc = StringResources_androidKt.stringResource(app.R.string.summary_open, composer);
         h0.o_2 mod3 = rowScope.a(h0.l_2.a, 1.0F, true);
         FormComponents.showInfoRow(openCount, cartsDesc, mod3, composer, 0);
         // This q(true) matches the counts row; the two at the end match the amounts row and then
@@ -147,7 +147,7 @@ public final class SummaryItem implements D3.f_2 {
 
         DateTimeFormatter formatter = FormattingKt.dateFormatter;
         String progressStr = FormattingKt.formatMoneyWhole(this.amount);
-        String progressDesc = StringResources_androidKt.stringResource(2131558693, composer);
+        String progressDesc = StringResources_androidKt.stringResource(app.R.string.summary_this_month, composer);
         h0.o_2 mod5 = rowScope.a(h0.l_2.a, 1.0F, true);
         FormComponents.showInfoRow(progressStr, progressDesc, mod5, composer, 0);
 
@@ -173,7 +173,7 @@ public final class SummaryItem implements D3.f_2 {
         }
 
         String payoutStr = FormattingKt.formatMoneyWhole(payoutSum);
-        String payoutDesc = StringResources_androidKt.stringResource(2131558685, composer);
+        String payoutDesc = StringResources_androidKt.stringResource(app.R.string.summary_unpaid, composer);
         h0.o_2 mod6 = rowScope.a(h0.l_2.a, 1.0F, true);
         FormComponents.showInfoRow(payoutStr, payoutDesc, mod6, composer, 0);
         
