@@ -32,7 +32,7 @@ import app.ui.screens.DocumentScreenKt;
 import app.ui.screens.Inventory;
 import app.ui.screens.ItemAccessLambda;
 import app.ui.screens.ItemListContent;
-import app.ui.screens.NutritionSectionContent;
+import app.ui.screens.CalculationSectionContent;
 import app.ui.screens.Order;
 import app.ui.screens.OrderListItems;
 import app.ui.screens.RecordStore;
@@ -251,7 +251,7 @@ public final class ImportContent implements functions.Function1 {
                     ScreenContent2 emptyContent = new ScreenContent2(this.state, 6);
                     B.j_2.O(scope, new d0.a_2(528661941, emptyContent, true));
                 } else {
-                    NutritionSectionContent header = new NutritionSectionContent(records, ctx, ld, 0);
+                    CalculationSectionContent header = new CalculationSectionContent(records, ctx, ld, 0);
                     B.j_2.O(scope, new d0.a_2(1658961534, header, true));
                 }
                 IndexedLambda keys = new IndexedLambda(8);

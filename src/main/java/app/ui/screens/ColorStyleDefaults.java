@@ -27,7 +27,7 @@ public abstract class ColorStyleDefaults {
     public static final d0.ComposableInstance captionStyle = new d0.ComposableInstance(2109099412, ColorScheme.caption, false);
     public static final d0.ComposableInstance snackbarStyle = new d0.ComposableInstance(-730007857, CardSlots.snackbar, false);
     // Named slots read by ShoppingScreens (materials FAB; deleteIcon and purchaseIcon are the titles of
-    // its delete and purchase dialogs) and NutritionSectionContent.
+    // its delete and purchase dialogs) and CalculationSectionContent.
     public static final d0.ComposableInstance newItemText = new d0.ComposableInstance(-1493302741, SlotContent.text("Nowy materiał"), false);
     public static final d0.ComposableInstance newItemButton = new d0.ComposableInstance(-1326920551, SlotContent.scoped("Nowy materiał"), false);
     public static final d0.ComposableInstance newItemIcon = new d0.ComposableInstance(1811707610, SlotContent.icon("Filled.Add", null), false);

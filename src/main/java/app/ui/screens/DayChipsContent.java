@@ -29,7 +29,7 @@ import java.time.LocalDate;
 
 /**
  * The constructor takes its inputs in a different order from the fields it fills, so a new capture
- * must be wired to the matching f$ slot here and at the call site in WeatherCardContent.
+ * must be wired to the matching f$ slot here and at the call site in OrderCardContent.
  */
 public final class DayChipsContent implements Function3 {
 	/**
@@ -175,7 +175,7 @@ public final class DayChipsContent implements Function3 {
 					throw new NoWhenBranchMatchedException();
 			}
 			$composer.startReplaceableGroup(664522084);
-			// Shown only for NOWE orders with items, the same condition WeatherCardContent uses
+			// Shown only for NOWE orders with items, the same condition OrderCardContent uses
 			// for the hint text under this row.
 			if (((Order) mutableState.getValue()).status == EntryStatus.NOWE && !((Order) mutableState.getValue()).items.isEmpty()) {
 				$composer.startReplaceableGroup(664524196);

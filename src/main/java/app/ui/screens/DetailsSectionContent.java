@@ -136,7 +136,7 @@ public final class DetailsSectionContent implements D3.f_2 {
             // the other sections pass null for that slot.
             FormComponents.showCard(configTitle, null, filterAction, d0.f_2.b(-183701950, new SectionLambda(selection, config, query, onConfirm, resultState), composer), composer, 3456, 2);
             FormComponents.showCard(StringResources_androidKt.stringResource(app.R.string.pricing, composer), null, null, d0.f_2.b(-1472213575, new ScreenContent2(selection, 10), composer), composer, 3072, 6);
-            FormComponents.showCard(StringResources_androidKt.stringResource(app.R.string.costs, composer), null, null, d0.f_2.b(1985958778, new NutritionSectionContent(summary, selection, resultState, 4), composer), composer, 3072, 6);
+            FormComponents.showCard(StringResources_androidKt.stringResource(app.R.string.costs, composer), null, null, d0.f_2.b(1985958778, new CalculationSectionContent(summary, selection, resultState, 4), composer), composer, 3072, 6);
             String queryTitle = StringResources_androidKt.stringResource(app.R.string.ready_pieces, composer);
             boolean hideStats = this.hideStats;
             D3.c_2 onDismiss = this.onDismiss;

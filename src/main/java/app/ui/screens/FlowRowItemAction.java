@@ -1,4 +1,4 @@
-// Click on a category chip of the company form (NutritionSectionContent case 3, an InputChip with a
+// Click on a category chip of the company form (CalculationSectionContent case 3, an InputChip with a
 // close icon): the company's categories become the shown list without this tag.
 package app.ui.screens;
 

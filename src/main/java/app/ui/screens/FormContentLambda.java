@@ -145,7 +145,7 @@ public final class FormContentLambda implements D3.f_2 {
                     null,
                     d0.f_2.b(
                             -51043976,
-                            new WeatherCardContent(
+                            new OrderCardContent(
                                     this.colors,
                                     this.sheetState,
                                     this.state,
@@ -189,7 +189,7 @@ public final class FormContentLambda implements D3.f_2 {
                     composer, 3072, 6);
             FormComponents.showCard(StringResources_androidKt.stringResource(app.R.string.settlement, composer), null, null,
                     d0.f_2.b(-1137514664,
-                            new NutritionSectionContent(this.viewState, this.state, this.selectionState, 6), composer),
+                            new CalculationSectionContent(this.viewState, this.state, this.selectionState, 6), composer),
                     composer, 3072, 6);
             // StateSectionLambda is used twice, with modes 13 and 14, and the mode decides which
             // content each section shows.

@@ -82,7 +82,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
                     }
                     D3.a_2 onClick = (D3.a_2) cachedClick;
                     composer.q(false);
-                    S.X2_2.j(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7), null, null, null, null, d0.f_2.b(-895479676, new NutritionSectionContent(product, (Context) this.context, (MutableState) this.callback, 1), composer), composer, 196608);
+                    S.X2_2.j(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7), null, null, null, null, d0.f_2.b(-895479676, new CalculationSectionContent(product, (Context) this.context, (MutableState) this.callback, 1), composer), composer, 196608);
                     composer.q(false);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -206,7 +206,7 @@ fun AppSettings(settings: app.invoice.SyncSettings, m: RecordStore) {
 }
 
 /**
- * The company ("Firma") settings the company card opens: the company's data and logo (NutritionSectionContent 2,
+ * The company ("Firma") settings the company card opens: the company's data and logo (CalculationSectionContent 2,
  * the picked logo read by ProductLabelFunction 1) and its pricing defaults (FilterScreenLambda 3), edited in a
  * draft that is saved 500 ms after each change (refreshIfNeeded) and on back (DeferredUiAction 4, run by system
  * back and by the top bar's back icon: SettingsContent). The first button saves the same way and opens the
@@ -233,7 +233,7 @@ fun CompanyScreen(m: RecordStore, onInvoice: () -> Unit, onBack: () -> Unit) {
                     Text(stringResource(R.string.menu_invoice))
                 }
                 FormComponents.showCard(stringResource(R.string.company_details), null, null,
-                    d0.f_2.b(-1203915163, NutritionSectionContent(company, logo, picker, 2), currentComposer as V.p_2), currentComposer as V.p_2, 3072, 6)
+                    d0.f_2.b(-1203915163, CalculationSectionContent(company, logo, picker, 2), currentComposer as V.p_2), currentComposer as V.p_2, 3072, 6)
                 FormComponents.showCard(stringResource(R.string.pricing), null, null,
                     d0.f_2.b(-1203915164, FilterScreenLambda(company, context, 3), currentComposer as V.p_2), currentComposer as V.p_2, 3072, 6)
                 // The first commit's channel editor (ScreenContent4 kind 2) and category editor (SectionContent mode 0).

@@ -572,7 +572,7 @@ public final class ScreenContent4 implements Function3 {
                         // and note below read.
                         FlowRowLayout.flowRow(null, horizontalSpacing, verticalSpacing, 0, 0, null,
                                 ComposableLambdas.rememberComposableLambda(-530463749,
-                                        new NutritionSectionContent(chipEntries, selectedEntry, detailsState, 5), composer),
+                                        new CalculationSectionContent(chipEntries, selectedEntry, detailsState, 5), composer),
                                 composer, 1573296, 57);
                         String summary;
                         // The plain summary is used when neither amount is greater than zero; the

@@ -80,9 +80,9 @@ public final class SectionContent implements D3.f_2 {
                     if (categories.isEmpty()) {
                         categories = list;
                     }
-                    // NutritionSectionContent gets both the categories on show, which may be the
+                    // CalculationSectionContent gets both the categories on show, which may be the
                     // fallback, and the raw stored list.
-                    A.Q.a(null, A.m_2.g(6), A.m_2.g(4), 0, 0, null, d0.f_2.b(-1384131033, new NutritionSectionContent(categories, list, mutableState, 3), composer), composer, 1573296, 57);
+                    A.Q.a(null, A.m_2.g(6), A.m_2.g(4), 0, 0, null, d0.f_2.b(-1384131033, new CalculationSectionContent(categories, list, mutableState, 3), composer), composer, 1573296, 57);
                     h0.f_2 horizontalAlignment = h0.b_2.v;
                     h0.l_2 modifierCompanion = h0.l_2.a;
                     A.t0_2 measurePolicy = A.r0_2.b(A.m_2.a, horizontalAlignment, composer, 48);

@@ -1,4 +1,4 @@
-/* Fixed slots read by NutritionSectionContent (logo buttons, tag chip remove icon) and SectionContent (category add/reset). */
+/* Fixed slots read by CalculationSectionContent (logo buttons, tag chip remove icon) and SectionContent (category add/reset). */
 package app.ui.screens;
 
 import composable.ComposableInstance;

@@ -3,7 +3,7 @@
  * untyped objects and switchId, and c(...) casts them in a different way for each switchId before
  * drawing text, buttons, chips and nested layout nodes through the V.p_2 passed as p1. Case 0 sums
  * order-line costs into a summary row, and case 1 draws one order line. Case 2 edits company
- * fields and a logo, cases 3 and 5 fill flow rows with chips, and case 4 and drawNutritionSummary
+ * fields and a logo, cases 3 and 5 fill flow rows with chips, and case 4 and drawResultSummary
  * (case 6) list money amounts. The default case places a title and two slot lambdas in a row.
  * Every body first checks the flag bits in p2 and may skip all drawing. Click and change callbacks
  * are kept in composer slots and are rebuilt only when their inputs change or the slot still holds
@@ -41,10 +41,10 @@ import java.util.Iterator;
 import java.util.List;
 
 // Composable content bodies for the calculation screens; switchId selects which body runs.
-public final class NutritionSectionContent implements D3.f_2 {
+public final class CalculationSectionContent implements D3.f_2 {
     /**
      * Chooses the body that c runs. Values 0 to 6 have their own bodies (6 goes to
-     * drawNutritionSummary), and any other value runs the default OutlinedCard body.
+     * drawResultSummary), and any other value runs the default OutlinedCard body.
      */
     public final int switchId;
     /**
@@ -71,7 +71,7 @@ public final class NutritionSectionContent implements D3.f_2 {
      * becomes viewState and the int comes last as switchId. Callers must pass the objects in the
      * order that the chosen case casts them.
      */
-    public NutritionSectionContent(Object o1, Object o2, Object o3, int i1) {
+    public CalculationSectionContent(Object o1, Object o2, Object o3, int i1) {
         this.switchId = i1;
         this.payload = o1;
         this.extra = o2;
@@ -897,7 +897,7 @@ public final class NutritionSectionContent implements D3.f_2 {
                     return noOp;
                 }
             case 6:
-                return drawNutritionSummary(p0, p1, p2);
+                return drawResultSummary(p0, p1, p2);
             default:
                 {
                     A.B_2 scope = (A.B_2) p0;
@@ -1018,7 +1018,7 @@ public final class NutritionSectionContent implements D3.f_2 {
      * the Inventory holder from viewState. It lists amounts, an hourly-earnings line and a paid
      * checkbox, and always returns kotlin.Unit.INSTANCE.
      */
-    private final Object drawNutritionSummary(Object p0, Object p1, Object p2) {
+    private final Object drawResultSummary(Object p0, Object p1, Object p2) {
         A.B_2 columnScopeInstance = (A.B_2) p0;
         V.p_2 composer = (V.p_2) p1;
         int intValue = ((Number) p2).intValue();

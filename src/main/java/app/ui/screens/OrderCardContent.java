@@ -57,7 +57,7 @@ import ui.Modifier;
  * The constructor reorders its parameters into the fields. DayChipsContent is built below with the
  * same parameter order, so both must stay aligned when a capture is added.
  */
-public final class WeatherCardContent implements Function2 {
+public final class OrderCardContent implements Function2 {
     public final Context f$0;
     public final LocalDate f$1;
     public final MutableState f$2;
@@ -68,7 +68,7 @@ public final class WeatherCardContent implements Function2 {
     public final boolean f$7;
     public final NotificationHelper f$8;
 
-    public WeatherCardContent(NotificationHelper notificationHelper, CoroutineScope coroutineScope, MutableState orderState, MutableState dialogState, Context context, String label, LocalDate localDate, RecordStore records, boolean compact) {
+    public OrderCardContent(NotificationHelper notificationHelper, CoroutineScope coroutineScope, MutableState orderState, MutableState dialogState, Context context, String label, LocalDate localDate, RecordStore records, boolean compact) {
         this.f$0 = context;
         this.f$1 = localDate;
         this.f$2 = orderState;
