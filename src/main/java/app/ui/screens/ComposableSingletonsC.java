@@ -1,4 +1,4 @@
-/* Button labels of the order status actions in DayChipsContent (by status, then message and cancel). */
+/* Button labels of the order status actions in OrderActionButtons (by status, then message and cancel). */
 package app.ui.screens;
 
 import composable.ComposableInstance;

@@ -4,7 +4,7 @@
  * line, a wrapping row of action buttons and an optional hint. The order is read from the
  * MutableState in f$2 on every pass, so a change to it recomposes the card with fresh text and
  * buttons. The column and header row are emitted directly as layout nodes. The chip and action
- * rows delegate to OrderItemsSection and DayChipsContent, which receive the same state, date,
+ * rows delegate to OrderItemsSection and OrderActionButtons, which receive the same state, date,
  * store, label and dialog state.
  */
 package app.ui.screens;
@@ -54,7 +54,7 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 
 /**
- * The constructor reorders its parameters into the fields. DayChipsContent is built below with the
+ * The constructor reorders its parameters into the fields. OrderActionButtons is built below with the
  * same parameter order, so both must stay aligned when a capture is added.
  */
 public final class OrderCardContent implements Function2 {
@@ -201,12 +201,12 @@ public final class OrderCardContent implements Function2 {
             CoroutineScope coroutineScope = this.f$6;
             boolean compact = this.f$7;
             NotificationHelper notificationHelper = this.f$8;
-            // The action buttons come from DayChipsContent and are laid out 8 apart horizontally
+            // The action buttons come from OrderActionButtons and are laid out 8 apart horizontally
             // and 4 between lines.
-            FlowLayoutKt.FlowRow(null, actionSpacing, actionLineSpacing, 0, 0, null, ComposableLambdas.remember(349796582, new DayChipsContent(notificationHelper, coroutineScope, orderState, dialogState, context, label, localDate, records, compact), $composer2), $composer2,
+            FlowLayoutKt.FlowRow(null, actionSpacing, actionLineSpacing, 0, 0, null, ComposableLambdas.remember(349796582, new OrderActionButtons(notificationHelper, coroutineScope, orderState, dialogState, context, label, localDate, records, compact), $composer2), $composer2,
                     1573296, 57);
             $composer2.startReplaceableGroup(-18173478);
-            // The hint uses the same condition as the extra NOWE button in DayChipsContent, so
+            // The hint uses the same condition as the extra NOWE button in OrderActionButtons, so
             // both appear and disappear together.
             if (((Order) orderState.getValue()).status == EntryStatus.NOWE && !((Order) orderState.getValue()).items.isEmpty()) {
                 String hint = StringResources_androidKt.stringResource(2131558822, $composer2);

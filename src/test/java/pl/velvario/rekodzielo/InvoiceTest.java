@@ -222,7 +222,7 @@ public class InvoiceTest {
         }
     }
 
-    /** A new order's "Napisz wiadomość" shares the acceptance message at once (DayChipsAction). */
+    /** A new order's "Napisz wiadomość" shares the acceptance message at once (AcceptanceMessageAction). */
     @Test
     public void messageSignatureFallsBackToTheOwnerAndListsTheItems() {
         store(company("", "Alicja Nowak", ""), OrdersTest.order("a", "2026/12/002", "Ala", EntryStatus.NOWE, 3, false, ""));

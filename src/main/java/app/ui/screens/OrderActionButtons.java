@@ -31,9 +31,9 @@ import java.time.LocalDate;
  * The constructor takes its inputs in a different order from the fields it fills, so a new capture
  * must be wired to the matching f$ slot here and at the call site in OrderCardContent.
  */
-public final class DayChipsContent implements Function3 {
+public final class OrderActionButtons implements Function3 {
 	/**
-	 * Holds the Order state. It is read on every pass and handed to Invoker and DayChipsAction, so
+	 * Holds the Order state. It is read on every pass and handed to Invoker and AcceptanceMessageAction, so
 	 * their handlers act on the current order.
 	 */
 	public final MutableState f$0;
@@ -53,7 +53,7 @@ public final class DayChipsContent implements Function3 {
 	public final MutableState f$7;
 	public final NotificationHelper f$8;
 
-	public DayChipsContent(NotificationHelper notificationHelper, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, String label, LocalDate date, RecordStore actions, boolean compact) {
+	public OrderActionButtons(NotificationHelper notificationHelper, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, String label, LocalDate date, RecordStore actions, boolean compact) {
 		this.f$0 = mutableState;
 		this.f$1 = date;
 		this.f$2 = actions;
@@ -183,15 +183,15 @@ public final class DayChipsContent implements Function3 {
 				Context context = this.f$4;
 				boolean changed2 = changed | $composer.changedInstance(context) | $composer.changedInstance(actions) | $composer.changed(label);
 				CoroutineScope coroutineScope = this.f$5;
-				// The key also covers the context and the coroutine scope, because DayChipsAction
+				// The key also covers the context and the coroutine scope, because AcceptanceMessageAction
 				// captures both along with the state, date, store and label.
 				boolean changed3 = changed2 | $composer.changedInstance(coroutineScope);
 				LocalDate date = this.f$1;
 				Object rememberedValue = $composer.rememberedValue();
 				if (changed3 || rememberedValue == empty) {
-					DayChipsAction dayChipsAction = new DayChipsAction(date, context, coroutineScope, mutableState, this.f$2, label, this.f$8);
-					$composer.updateRememberedValue(dayChipsAction);
-					rememberedValue = dayChipsAction;
+					AcceptanceMessageAction acceptanceMessageAction = new AcceptanceMessageAction(date, context, coroutineScope, mutableState, this.f$2, label, this.f$8);
+					$composer.updateRememberedValue(acceptanceMessageAction);
+					rememberedValue = acceptanceMessageAction;
 				}
 				Lambda sendAction = (Lambda) rememberedValue;
 				$composer.end(false);

@@ -6,12 +6,12 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import java.time.LocalDate;
 
-public final class DayChipsAction extends jvm.Lambda implements functions.Function0 {
+public final class AcceptanceMessageAction extends jvm.Lambda implements functions.Function0 {
     private final Context context;
     private final MutableState orderState;
     private final RecordStore store;
 
-    public DayChipsAction(LocalDate date, Context context, CoroutineScope scope, MutableState orderState, RecordStore store, String id,
+    public AcceptanceMessageAction(LocalDate date, Context context, CoroutineScope scope, MutableState orderState, RecordStore store, String id,
             material.NotificationHelper snackbar) {
         super(0);
         this.context = context;
