@@ -24,16 +24,16 @@ public final class h implements D3.e_2 {
         Composer composer = (Composer) c;
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         // the first commit's DeferredUiAction default branch: the picked date as ISO text to onZmiana, then the picker closes
         kotlin.jvm.functions.Function0 onClick = new app.screens.DeferredUiAction(pickerState, onZmiana, pickerOpen, 9);
         kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit> label = (scope, cc, ch) -> {
             S.Z3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(pl.velvario.rekodzielo.R.string.confirm, cc),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) label, composer, 0, 510);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

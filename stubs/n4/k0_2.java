@@ -20,14 +20,14 @@ public final class k0_2 implements D3.e_2 {
         Composer composer = (Composer) c;
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit> content = (scope, cc, ch) -> {
             S.Z3_2.b(wartosc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
             S.Z3_2.b(opis, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         LayoutsKt.Column(Modifier.Companion, null, null, (kotlin.jvm.functions.Function3) content, composer, 0, 6);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.result.ActivityResultLauncher. The launchers the registry makes are
-// e.i_2 (which is also androidx.activity.result.ActivityResultLauncher and androidx.activity.result.ActivityResultLauncher, the names the code casts to).
+// e.i_2.
 package androidx.activity.result;
 
 public abstract class ActivityResultLauncher<I> {

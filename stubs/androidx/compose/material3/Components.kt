@@ -105,9 +105,9 @@ fun ExtendedFloatingActionButton(text: @Composable () -> Unit, icon: @Composable
                                  elevation: Any? = null, interactionSource: Any? = null) =
     EmitNode("ExtendedFloatingActionButton", modifier, { it.onClick = onClick }) { icon(); text() }
 
-/** The scope of SingleChoiceSegmentedButtonRow's content (its alias androidx.compose.material3.SingleChoiceSegmentedButtonRowScope is what the code casts to). */
+/** The scope of SingleChoiceSegmentedButtonRow's content. */
 interface SingleChoiceSegmentedButtonRowScope : RowScope
-private object SegmentedRowScope : androidx.compose.material3.SingleChoiceSegmentedButtonRowScope, RowScope by RowScopeInstance
+private object SegmentedRowScope : SingleChoiceSegmentedButtonRowScope, RowScope by RowScopeInstance
 
 @Composable
 fun SingleChoiceSegmentedButtonRow(modifier: Modifier = Modifier, space: Dp = 0f, content: @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit) =

@@ -117,7 +117,7 @@ public final class ActionTask implements functions.Function0 {
 
 	@Override
 	public final Object a() {
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 List messengers = MessengerRegistry.messengers;

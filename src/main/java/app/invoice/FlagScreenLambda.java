@@ -49,6 +49,6 @@ public final class FlagScreenLambda implements Function2 {
             }
             composer.endReplaceGroup();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

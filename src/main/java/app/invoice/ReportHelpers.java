@@ -148,10 +148,10 @@ public abstract class ReportHelpers {
             MutableState flagState = (MutableState) cachedFlag;
             composer.q(false);
             MutableState dialogFlag = V.d_2.O((Boolean) dialogState.getValue(), composer);
-            Unit unit = kotlin.Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.S(844919247);
             // The effect object is rebuilt only when dialogFlag or context changes. It is then
-            // passed to V.d_2.c with the constant kotlin.Unit.INSTANCE as key.
+            // passed to V.d_2.c with the constant Unit.INSTANCE as key.
             boolean effectChanged = composer.g(dialogFlag) | composer.i(context);
             Object cachedEffect = composer.I();
             if (effectChanged || cachedEffect == empty) {

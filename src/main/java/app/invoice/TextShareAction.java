@@ -48,7 +48,7 @@ public final class TextShareAction implements functions.Function0 {
 
 	@Override
 	public final Object a() {
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 List messengers = MessengerRegistry.messengers;

@@ -446,9 +446,9 @@ public abstract class ProductScreens {
             Boolean flagValue = (Boolean) showFlag.getValue();
             // The flag is wrapped again by V.d_2.O. ProductLabelFunction is rebuilt only when that
             // holder or the context differs, and it is then passed to V.d_2.c together with the
-            // unit value kotlin.Unit.INSTANCE.
+            // unit value Unit.INSTANCE.
             MutableState currentFlag = V.d_2.O(flagValue, composer);
-            Unit unit = kotlin.Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.S(356407640);
             boolean effectChanged = composer.g(currentFlag) | composer.i(context);
             Object effectHolder = composer.I();
@@ -684,7 +684,7 @@ public abstract class ProductScreens {
                 // composer.q(false) calls and registers restart variant 0 itself, because the end
                 // of the method, which registers variant 1, is never reached.
                 if (product == null || product.isDeleted) {
-                    Unit unit = kotlin.Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     composer.S(288866405);
                     boolean backChanged = (flags & 0xe000) == 16384;
                     Object leaveHolder = composer.I();

@@ -77,7 +77,7 @@ public final class DeferredUiAction implements functions.Function0 {
 
     @Override
     public final Object a() {
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.tertiary;
         Object obj2 = this.secondary;
         Object obj3 = this.primary;

@@ -17,7 +17,7 @@ public final class StatefulSupplier implements functions.Function0 {
     @Override
     public final Object a() {
         Boolean bool;
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The static read does not change the result; case 0 still returns unit.

@@ -1,6 +1,6 @@
 /*
  * Wraps a no-argument callback in a coroutine body. d builds a fresh instance through j, which
- * ignores its first argument, and runs l with kotlin.Unit.INSTANCE. l passes the resume result to
+ * ignores its first argument, and runs l with Unit.INSTANCE. l passes the resume result to
  * ResultUnwrapper.throwOnFailure before calling callback.a() once.
  */
 package app.ui.screens;
@@ -23,7 +23,7 @@ public final class ActionCoroutine extends w3.i_2 implements D3.e_2
 	public final Object d(Object first, Object second)
 	{
 		ActionCoroutine coroutine = (ActionCoroutine) j((CoroutineScope) first, (u3.d_2) second);
-		Unit result = kotlin.Unit.INSTANCE;
+		Unit result = Unit.INSTANCE;
 		coroutine.l(result);
 		return result;
 	}
@@ -39,6 +39,6 @@ public final class ActionCoroutine extends w3.i_2 implements D3.e_2
 	{
 		ResultUnwrapper.throwOnFailure(obj);
 		callback.a();
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

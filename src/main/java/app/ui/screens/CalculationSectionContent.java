@@ -81,7 +81,7 @@ public final class CalculationSectionContent implements D3.f_2 {
     /**
      * The scope in p0 is cast to the type the case expects and passed to Intrinsics.checkNotNullParameter with its
      * receiver label, p1 is cast to V.p_2, and p2 is read as int flags. Every path returns
-     * kotlin.Unit.INSTANCE, so the result carries no data.
+     * Unit.INSTANCE, so the result carries no data.
      */
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
@@ -90,7 +90,7 @@ public final class CalculationSectionContent implements D3.f_2 {
         // The marker that composer.I() returns for a slot that has never been written. Every
         // cached callback below is created when the slot read back equals this object.
         V.S_2 emptySlot = V.l_2.a;
-        Unit noOp = kotlin.Unit.INSTANCE;
+        Unit noOp = Unit.INSTANCE;
         Object payload = this.payload;
         Object viewState = this.viewState;
         Object extra = this.extra;
@@ -1016,7 +1016,7 @@ public final class CalculationSectionContent implements D3.f_2 {
     /**
      * Body for switchId 6. It reads an OrderResult from payload, the Order holder from extra and
      * the Inventory holder from viewState. It lists amounts, an hourly-earnings line and a paid
-     * checkbox, and always returns kotlin.Unit.INSTANCE.
+     * checkbox, and always returns Unit.INSTANCE.
      */
     private final Object drawResultSummary(Object p0, Object p1, Object p2) {
         A.B_2 columnScopeInstance = (A.B_2) p0;
@@ -1144,6 +1144,6 @@ public final class CalculationSectionContent implements D3.f_2 {
 
             FormComponents.showCheckboxRow(string8, isPaid, null, billingCity, function1, composer, 0, 4);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ItemUpdateLambda implements functions.Function1 {
 
     @Override
     public final Object e(Object p1) {
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         int index = this.index;
         Object payload = this.payload;
@@ -132,7 +132,7 @@ public final class ItemUpdateLambda implements functions.Function1 {
                 ad.setAdSize(adSize);
                 e2.f_2 final_request = new e2.f_2(16);
                 ad.b(new r2.e_2(final_request));
-                // Returns the built view itself, unlike the other kinds, which return kotlin.Unit.INSTANCE.
+                // Returns the built view itself, unlike the other kinds, which return Unit.INSTANCE.
                 return ad;
             }
         }

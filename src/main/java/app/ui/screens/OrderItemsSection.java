@@ -72,7 +72,7 @@ public final class OrderItemsSection implements D3.f_2 {
 
    @Override
    public final Object c(Object invoke, Object invoke2, Object p1) {
-      Unit unit = kotlin.Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Context context = this.context;
       Object extra = this.extra;
       V.S_2 empty = V.l_2.a;

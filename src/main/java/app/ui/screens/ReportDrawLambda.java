@@ -77,7 +77,7 @@ public final class ReportDrawLambda implements functions.Function1 {
     @Override
     public final Object e(Object obj) {
         // Shared return value for every branch that only has side effects.
-        Unit noOpEffect = kotlin.Unit.INSTANCE;
+        Unit noOpEffect = Unit.INSTANCE;
         Object slot3 = this.slot3;
         Object slot4 = this.slot4;
         Object slot2 = this.slot2;

@@ -70,7 +70,7 @@ public final class ScreenContent2 implements D3.f_2 {
         V.S_2 empty = V.l_2.a;
         // Every branch returns this same value, whether it rendered or skipped, so callers get no
         // per-branch result.
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         // obj, obj2 and obj3 are untyped. Each case casts obj to its own scope type, obj2 to V.p_2
         // and obj3 to a Number holding the change flags. Passing a different scope type for a

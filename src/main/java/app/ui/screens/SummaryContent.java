@@ -109,12 +109,12 @@ public final class SummaryContent implements D3.e_2 {
 
     /**
      * Copies every field into a local once, then dispatches on screenId. Every branch returns the
-     * same kotlin.Unit.INSTANCE value, whether it emits content or skips.
+     * same Unit.INSTANCE value, whether it emits content or skips.
      */
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         MutableState mutableState = this.state;
-        Unit result = kotlin.Unit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object source = this.source;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
