@@ -157,10 +157,10 @@ public final class OrderCardContent implements Function2 {
             // group. The single end after the if closes whichever group was opened.
             if ((Boolean) ScheduleScreens.formatStatusLabel(context, (Order) orderState.getValue(), localDate).m) {
                 $composer2.startReplaceableGroup(664453121);
-                statusColor = ((DimensionTokens) $composer2.consume(DimensionLocal.key)).regularColor;
+                statusColor = ((DimensionTokens) $composer2.consume(DimensionLocal.key)).highlightColor;
             } else {
                 $composer2.startReplaceableGroup(664454309);
-                statusColor = ((DimensionTokens) $composer2.consume(DimensionLocal.key)).highlightColor;
+                statusColor = ((DimensionTokens) $composer2.consume(DimensionLocal.key)).regularColor;
             }
             $composer2.end(false);
             Text.text(str3, weightedModifier, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65528);
